@@ -1,0 +1,160 @@
+package com.qualatec.appframework.util;
+
+import android.util.Base64;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * 字符串处理
+ */
+public class TkStringUtil {
+    private static byte[] getMD5Digest(String base) throws NoSuchAlgorithmException {
+        // getBytes() uses the platform default charset, so non-ASCII input hashes according to
+        // that charset.
+        byte[] b = MessageDigest.getInstance("MD5").digest(base.getBytes());
+        return b;
+    }
+
+    public static String getMD5DigestBase64(String text) throws NoSuchAlgorithmException {
+        // A 16-byte MD5 digest becomes 22 Base64 characters without '=' padding.
+        return new String(Base64.encode(getMD5Digest(text), Base64.NO_PADDING));
+    }
+
+    /**
+     * 验证邮箱格式
+     * 
+     * @param email email格式的字符串
+     * @return 如果是email格式的字符串,则返回<code>true</code>,否则为<code>false</code>
+     */
+    public static boolean isEmail(String email) {
+        String str = "^([a-zA-Z0-9_-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$";
+        Pattern p = Pattern.compile(str);
+        Matcher m = p.matcher(email);
+        return m.matches();
+    }
+
+    private static String delSpecialStr(String text) {
+        String tmp = text;
+        tmp = tmp.replace("/", "");
+        tmp = tmp.replace(".", "");
+        tmp = tmp.replace("\\", "");
+        tmp = tmp.replace("+", "");
+        return tmp;
+    }
+
+    public static String getBookShareFileName(Long bookId, String fileExt) {
+        String sharePath = "/book/" + bookId.toString() + "/";
+        String baseMD5 = "";
+        try {
+            baseMD5 = TkStringUtil.getMD5DigestBase64("share_" + bookId.toString());
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        }
+        // Removes '/', '.', '\' and '+' so the hash can sit in a file name. At least 12 characters
+        // must remain for the substring. For example, bookId 42 and ext "png" give
+        // "/book/42/42_<12 chars>.png".
+        String fileName = delSpecialStr(baseMD5);
+        fileName = bookId.toString() + "_" + fileName.substring(0, 12);
+        return sharePath + fileName + "." + fileExt;
+    }
+
+    /**
+     * An empty string returns true because the loop never runs. Character.isDigit also accepts
+     * non-ASCII digits.
+     */
+    public static boolean isNumeric(final String checkStr) {
+        char[] chars = checkStr.toCharArray();
+        boolean bFind = true;
+        int length = checkStr.length();
+        while (--length >= 0) {
+            if (!Character.isDigit(chars[length])) {
+                bFind = false;
+                break;
+            }
+        }
+        return bFind;
+    }
+
+    public static String uKey = "_qualatec";
+
+    /**
+     * Adds the code of the cycling uKey character to each character. Sums over 65535 wrap modulo
+     * 65535. For example, 'a' (97) + '_' (95) = 192.
+     */
+    public static String enKey(String args) {
+        String hhe = "";
+        int Klen = uKey.length();
+        if (Klen == 0) {
+            return args;
+        }
+        if (args.equals(null)) {
+            return hhe;
+        }
+        int ch = 0;
+        for (int j = 0; j < args.length(); j++) {
+            if (ch > Klen - 1) {
+                ch = ch % Klen;
+            }
+            int g = (args.codePointAt(j) + uKey.codePointAt(ch));
+            if (g > 65535) {
+                g = g % 65535;
+            }
+            hhe += (char) g;
+            ch = ch + 1;
+        }
+        return hhe;
+
+    }
+
+    /**
+     * Reverses enKey. Adding 65535 before subtracting keeps the value non-negative, e.g. 192 +
+     * 65535 - 95 = 65632, and 65632 % 65535 = 97, which is 'a'. Input equal to uKey gives "".
+     */
+    public static String deKey(String args) {
+
+        String hhe = "";
+        int Klen = uKey.length();
+        if (Klen == 0) {
+            return args;
+        }
+        if (args.equals(uKey)) {
+            return hhe; // 原串相等就直接返回空串
+        }
+        int ch = 0;
+        for (int j = 0; j < args.length(); j++) {
+            if (ch > Klen - 1) {
+                ch = ch % Klen;
+            }
+
+            int g = (args.codePointAt(j) + 65535 - uKey.codePointAt(ch));
+            if (g > 65535) {
+                g = g % 65535;
+            }
+
+            hhe += (char) g;
+            ch = ch + 1;
+        }
+
+        return hhe;
+    }
+
+    /**
+     * If uKey occurs after index 0, the last uKey.length() characters are cut off, wherever the
+     * match was.
+     */
+    public static String getDevNO(String args) {
+        String devNo = deKey(args);
+        if (devNo.indexOf(uKey) > 0) {
+            devNo = devNo.substring(0, devNo.length() - uKey.length());
+        }
+        return devNo;
+    }
+
+    public static void main(String[] args) {
+        System.out.println(TkStringUtil.isNumeric("adf12312"));
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.qualatec.babystorys.ui.tv.view;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.support.v7.graphics.Palette;
+
+import com.prilarex.routers.imageloader.IBitmapLoader;
+import com.prilarex.routers.imageloader.Size;
+
+/**
+ * 封面渐变
+ */
+
+public class GradientShapeBitmapLoader implements IBitmapLoader {
+
+    /**
+     * Fraction of the source height used for the gradient. A value of 0 means height is used as
+     * pixels.
+     */
+    private float heightP;
+
+    private Size targetSize;
+    
+    /**
+     * Gradient height in pixels. When heightP is not 0, it is replaced on every from() call, so
+     * 0.4 on a 500 px source gives 200.
+     */
+    private int height;
+
+    public GradientShapeBitmapLoader(float heightP) {
+        this.heightP = heightP;
+    }
+
+    public GradientShapeBitmapLoader(float heightP, Size targetSize) {
+        this.heightP = heightP;
+        this.targetSize = targetSize;
+    }
+    
+    public GradientShapeBitmapLoader(int height) {
+        this.height = height;
+    }
+
+
+    public GradientShapeBitmapLoader(int height, Size targetSize) {
+        this.height = height;
+        this.targetSize = targetSize;
+    }
+    
+    @Override
+    public Bitmap from(Bitmap originBitmap) {
+        Bitmap bitmap;
+
+        if(heightP != 0){
+            height = (int) (originBitmap.getHeight() * heightP);
+        }
+
+        if (this.targetSize != null) {
+            // Crops from the top to the target aspect ratio at full width. Width 300 with a
+            // 306x380 target gives 372 rows, truncated. The source must be at least that tall, or
+            // createBitmap throws.
+            bitmap = Bitmap.createBitmap(originBitmap, 0, 0, originBitmap.getWidth(), originBitmap.getWidth() * targetSize.getHeight() / targetSize.getWidth());
+        } else {
+            bitmap = originBitmap;
+        }
+
+        // Takes the first swatch found in this order: dark vibrant, vibrant, light vibrant, dark
+        // muted, muted, light muted.
+        Palette mPalette =  Palette.from(bitmap).generate();
+        Palette.Swatch mDarkVibrantSwatch = mPalette.getDarkVibrantSwatch();
+        if(mDarkVibrantSwatch == null){
+            mDarkVibrantSwatch = mPalette.getVibrantSwatch();
+        }
+
+        if(mDarkVibrantSwatch == null){
+            mDarkVibrantSwatch = mPalette.getLightVibrantSwatch();
+        }
+        if(mDarkVibrantSwatch == null){
+            mDarkVibrantSwatch = mPalette.getDarkMutedSwatch();
+        }
+        if(mDarkVibrantSwatch == null){
+            mDarkVibrantSwatch = mPalette.getMutedSwatch();
+        }
+        if(mDarkVibrantSwatch == null){
+            mDarkVibrantSwatch = mPalette.getLightMutedSwatch();
+        }
+
+        Bitmap output;
+        if( mDarkVibrantSwatch != null){
+            int darkVibrantColor = mDarkVibrantSwatch.getRgb();
+            // Output has the size of the cropped bitmap and uses 4 bits per channel.
+            output = Bitmap.createBitmap(    bitmap.getWidth(), bitmap.getHeight(),
+                    Bitmap.Config.ARGB_4444);
+            Canvas canvas = new Canvas(output);
+            Paint mPaint = new Paint();
+            canvas.drawBitmap(bitmap, 0.0f, 0.0f, mPaint);
+            int red = Color.red(darkVibrantColor);
+            int green = Color.green(darkVibrantColor);
+            int blue = Color.blue(darkVibrantColor);
+            int startColor =Color.argb(255, red, green, blue);
+            int midColor = Color.argb((224), red, green, blue);
+            int endColor = Color.argb((0),red, green, blue);
+            // Goes from opaque at the bottom edge up to transparent height px higher. Positions
+            // are null, so the alpha-224 color sits halfway.
+            LinearGradient mLg = new LinearGradient(bitmap.getWidth()/2,bitmap.getHeight(), bitmap.getWidth()/2,bitmap.getHeight() - height, new int[] { startColor,midColor, endColor },
+                    null, Shader.TileMode.REPEAT); // 线性渐变：前两个参数是渐变开始点的坐标，第三四个参数是渐变结束点的坐标，数组是渐变的颜色
+            // A stroke as wide as the bitmap, centered on x, covers the full width. With 300x400
+            // and height 120, the band runs from y=400 up to y=282.
+            mPaint.setStrokeWidth(bitmap.getWidth());
+            mPaint.setShader(mLg);
+            canvas.drawLine(bitmap.getWidth()/2,bitmap.getHeight(),
+                    bitmap.getWidth()/2,bitmap.getHeight() - height + 2, mPaint);
+
+        }else{
+            output = Bitmap.createBitmap(    bitmap.getWidth(),
+                    bitmap.getHeight(), Bitmap.Config.ARGB_4444);
+
+            Canvas canvas = new Canvas(output);
+            Paint mPaint = new Paint();
+            canvas.drawBitmap(bitmap, 0.0f, 0.0f, mPaint);
+            // Fixed fallback color, used when Palette finds no swatch. The gradient is drawn the
+            // same way.
+            int red = Color.red(0x1ba5ef);
+            int green = Color.green(0x1ba5ef);
+            int blue = Color.blue(0x1ba5ef);
+            int startColor =Color.argb(255, red, green, blue);
+            int midColor = Color.argb((224), red, green, blue);
+            int endColor = Color.argb((0),red, green, blue);
+            LinearGradient mLg = new LinearGradient(bitmap.getWidth()/2,bitmap.getHeight(), bitmap.getWidth()/2,bitmap.getHeight() - height, new int[] { startColor,midColor, endColor },
+                    null, Shader.TileMode.REPEAT);
+            mPaint.setStrokeWidth(bitmap.getWidth());
+            mPaint.setShader(mLg);
+            canvas.drawLine(bitmap.getWidth()/2,bitmap.getHeight(),
+                    bitmap.getWidth()/2,bitmap.getHeight() - height + 2, mPaint);
+        }
+        return output;
+    }
+}

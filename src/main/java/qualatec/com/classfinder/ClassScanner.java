@@ -1,0 +1,112 @@
+package qualatec.com.classfinder;
+
+import android.content.Context;
+
+import dalvik.system.DexFile;
+
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * 扫描器
+ */
+public class ClassScanner {
+    MultiFilter multiFilter = new MultiFilter();
+    /**
+     * Each finder keeps the filter set that was built before it was registered.
+     */
+    HashMap<Finder, MultiFilter> finderHashMap = new HashMap<>();
+    private Context application;
+    private ScannerLifeListener life;
+
+    public ClassScanner(Context app) {
+        application = app;
+    }
+
+    private void find() {
+        try {
+            Set<Finder> finders = finderHashMap.keySet();
+            // Scans the dex at the package code path; any exception ends the scan after printing.
+            DexFile df = new DexFile(application.getPackageCodePath());
+            Enumeration<String> iter = df.entries();
+            while (iter.hasMoreElements()) {
+                String className = iter.nextElement();
+
+                notifyFinding(className);
+                for (Finder type : finders) {
+                    find(className, type);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void find(String className, Finder find) {
+        MultiFilter filter = finderHashMap.get(find);
+        // Class finders get the class the filter loaded; other finders get only the name.
+        if (filter.access(className)) {
+            if (find instanceof ClassFinder) {
+                ((ClassFinder) find).find(filter.getFinding());
+            } else {
+                find.find(className);
+            }
+        }
+    }
+
+    private void notifyComplete() {
+        if (life != null) {
+            life.onComplete();
+        }
+
+        for (Finder finder : finderHashMap.keySet()) {
+            finder.onCompile();
+        }
+    }
+
+    private void notifyFinding(String className) {
+        if (life != null) {
+            life.onFinding(className);
+        }
+    }
+
+    private void notifyStart() {
+        if (life != null) {
+            life.onStart();
+        }
+    }
+
+    public ClassScanner addFilter(Filter... filter) {
+        multiFilter.addFilter(filter);
+        return this;
+    }
+
+    /**
+     * With no finders, only completion is reported and onStart is never called.
+     */
+    public void done() {
+        if (finderHashMap.keySet().size() > 0) {
+            notifyStart();
+            find();
+            notifyComplete();
+        } else {
+            notifyComplete();
+        }
+    }
+
+    public ClassScanner find(Finder finder) {
+        if (finder != null) {
+            finderHashMap.put(finder, multiFilter);
+        }
+        // Filters added so far belong to this finder; later addFilter calls start a new set, even
+        // if the finder was null.
+        multiFilter = new MultiFilter();
+        return this;
+    }
+
+    public ClassScanner setLifeListener(ScannerLifeListener l) {
+        life = l;
+        return this;
+    }
+}

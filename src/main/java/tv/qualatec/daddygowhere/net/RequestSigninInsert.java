@@ -1,0 +1,16 @@
+package tv.qualatec.daddygowhere.net;
+
+import tv.qualatec.daddygowhere.vo.LUTP;
+
+public class RequestSigninInsert extends BaseRequestMessage {
+	/**
+	 * lutp is package-private yet is still serialized, so only code in this package can fill it.
+	 */
+	LUTP lutp = new LUTP();
+	@Override
+	public String getUrl() {
+
+		return "/signin/insert";
+	}
+
+}

@@ -1,0 +1,5 @@
+package tv.qualatec.daddygowhere.net;
+
+public class ResponseSigninInsert {
+	
+}

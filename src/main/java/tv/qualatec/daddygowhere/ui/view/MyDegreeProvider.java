@@ -1,0 +1,32 @@
+package tv.qualatec.daddygowhere.ui.view;
+
+import android.view.ext.IDegreeProvider;
+
+public class MyDegreeProvider implements IDegreeProvider {
+
+	/**
+	 * Spreads count angles evenly over totalDegrees, keeping 5 degrees free at each end. For count
+	 * 3 and total 90 the angles are 5, 45 and 85. A count below 1 gives an empty array.
+	 */
+	@Override
+	public float[] getDegrees(int count, float totalDegrees) {
+		float[] result;
+		if (count < 1) {
+			result = new float[0];
+		} else {
+			int tmpCount;
+			if (count < 4) {
+				tmpCount = count - 1;
+			} else {
+				tmpCount = count - 1;
+			}
+			result = new float[count];
+			float delta = (totalDegrees - 10) / tmpCount;
+			for (int index = 0; index < count; index++) {
+				int tmpIndex = index;
+				result[index] = 5f + tmpIndex * delta;
+			}
+		}
+		return result;
+	}
+}
