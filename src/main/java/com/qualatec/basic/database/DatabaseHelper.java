@@ -168,7 +168,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			TableSetHelper tableSetHelper) {
 		ConnectionSource connectionSource = getConnectionSource();
 		DatabaseConnection specialConnection = connectionSource
-				.getSpecialConnection();
+				.getSpecialConnection(null);
 		DatabaseConnection conn = specialConnection;
 		boolean saved = false;
 		try {

@@ -1,0 +1,4 @@
+package com.prilarex.bus.eventbus;
+
+public class StopHearBook extends BaseEvent {
+}

@@ -1,0 +1,5 @@
+package com.prilarex.routers.album;
+
+public interface ClipCallback {
+    void choose(String path);
+}

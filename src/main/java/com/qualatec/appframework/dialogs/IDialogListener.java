@@ -1,0 +1,7 @@
+package com.qualatec.appframework.dialogs;
+
+public interface IDialogListener {
+    void onPositiveButtonClicked(int requestCode);
+
+    void onNegativeButtonClicked(int requestCode);
+}

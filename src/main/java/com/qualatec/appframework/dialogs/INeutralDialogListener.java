@@ -1,0 +1,5 @@
+package com.qualatec.appframework.dialogs;
+
+public interface INeutralDialogListener extends IDialogListener {
+    void onNeutralButtonClicked(int requestCode);
+}

@@ -1,0 +1,9 @@
+package qualatec.com.classfinder;
+
+public interface ScannerLifeListener {
+    void onStart();
+
+    void onFinding(String className);
+
+    void onComplete();
+}
