@@ -82,7 +82,8 @@ public class ImageLoaderImp implements IImageLoader {
 
     @Override
     public void display(String imageUri, ImageView imageView) {
-
+        init(DataRouter.application);
+        imageLoader.displayImage(imageUri, imageView);
     }
 
     /**
@@ -173,7 +174,8 @@ public class ImageLoaderImp implements IImageLoader {
 
     @Override
     public Bitmap loadBitmapSync(String url) {
-        return null;
+        init(DataRouter.application);
+        return imageLoader.loadImageSync(url);
     }
 
     @Override
@@ -193,6 +195,8 @@ public class ImageLoaderImp implements IImageLoader {
     @Override
     public void clear() {
         this.init(DataRouter.application);
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
     }
 
     @Override

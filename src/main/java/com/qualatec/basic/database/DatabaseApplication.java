@@ -16,4 +16,20 @@ public class DatabaseApplication extends Application {
 		// AppConstance.context.
 		AppConstance.context = base;
 	}
+
+	/**
+	 * Opens each table set that /db_libraries.properties names, so its tables are created or
+	 * brought to its version at start.
+	 */
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		for (Class cls : PropertiesReader.readAllFromProperties()) {
+			try {
+				((TableSetHelper) cls.newInstance()).getDatabaseHelper().getWritableDatabase();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
 }

@@ -45,6 +45,8 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			helper = new DatabaseHelper(context, databaseName, default_version);
 			databaseHelperHashMap.put(databaseName, helper);
 		}
+		// Set before any check, so the table set's upgrade and downgrade find their helper.
+		tableSetHelper.setOrmDatabaseHelp(helper);
 		// Registering after the database is already open checks that table set at once.
 		if (!helper.tableSetHelperList.contains(tableSetHelper)) {
 			helper.tableSetHelperList.add(tableSetHelper);
