@@ -16,12 +16,13 @@ public class AppManager {
     }
 
     /**
-     * Drops the activity from the stack and finishes it when it is still running.
+     * Drops the activity from the stack and finishes it when it is still running (not finishing,
+     * not destroyed).
      */
     public static void finishActivity(Activity activity) {
         if (activity != null) {
             activityStack.remove(activity);
-            if (!activity.isFinishing()) {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
                 activity.finish();
             }
         }
