@@ -87,14 +87,18 @@ public final class Base {
   public enum OpenType
       implements Internal.EnumLite {
     openTypeUnknown(0),
-    openTypeApp(1),
-    openTypeWeb(2),
+    openInApp(1),
+    openInBrowser(2),
+    openOutBrowser(3),
+    openOutApp(4),
     UNRECOGNIZED(-1),
     ;
 
     public static final int openTypeUnknown_VALUE = 0;
-    public static final int openTypeApp_VALUE = 1;
-    public static final int openTypeWeb_VALUE = 2;
+    public static final int openInApp_VALUE = 1;
+    public static final int openInBrowser_VALUE = 2;
+    public static final int openOutBrowser_VALUE = 3;
+    public static final int openOutApp_VALUE = 4;
 
     @Override
     public final int getNumber() {
@@ -109,8 +113,10 @@ public final class Base {
     public static OpenType forNumber(int value) {
       switch (value) {
         case 0: return openTypeUnknown;
-        case 1: return openTypeApp;
-        case 2: return openTypeWeb;
+        case 1: return openInApp;
+        case 2: return openInBrowser;
+        case 3: return openOutBrowser;
+        case 4: return openOutApp;
         default: return null;
       }
     }
@@ -138,14 +144,16 @@ public final class Base {
   public enum TopicRecommendType
       implements Internal.EnumLite {
     topicRecommendTypeUnknown(0),
-    topicRecommendBook(1),
-    topicRecommendVideo(2),
+    topicRecommendBig(1),
+    topicRecommendBigSecond(2),
+    topicRecommendSmall(3),
     UNRECOGNIZED(-1),
     ;
 
     public static final int topicRecommendTypeUnknown_VALUE = 0;
-    public static final int topicRecommendBook_VALUE = 1;
-    public static final int topicRecommendVideo_VALUE = 2;
+    public static final int topicRecommendBig_VALUE = 1;
+    public static final int topicRecommendBigSecond_VALUE = 2;
+    public static final int topicRecommendSmall_VALUE = 3;
 
     @Override
     public final int getNumber() {
@@ -160,8 +168,9 @@ public final class Base {
     public static TopicRecommendType forNumber(int value) {
       switch (value) {
         case 0: return topicRecommendTypeUnknown;
-        case 1: return topicRecommendBook;
-        case 2: return topicRecommendVideo;
+        case 1: return topicRecommendBig;
+        case 2: return topicRecommendBigSecond;
+        case 3: return topicRecommendSmall;
         default: return null;
       }
     }

@@ -510,16 +510,16 @@ public final class Common {
   public enum Position
       implements Internal.EnumLite {
     positionKnown(0),
-    tvStartup(1),
-    tvRank(2),
-    tvSubject(3),
+    tvStartup(20),
+    tvRank(22),
+    tvSubject(23),
     UNRECOGNIZED(-1),
     ;
 
     public static final int positionKnown_VALUE = 0;
-    public static final int tvStartup_VALUE = 1;
-    public static final int tvRank_VALUE = 2;
-    public static final int tvSubject_VALUE = 3;
+    public static final int tvStartup_VALUE = 20;
+    public static final int tvRank_VALUE = 22;
+    public static final int tvSubject_VALUE = 23;
 
     @Override
     public final int getNumber() {
@@ -534,9 +534,9 @@ public final class Common {
     public static Position forNumber(int value) {
       switch (value) {
         case 0: return positionKnown;
-        case 1: return tvStartup;
-        case 2: return tvRank;
-        case 3: return tvSubject;
+        case 20: return tvStartup;
+        case 22: return tvRank;
+        case 23: return tvSubject;
         default: return null;
       }
     }
@@ -716,15 +716,13 @@ public final class Common {
 
   public enum SysConfig
       implements Internal.EnumLite {
-    sysConfigUnknown(0),
-    cdnUrl(1),
-    freeBookReadCount(2),
+    cdnUrl(0),
+    freeBookReadCount(1),
     UNRECOGNIZED(-1),
     ;
 
-    public static final int sysConfigUnknown_VALUE = 0;
-    public static final int cdnUrl_VALUE = 1;
-    public static final int freeBookReadCount_VALUE = 2;
+    public static final int cdnUrl_VALUE = 0;
+    public static final int freeBookReadCount_VALUE = 1;
 
     @Override
     public final int getNumber() {
@@ -738,9 +736,8 @@ public final class Common {
 
     public static SysConfig forNumber(int value) {
       switch (value) {
-        case 0: return sysConfigUnknown;
-        case 1: return cdnUrl;
-        case 2: return freeBookReadCount;
+        case 0: return cdnUrl;
+        case 1: return freeBookReadCount;
         default: return null;
       }
     }
