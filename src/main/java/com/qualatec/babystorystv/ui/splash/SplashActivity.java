@@ -125,7 +125,7 @@ public class SplashActivity extends BaseActivity {
             Global.SysConfigRequest sysConfigRequest = Global.SysConfigRequest.newBuilder()
                     .build();
             globalServiceApi.sysConfig(sysConfigRequest)
-                    .subscribeOn(Schedulers.newThread()).observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<Global.SysConfigResponse>() {
                         @Override
                         public void call(Global.SysConfigResponse sysConfigResponse) {

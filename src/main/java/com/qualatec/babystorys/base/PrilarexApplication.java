@@ -1,0 +1,35 @@
+package com.qualatec.babystorys.base;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.qualatec.appframework.base.BaseApplication;
+import com.qualatec.babystorystv.base.AppRouterManager;
+import com.qualatec.router.data.DataRouter;
+
+/**
+ * The host application: sets up the router, then replays its lifecycle on the module
+ * applications (AppLifeForChild) and takes the pages the host answers (AppRouterManager).
+ */
+public class PrilarexApplication extends BaseApplication {
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        DataRouter.init(this);
+        attachChildBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppRouterManager.init();
+        onChildOnCreate();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        onChildConfigurationChanged(newConfig);
+    }
+}
