@@ -17,6 +17,14 @@ public final class R2 {
      * fails to compile, so every value here must stay distinct.
      */
     @IdRes
+    public static final int favorite_book=0x7f0c00ac;
+    @IdRes
+    public static final int favorite_special=0x7f0c00b3;
+    @IdRes
+    public static final int favorite_title=0x7f0c00b0;
+    @IdRes
+    public static final int tv_empty_favorite=0x7f0c02ac;
+    @IdRes
     public static final int fl_books=0x7f0c00bb;
     @IdRes
     public static final int fl_container=0x7f0c00bc;
