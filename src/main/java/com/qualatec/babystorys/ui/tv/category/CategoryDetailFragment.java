@@ -74,7 +74,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
     @Override
     public void insertBook(int positionStart, int itemCount) {
         // positionStart is the list size before the new page was appended.
-        adapter.notifyItemRangeChanged(positionStart, itemCount);
+        adapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override

@@ -60,6 +60,17 @@ public class ReadRecordActivity extends BaseActivity implements ReadRecordContra
         GridLayoutManager manager = new GridLayoutManager(this,5);
         gridview.setLayoutManager(manager);
         gridview.setAdapter(adapter);
+        gridview.setLoadListener(new RecyclerView.LoadListener() {
+            @Override
+            public boolean hasMore() {
+                return presenter.hasMore();
+            }
+
+            @Override
+            public void onLoadMore() {
+                presenter.loadMore();
+            }
+        });
 
         int width = getResources().getDisplayMetrics().widthPixels; // 屏幕宽度
         // Five columns share the screen width minus wp_220 and the four wp_42 gaps between them.
@@ -146,7 +157,7 @@ public class ReadRecordActivity extends BaseActivity implements ReadRecordContra
 
     @Override
     public void insertBook(int startIndex, int count) {
-
+        adapter.notifyItemRangeInserted(startIndex, count);
 
     }
 

@@ -257,36 +257,45 @@ public class RecommendFragment extends BaseFragment implements IBackFragment,Rec
             if(analysis != null) {
                 analysis.onEvent(getContext(), "recommend_ad");
             }
-            UrlBus.actionUrl(getContext(), positionList.get(0).getUrl().replace("bbstorytv","bbstory"));
+            openPosition(0);
         } else if (id == R.id.recommend_special_01) {
             if(analysis != null) {
                 analysis.onEvent(getContext(), "recommend_01");
             }
             // Uses the same position order as showAd: special_01 is entry 1, special_02 is entry
             // 2.
-            UrlBus.actionUrl(getContext(), positionList.get(1).getUrl().replace("bbstorytv","bbstory"));
+            openPosition(1);
         } else if (id == R.id.recommend_special_02) {
             if(analysis != null) {
                 analysis.onEvent(getContext(), "recommend_02");
             }
-            UrlBus.actionUrl(getContext(), positionList.get(2).getUrl().replace("bbstorytv","bbstory"));
+            openPosition(2);
         } else if (id == R.id.recommend_book_01_rl) {
             if(analysis != null) {
                 analysis.onEvent(getContext(), "recommend_03");
             }
             // The book tiles respond on their RelativeLayout containers, not on the inner
             // ImageViews, and map to entries 3–5.
-            UrlBus.actionUrl(getContext(), positionList.get(3).getUrl().replace("bbstorytv","bbstory"));
+            openPosition(3);
         } else if (id == R.id.recommend_book_02_rl) {
             if(analysis != null) {
                 analysis.onEvent(getContext(), "recommend_04");
             }
-            UrlBus.actionUrl(getContext(), positionList.get(4).getUrl().replace("bbstorytv","bbstory"));
+            openPosition(4);
         } else if (id == R.id.recommend_book_03_rl) {
             if(analysis != null) {
                 analysis.onEvent(getContext(), "recommend_05");
             }
-            UrlBus.actionUrl(getContext(), positionList.get(5).getUrl().replace("bbstorytv","bbstory"));
+            openPosition(5);
+        }
+    }
+
+    /**
+     * Opens the link of one ad position; a position the server did not send opens nothing.
+     */
+    private void openPosition(int index) {
+        if (positionList != null && index < positionList.size()) {
+            UrlBus.actionUrl(getContext(), positionList.get(index).getUrl().replace("bbstorytv","bbstory"));
         }
     }
 
@@ -338,6 +347,10 @@ public class RecommendFragment extends BaseFragment implements IBackFragment,Rec
     @Override
     public void showAd(List<Base.PositionMessage> positionList) {
         this.positionList = positionList;
+        // The six tiles are filled only from a full set of positions.
+        if (positionList.size() < 6) {
+            return;
+        }
         // The dimension is truncated to int pixels and reused as the corner radius for all six
         // images.
         int radius = (int) getResources().getDimension(R.dimen.wp_10);

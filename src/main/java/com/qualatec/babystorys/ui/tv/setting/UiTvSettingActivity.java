@@ -162,6 +162,17 @@ public class UiTvSettingActivity extends BaseActivity implements UiTvSettingCont
                 }
             }
         });
+        problemFeedback.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    unSelect();
+                    problemFeedback.setSelected(true);
+                    hideAllpage();
+                    problemFeedbackContainer.setVisibility(View.VISIBLE);
+                }
+            }
+        });
         contactUs.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {

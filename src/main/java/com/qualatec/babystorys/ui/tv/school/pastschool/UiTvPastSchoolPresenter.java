@@ -83,7 +83,6 @@ public class UiTvPastSchoolPresenter implements UiTvPastSchoolContract.Presenter
             @Override
             public void call(School.PastClassroomResponse pastClassroomResponse) {
                 ui.dismissLoading();
-                pastClassroomResponse.getCourseTopic(0);
                 courseTopicMessages = pastClassroomResponse.getCourseTopicList();
 
 

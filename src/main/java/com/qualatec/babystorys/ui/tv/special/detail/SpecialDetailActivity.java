@@ -188,7 +188,7 @@ public class SpecialDetailActivity extends BaseActivity implements SpecialDetail
         {
             return num+"";
         } else {
-            return (float)(num/10000)+"万";
+            return (float) num / 10000 + "万";
         }
     }
 
