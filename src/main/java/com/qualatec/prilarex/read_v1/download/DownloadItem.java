@@ -3,7 +3,7 @@ package com.qualatec.prilarex.read_v1.download;
 import com.google.gson.Gson;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
-import com.qualatec.prilarex.read_v1.bean.BookItem;
+import tv.qualatec.daddygowhere.vo.BookItem;
 import com.qualatec.prilarex.read_v1.utils.FileUtil;
 
 import java.io.FileInputStream;

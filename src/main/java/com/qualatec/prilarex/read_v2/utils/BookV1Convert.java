@@ -6,7 +6,7 @@ import com.prilarex.bus.eventbus.BookDownFinishEvent;
 import com.prilarex.bus.eventbus.EventBusser;
 import com.google.gson.Gson;
 import com.qualatec.appframework.util.FileUtils;
-import com.qualatec.prilarex.read_v1.bean.BookItem;
+import tv.qualatec.daddygowhere.vo.BookItem;
 import com.qualatec.prilarex.read_v1.db.DBDownloadUtil;
 import com.qualatec.prilarex.read_v1.download.DownloadItem;
 import com.qualatec.prilarex.read_v1.utils.FileUtil;

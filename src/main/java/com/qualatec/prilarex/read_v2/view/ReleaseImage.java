@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 /**
  *  加载后回收内存
  */
-public class ReleaseImage extends AppCompatImageView implements IImageView {
+public class ReleaseImage extends AppCompatImageView implements tv.qualatec.daddygowhere.ui.view.IImageView {
 
     /**
      * Only setImageBitmap sets this. The getters and layout code read it without a null check, so

@@ -593,6 +593,15 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     }
 
     @Override
+    public void stopPlay() {
+        if(audioPlayer != null) {
+            audioPlayer.stop();
+        }
+        status = 0;
+        ui.refreshPlayStatus();
+    }
+
+    @Override
     public void pausePlay() {
         if(audioPlayer != null) {
             status = 0;
