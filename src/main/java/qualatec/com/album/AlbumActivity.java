@@ -34,6 +34,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.prilarex.routers.album.ChooseCallback;
+import com.prilarex.routers.album.ClipCallback;
 import com.prilarex.routers.imageloader.Size;
 import com.qualatec.appframework.base.BaseActivity;
 import com.qualatec.appframework.dialogs.DialogUtils;
@@ -359,6 +360,7 @@ public class AlbumActivity extends BaseActivity {
     private void goClipPic(String path) {
         Intent intent = new Intent(this, ClipActivity.class);
         intent.putExtra("original_path", path);
+        intent.putExtra(ClipActivity.CLIPE_CALLBACK, new RouterReference<ClipCallback>(null));
         startActivityForResult(intent, 102);
     }
 

@@ -919,6 +919,58 @@ public final class R2 {
         public static final int wrap_content=2131493421;
         @android.support.annotation.IdRes
         public static final int wv=2131493422;
+        @android.support.annotation.IdRes
+        public static final int fl_container=2131493423;
+        @android.support.annotation.IdRes
+        public static final int iv_cat=2131493424;
+        @android.support.annotation.IdRes
+        public static final int iv_clock=2131493425;
+        @android.support.annotation.IdRes
+        public static final int iv_next=2131493426;
+        @android.support.annotation.IdRes
+        public static final int iv_play=2131493427;
+        @android.support.annotation.IdRes
+        public static final int iv_pre=2131493428;
+        @android.support.annotation.IdRes
+        public static final int iv_scene_bg=2131493429;
+        @android.support.annotation.IdRes
+        public static final int iv_scene_read=2131493430;
+        @android.support.annotation.IdRes
+        public static final int iv_share=2131493431;
+        @android.support.annotation.IdRes
+        public static final int mind_help=2131493432;
+        @android.support.annotation.IdRes
+        public static final int pb_loader=2131493433;
+        @android.support.annotation.IdRes
+        public static final int rcv_books=2131493434;
+        @android.support.annotation.IdRes
+        public static final int rv_book_list=2131493435;
+        @android.support.annotation.IdRes
+        public static final int sb_progress=2131493436;
+        @android.support.annotation.IdRes
+        public static final int tv_books_count=2131493437;
+        @android.support.annotation.IdRes
+        public static final int tv_current=2131493438;
+        @android.support.annotation.IdRes
+        public static final int tv_duration=2131493439;
+        @android.support.annotation.IdRes
+        public static final int tv_error_retry=2131493440;
+        @android.support.annotation.IdRes
+        public static final int tv_loop_mode=2131493441;
+        @android.support.annotation.IdRes
+        public static final int tv_loop_mode_tips=2131493442;
+        @android.support.annotation.IdRes
+        public static final int tv_play_desc=2131493443;
+        @android.support.annotation.IdRes
+        public static final int tv_play_tips=2131493444;
+        @android.support.annotation.IdRes
+        public static final int tv_progress=2131493445;
+        @android.support.annotation.IdRes
+        public static final int tv_read_bookshelf=2131493446;
+        @android.support.annotation.IdRes
+        public static final int tv_read_hasbuy_books=2131493447;
+        @android.support.annotation.IdRes
+        public static final int tv_timer_task=2131493448;
     }
 /**
  * Resource ID constants of the read module (drawable, dimen and others).

@@ -62,7 +62,7 @@ public class ReadRemoteRouterInput implements RouterInput {
     @Override
     public long getChildId() {
         if (iAccount != null) {
-            return iAccount.getUser().userId;
+            return iAccount.getUser().childId;
         }
         return 0;
     }

@@ -8,11 +8,14 @@ import com.google.protobuf.Timestamp;
 import com.qualatec.appframework.util.NetworkUtils;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
+import com.qualatec.prilarex.protobuf.core.Global;
 import com.qualatec.prilarex.protocol.api.GlobalServiceApi;
 import com.qualatec.prilarex.read_v2.BaseApplication;
 import com.qualatec.prilarex.read_v2.database.bean.ReadRecord;
 import com.qualatec.prilarex.read_v2.database.helper.DBReadRecordUtil;
 import com.qualatec.babystorys.net.utils.ServiceApi;
+
+import rx.functions.Action1;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -88,14 +91,29 @@ public class ReportReadTask extends Thread {
 	 */
 	private void reportBehavior(final ReadRecord record){
 		if(serviceApi != null) {
-			// 只构建上报消息，并不发送
-			Base.ReportMessage.newBuilder()
+			Base.ReportMessage reportMessage = Base.ReportMessage.newBuilder()
 					.setType(Common.ReportType.bookRead)
 					.setDuration(record.readDuration)
 					.setReportId(record.bookId)
 					.setCollectionTime(Timestamp.newBuilder()
 							.setSeconds(record.endReadingTime))
 					.build();
+			serviceApi.report(Global.ReportRequest.newBuilder().setReport(reportMessage).build())
+					.subscribe(new Action1<Global.ReportResponse>() {
+				@Override
+				public void call(Global.ReportResponse response) {
+					record.reported = true;
+					DBReadRecordUtil.getInstance().update(record);
+					finishRequest();
+				}
+			}, new Action1<Throwable>() {
+				@Override
+				public void call(Throwable e) {
+					setInterruptedReport(record);
+					reAddReport(record);
+					finishRequest();
+				}
+			});
 		}
 	}
 

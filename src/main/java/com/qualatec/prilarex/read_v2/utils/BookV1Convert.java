@@ -236,7 +236,7 @@ public class BookV1Convert {
                 File bookPath = new File(bookZipPath.getParent() + File.separator + name);
                 String v2FilePath = BaseApplication.getContext().getFilesDir().getAbsolutePath();
                 String v2ExtFilePath = BaseApplication.getContext().getExternalFilesDir("books").getParent();
-                if(bookZipPath.getParent().startsWith(v2FilePath) && bookZipPath.getParent().startsWith(v2ExtFilePath)){
+                if(bookZipPath.getParent().startsWith(v2FilePath) || bookZipPath.getParent().startsWith(v2ExtFilePath)){
                     continue;
                 }
                 FileUtils.delete(bookPath.getParentFile());

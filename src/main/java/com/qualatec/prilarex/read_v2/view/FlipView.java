@@ -296,8 +296,7 @@ public class FlipView extends FrameLayout {
         } else {
             // A jump stores target−1 (or target+1) and then flips one step, so only the target
             // page is loaded. For example, from page 2 to 7, index becomes 6 and showNext loads 7.
-            // An equal target also takes this branch and reloads the same page as a forward flip.
-            if (index >= this.index) {
+            if (index > this.index) {
                 this.index = index - 1;
                 showNext(isAnimation, true);
             } else if (index < this.index) {

@@ -62,7 +62,7 @@ public class BookTableHelper extends TableSetHelper {
 
     private void from6to7(SQLiteDatabase database) {
         database.execSQL("ALTER TABLE ReadRecord ADD COLUMN childId Bool DEFAULT 0;");
-        database.execSQL("UPDATE ReadRecord SET 'childId' = '" + ReadRemoteRouterInput.get().getChildId() + "' where 'userId' = '" + ReadRemoteRouterInput.get().getUserId() + "'");
+        database.execSQL("UPDATE ReadRecord SET 'childId' = '" + ReadRemoteRouterInput.get().getChildId() + "' where userId = '" + ReadRemoteRouterInput.get().getUserId() + "'");
     }
 
     private void from7to8(SQLiteDatabase database) {
@@ -136,7 +136,6 @@ public class BookTableHelper extends TableSetHelper {
                 default:
                     break;
                 case 1:
-                    from1to3(database);
                 case 2:
                     from2to3(database);
                 case 3:

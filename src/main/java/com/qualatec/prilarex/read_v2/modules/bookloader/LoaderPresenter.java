@@ -311,6 +311,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                         } else if (book != null) {
                             mHandler.obtainMessage(0, 100, 100).sendToTarget();
                             tryGoRead();
+                            return;
                         }
                         // Reached whenever no version branch returned. Code -1 also removes this
                         // book's download entry.
@@ -483,9 +484,8 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                     mHandler.obtainMessage(REFRESH_PROGRESS, realProgress, 100).sendToTarget();
                     temp = realProgress;
                 } else if (book.version == 2) {
-                    // maxAudioCount must be above 1, or the divisor is zero. Example:
-                    // maxAudioCount 3 gives a divisor of 4, so totalAudioCount 2 starts at 50.
-                    int audioProgress = (totalAudioCount * 100 / ((maxAudioCount - 1) * 2));
+                    // Example: maxAudioCount 3 gives a divisor of 4, so totalAudioCount 2 starts at 50.
+                    int audioProgress = maxAudioCount > 1 ? (totalAudioCount * 100 / ((maxAudioCount - 1) * 2)) : 0;
                     if (resource.getType() == 1) {
                         // The compound assignment truncates the double back to int, e.g. temp 61
                         // adds 30.
@@ -493,6 +493,9 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                         bookAudioIndex = totalAudioCount;
                     } else if (totalAudioCount > bookAudioIndex) {
                         audioProgress += 50;
+                    }
+                    if (totalAudioCount == maxAudioCount - 1 && currentProgress == maxProgress) {
+                        audioProgress = MAX_PROGRESS;
                     }
                     mHandler.obtainMessage(REFRESH_PROGRESS, audioProgress, 100).sendToTarget();
                     temp = audioProgress;

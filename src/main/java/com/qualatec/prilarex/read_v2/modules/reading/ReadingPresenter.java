@@ -979,7 +979,7 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
 
     @Override
     public boolean isAutoFlip() {
-        return !autoFlip;
+        return autoFlip;
     }
 
     @Override

@@ -329,6 +329,7 @@ public class H5ReadingActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void loadBook(String url) {
+        root_url = url;
         webview.loadUrl(url);
         webview.requestFocus();
     }

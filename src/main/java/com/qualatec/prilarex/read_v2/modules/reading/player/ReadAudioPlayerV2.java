@@ -108,7 +108,7 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
         mediaPlayer.seekTo((int) startTime + position);
         // Only pages before the last get a boundary timer.
         if (book.pages.size() - 1 > page) {
-            startListenMediaPlayerTime(TimeUtils.coverTimeToMillisecond(book.pages.get(page + 1).audio_start_time) - position);
+            startListenMediaPlayerTime(TimeUtils.coverTimeToMillisecond(book.pages.get(page + 1).audio_start_time));
         }
         currentPlayPage = page;
         mediaPlayer.start();
