@@ -11,11 +11,11 @@ public class Check {
         return o != null;
     }
 
-    public static boolean isEmpty(String s) {
-        return s == null || s.trim().length() == 0;
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.toString().trim().length() == 0;
     }
 
-    public static boolean isNotEmpty(String s) {
+    public static boolean isNotEmpty(CharSequence s) {
         return !isEmpty(s);
     }
 

@@ -57,7 +57,10 @@ public class ReadingActivity extends BaseActivity implements ReadingContract.UI 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        channel = PackerNg.getMarket(this, "official");
+        channel = PackerNg.getChannel(this);
+        if (channel == null) {
+            channel = "official";
+        }
         setContentView(R.layout.read_activity_reading);
         ButterKnife.bind(this);
         tv_title = (TextView) findViewById(R.id.read_tv_title);
