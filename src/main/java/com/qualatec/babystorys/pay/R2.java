@@ -4893,4 +4893,34 @@ public final class R2 {
     public static final int white = 0x7f0600a6;
 
   }
+
+  /**
+   * View ids named by the @BindView fields of this module; the bindings themselves read R.id.
+   */
+  public static final class id {
+    public static final int buy_vip = 0x7f0c0001;
+    public static final int compay_book_01 = 0x7f0c0002;
+    public static final int compay_book_01_name = 0x7f0c0003;
+    public static final int compay_book_02 = 0x7f0c0004;
+    public static final int compay_book_02_name = 0x7f0c0005;
+    public static final int compay_book_03 = 0x7f0c0006;
+    public static final int compay_book_03_name = 0x7f0c0007;
+    public static final int fl_pay_01 = 0x7f0c0008;
+    public static final int iv_book_cover = 0x7f0c0009;
+    public static final int iv_buy_vip_button_cover = 0x7f0c000a;
+    public static final int iv_wx_qrcode = 0x7f0c000b;
+    public static final int iv_zfb_qrcode = 0x7f0c000c;
+    public static final int ll_wx_qrcode = 0x7f0c000d;
+    public static final int ll_zfb_qrcode = 0x7f0c000e;
+    public static final int paybg = 0x7f0c000f;
+    public static final int tv_book_name = 0x7f0c0010;
+    public static final int tv_book_price = 0x7f0c0011;
+    public static final int tv_vip_date = 0x7f0c0012;
+    public static final int tv_vip_phone_num = 0x7f0c0013;
+    public static final int tv_wx_price = 0x7f0c0014;
+    public static final int tv_wx_unsupport = 0x7f0c0015;
+    public static final int tv_zfb_price = 0x7f0c0016;
+    public static final int tv_zfb_unsupport = 0x7f0c0017;
+    public static final int vip_recycle = 0x7f0c0018;
+  }
 }

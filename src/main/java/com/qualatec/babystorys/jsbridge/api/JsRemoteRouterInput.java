@@ -65,7 +65,7 @@ public class JsRemoteRouterInput {
     }
 
     public String getUserName() {
-        return iAccount != null ? iAccount.getAccountName() : "";
+        return iAccount != null ? iAccount.getUser().accountName : "";
     }
 
     public void share(FragmentActivity activity, String title, String content, String url, String pv) {

@@ -161,6 +161,7 @@ public class BookChargePresenter implements BookChargeContract.Presenter,OrderCh
     public void orderSuccess(Base.OrderMessage orderMessage) {
         // Incremented before showing success, so finish() skips onCancel.
         successCount++;
+        checkTask.orderFinish(orderMessage);
         ui.paySuccess(getBookName(),"购买成功",orderMessage.getOrderNo(),callback);
     }
 }

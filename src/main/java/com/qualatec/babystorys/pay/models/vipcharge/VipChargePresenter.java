@@ -3,6 +3,7 @@ package com.qualatec.babystorys.pay.models.vipcharge;
 import android.content.Intent;
 
 import com.prilarex.routers.pay.IPay;
+import com.qualatec.router.RouterReference;
 import com.qualatec.appframework.util.ToastUtils;
 import com.qualatec.prilarex.protobuf.core.AD;
 import com.qualatec.prilarex.protobuf.core.Base;
@@ -56,6 +57,10 @@ public class VipChargePresenter implements VipChargeContract.Presenter {
     public void start(Intent intent) {
         // 0 when the extra is missing.
         vipProductId = intent.getLongExtra(VipChargeContract.P_LONG_VIPPRODUCTID, 0);
+        RouterReference ref = (RouterReference) intent.getSerializableExtra(VipChargeContract.P_OBJ_CALLBACK);
+        if (ref != null) {
+            callback = (IPay.Callback) ref.poll();
+        }
         adserviceApi.adPosition(AD.AdPositionRequest.newBuilder().setPositionCode(24).build())
                 .subscribe(new Action1<AD.AdPositionResponse>() {
                     @Override

@@ -114,15 +114,15 @@ public class VipPriceCodePresenter implements VipPriceCodeContract.Presenter, Or
                             if (orderQrMessage.getOrder().getPayChannel().getPayType() == Common.PayType.wxpay) {
                                 // Float division gives the display price, e.g. realPrice 1990
                                 // gives "¥19.9".
-                                ui.refreshWxCode("¥" + (realPrice * 1.0f / 100f), response.getOrder(0).getQrStr());
+                                ui.refreshWxCode("¥" + (realPrice * 1.0f / 100f), orderQrMessage.getQrStr());
                                 OrderCheckTask.getInstance().checkOrder(orderQrMessage.getOrder());
                                 flag |= 1;
                             } else if (orderQrMessage.getOrder().getPayChannel().getPayType() == Common.PayType.alipay) {
-                                ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f), response.getOrder(0).getQrStr());
+                                ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f), orderQrMessage.getQrStr());
                                 flag |= 2;
                                 OrderCheckTask.getInstance().checkOrder(orderQrMessage.getOrder());
                             } else if (orderQrMessage.getOrder().getPayChannel().getPayType() == Common.PayType.alindpay){
-                                ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f), response.getOrder(0).getQrStr());
+                                ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f), orderQrMessage.getQrStr());
                                 ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f),  "alipays://platformapi/startapp?appId=20000067&url=http%3A%2F%2Ft.cn%2FRNgaIjA");
                                 flag |= 4;
                                 OrderCheckTask.getInstance().checkOrder(orderQrMessage.getOrder());

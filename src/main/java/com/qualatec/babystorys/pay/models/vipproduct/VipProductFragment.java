@@ -115,7 +115,7 @@ public class VipProductFragment extends BaseFragment implements VipProductContra
         // including the default product id.
         Intent intent = new Intent();
         if (getArguments()!= null){
-            vipProductId =  getArguments().getLong(P_LONG_VIPPRODUCTID, -1L);
+            vipProductId =  getArguments().getLong(VipProductContract.P_LONG_VIPPRODUCTID, -1L);
             intent.putExtras(getArguments());
         }
         presenter = new VipProductPresenter(this);
@@ -161,6 +161,7 @@ public class VipProductFragment extends BaseFragment implements VipProductContra
                 switch (channel) {
                     case "DBAL":
                     case "DB_znds_pay":
+                    case "xiaomi":
                     case "damai":
                     case "hisense":
                     case "lenovo":

@@ -73,6 +73,7 @@ public class UUIDPresenter implements UUIDContract.Presenter {
                                                          public void call(User.LoginResponse loginResponse) {
                                                              if (loginResponse.getReqCode() == null) {
                                                                  loginFail();
+                                                                 return;
                                                              }
                                                              AccountManager.setUserMessage(loginResponse.getUser());
                                                              AccountManager.setSbToken(loginResponse.getSbToken());
