@@ -1,0 +1,8 @@
+/* Stand-in for the Lenovo TV payment SDK, which is not served: the Lenovo ID and LePay services are not rebuilt, so every request ends in Failed and nothing is ever paid. */
+package com.lenovo.stv.payment.models;
+
+/** The answer to a check-code request. */
+public class CheckCode {
+    public int code;
+    public String status;
+}
