@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.prilarex.bus.eventbus.EventBusser;
 import com.prilarex.bus.eventbus.LogoutEvent;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.qualatec.appframework.ACache;
 import com.qualatec.appframework.tools.Check;
 import com.qualatec.prilarex.protobuf.core.Base;
@@ -73,8 +74,16 @@ public class AccountManager {
 		if (sbToken == null) {
 			sbToken = "";
 		}
-		userMessage = (Base.UserMessage) aCache.getAsObject(KEY_USERMESSAGE);
-		userChildMessage = (Base.UserChildMessage) aCache.getAsObject(KEY_USERCHILDMESSAGE);
+		// Stored as protobuf bytes, like ActivityCache: lite messages are not Serializable.
+		try {
+			byte[] user = aCache.getAsBinary(KEY_USERMESSAGE);
+			byte[] child = aCache.getAsBinary(KEY_USERCHILDMESSAGE);
+			userMessage = user == null ? null : Base.UserMessage.parseFrom(user);
+			userChildMessage = child == null ? null : Base.UserChildMessage.parseFrom(child);
+		} catch (InvalidProtocolBufferException e) {
+			userMessage = null;
+			userChildMessage = null;
+		}
 		initAccountType();
 		// A stored user without a current child is dropped so the next refresh picks the child
 		// again.
@@ -118,7 +127,7 @@ public class AccountManager {
 	}
 
 	public static void setUserChildMessage(Base.UserChildMessage userChildMessage) {
-		aCache.put(KEY_USERCHILDMESSAGE, userChildMessage);
+		aCache.put(KEY_USERCHILDMESSAGE, userChildMessage == null ? null : userChildMessage.toByteArray());
 		AccountManager.userChildMessage = userChildMessage;
 	}
 
@@ -129,7 +138,7 @@ public class AccountManager {
 	 */
 	public static void setUserMessage(Base.UserMessage userMessage) {
 
-		aCache.put(KEY_USERMESSAGE, userMessage);
+		aCache.put(KEY_USERMESSAGE, userMessage.toByteArray());
 		if (userMessage.getChildCount() > 0) {
 			// Keeps the child with the same id as the current one. If none matches, the current
 			// child is left unchanged.

@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.payment.VipChargePage;
+import com.prilarex.bus.activitybus.ui.book.WebPage;
 import com.prilarex.bus.activitybus.ui.vip.VipHomePage;
 import com.google.common.eventbus.Subscribe;
+import com.qualatec.babystorys.jsbridge.WebActivity;
 import com.qualatec.babystorys.pay.models.vipcharge.VipChargeActivity;
 import com.qualatec.babystorys.pay.models.vippower.VipPowerActivity;
 
@@ -34,5 +36,13 @@ public class PayPageBusConsumer {
     public void goVipPower(VipHomePage event){
         Intent intent = new Intent(event.context, VipPowerActivity.class);
         event.context.startActivity(intent);
+    }
+
+    /**
+     * Web pages (http links from UrlBus, campaign pages) open in the bridge's WebActivity.
+     */
+    @Subscribe
+    public void goWebPage(WebPage event){
+        WebActivity.startWebActivity(event.context, event.url);
     }
 }
