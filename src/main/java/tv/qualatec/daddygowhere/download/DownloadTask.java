@@ -22,7 +22,7 @@ import tv.qualatec.daddygowhere.util.BCSComicUtil;
 import tv.qualatec.daddygowhere.util.FileUtil;
 import tv.qualatec.daddygowhere.util.Logger;
 import tv.qualatec.daddygowhere.util.NetState;
-import tv.qualatec.daddygowhere.util.ZipUtil;
+import com.qualatec.prilarex.read_v1.utils.ZipUtil;
 import tv.qualatec.daddygowhere.vo.BookItem;
 
 public class DownloadTask implements OrderThread<DownloadTask> {
@@ -210,7 +210,7 @@ public class DownloadTask implements OrderThread<DownloadTask> {
 
     private ObjectMetadata anyliObject(HttpURLConnection cnn) {
 
-        GetObjectMetadataRequest getObjectMetadataRequest = new GetObjectMetadataRequest("wheregoing",
+        GetObjectMetadataRequest getObjectMetadataRequest = new GetObjectMetadataRequest(Constant.BCS_BUCKET,
                 bookItem.fullPackPath);
         BaiduBCSResponse<ObjectMetadata> response = BCSComicUtil.getBaiduBCS().getObjectMetadata(
                 getObjectMetadataRequest);

@@ -41,8 +41,7 @@ public class RequestGetBookList extends BaseRequestMessage {
 	}
 
 	public String getUrl() {
-		// Unlike most paths in this package, this one has no leading slash.
-		return "tvBook/getlist";
+		return "/tvBook/getlist";
 	}
 
 	public String getParams() {

@@ -18,7 +18,7 @@ public class RequestGetNo extends BaseRequestMessage {
 	
 	@Override
 	public String getUrl() {
-		return "payorder/mipay/getno";
+		return "/payorder/mipay/getno";
 	}
 
 }

@@ -18,7 +18,7 @@ public class RequestGetOrderState extends BaseRequestMessage {
 	
 	@Override
 	public String getUrl() {
-		return "payorder/mipay/checkorder";
+		return "/payorder/mipay/checkorder";
 	}
 
 }

@@ -1,5 +1,6 @@
 package tv.qualatec.daddygowhere.service;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -45,8 +46,12 @@ public class AlarmService extends Service {
 		return super.onStartCommand(intent, flags, startId);
 	}
 
+	/** 每天检查一次新绘本 (CheckUpdateService), 第一次马上检查 */
 	private void startAlarm() {
-
+		PendingIntent check = PendingIntent.getService(this, 0, new Intent(this, CheckUpdateService.class),
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+		am.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis(), DAY, check);
 	}
 
 	@Override

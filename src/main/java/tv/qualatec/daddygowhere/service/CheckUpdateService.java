@@ -55,8 +55,7 @@ public class CheckUpdateService extends Service {
 		if (!BaseApplication.getBoolean("close_remind")
 				&& Calendar.getInstance().get(Calendar.DAY_OF_YEAR) > c
 						.get(Calendar.DAY_OF_YEAR)) {
-			new BaseAsyncTask(new UserVideoCallBack());
-			new RequestGetBookList("", "", 1);
+			new BaseAsyncTask(new UserVideoCallBack()).execute(new RequestGetBookList("", "", 1));
 		}
 		return super.onStartCommand(intent, flags, startId);
 	}

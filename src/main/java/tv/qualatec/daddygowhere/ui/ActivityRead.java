@@ -64,7 +64,7 @@ import tv.qualatec.daddygowhere.util.BitmapLoadUtil;
 import tv.qualatec.daddygowhere.util.FileUtil;
 import tv.qualatec.daddygowhere.util.Logger;
 import tv.qualatec.daddygowhere.util.UmengUtil;
-import tv.qualatec.daddygowhere.util.ZipUtil;
+import com.qualatec.prilarex.read_v1.utils.ZipUtil;
 import tv.qualatec.daddygowhere.vo.Book;
 import tv.qualatec.daddygowhere.vo.BookItem;
 import tv.qualatec.dadwheregoing.R;

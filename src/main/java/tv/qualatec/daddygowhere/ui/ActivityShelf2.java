@@ -158,8 +158,8 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UmengUtil.onEvent(context, EventKeyStorage.EVENT_START_BOOKSHELF);
         context = this;
+        UmengUtil.onEvent(context, EventKeyStorage.EVENT_START_BOOKSHELF);
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

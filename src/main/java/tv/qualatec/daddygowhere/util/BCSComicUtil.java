@@ -32,7 +32,7 @@ public class BCSComicUtil {
 					"YOUR_BCS_SECRET_KEY");
 			
 			// 获取指定Bucket的操作对象
-			baiduBCS = new BaiduBCS(credentials, "bj.bcebos.com");
+			baiduBCS = new BaiduBCS(credentials, Constant.BCS_HOST);
 			baiduBCS.setDefaultEncoding("UTF-8");
 
 		}

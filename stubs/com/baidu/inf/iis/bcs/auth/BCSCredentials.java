@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Baidu BCS storage SDK, which is not served: objects are the files of the HTTP file
+ * server at the given host, read at http://host/bucket/object.
+ */
+package com.baidu.inf.iis.bcs.auth;
+
+public class BCSCredentials {
+	private final String accessKey;
+	private final String secretKey;
+
+	public BCSCredentials(String accessKey, String secretKey) {
+		this.accessKey = accessKey;
+		this.secretKey = secretKey;
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Baidu BCS storage SDK, which is not served: objects are the files of the HTTP file
+ * server at the given host, read at http://host/bucket/object.
+ */
+package com.baidu.inf.iis.bcs.model;
+
+public class Pair<T> {
+	private final T first;
+	private final T second;
+
+	public Pair(T first, T second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public T getFirst() {
+		return first;
+	}
+
+	public T getSecond() {
+		return second;
+	}
+}
