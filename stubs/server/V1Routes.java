@@ -1,0 +1,573 @@
+/*
+ * Stand-in for the first version's JSON-over-HTTP backend (tv.qualatec.daddygowhere net/Request*), which is
+ * not served: answers each request path from a small data set (books, age groups, categories, specials,
+ * recommendations, ads, price points, users, orders), stores what clients send (logins, orders, reading
+ * records, download counts), and serves the book packages and images over HTTP under /wheregoing/.
+ * Payment answers unpaid: an order it opens never reaches paid status.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+public class V1Routes implements HttpHandler {
+
+    public static final String BUCKET = "wheregoing";
+    private static final String[][] AGES = {{"1", "0-3岁"}, {"2", "3-6岁"}, {"3", "6岁以上"}};
+    /** category id, name, age group */
+    private static final String[][] CATEGORIES = {{"11", "动物故事", "1"}, {"12", "成长故事", "2"}, {"13", "科普百科", "3"},
+            {"229", "会员专区", "0"}};
+    /** book id, name, category, price in cents, pages */
+    private static final String[][] BOOKS = {{"101", "小熊过河", "11", "0", "4"}, {"102", "森林音乐会", "11", "0", "3"},
+            {"103", "我会自己穿衣服", "12", "600", "4"}, {"104", "好朋友", "12", "0", "3"}, {"105", "星星在哪里", "13", "0", "4"},
+            {"106", "雨是怎么来的", "13", "800", "3"}, {"107", "会员故事一", "229", "0", "3"}};
+    /** special id, name, books */
+    private static final Object[][] SPECIALS = {{1, "睡前故事", new String[]{"101", "102", "104"}},
+            {2, "认识世界", new String[]{"105", "106"}}};
+    private static final String[][] PRICE_POINTS = {{"1", "月会员", "1500"}, {"2", "年会员", "12800"}};
+
+    private final File dir;
+    private final String host;
+    private final Map<String, JsonObject> users = new HashMap<>();
+    private final Map<Long, JsonObject> orders = new LinkedHashMap<>();
+    private final List<JsonObject> records = new ArrayList<>();
+    private final Map<String, Integer> downloads = new HashMap<>();
+    private final Gson gson = new Gson();
+    private long nextOrder = 1000;
+
+    /** Writes the book packages and images into dir; host is "address:port" as clients reach it. */
+    public V1Routes(File dir, String host) throws Exception {
+        this.dir = dir;
+        this.host = host;
+        JsonObject demo = new JsonObject();
+        demo.addProperty("id", "1");
+        demo.addProperty("unionId", "demo");
+        demo.addProperty("nickname", "小读者");
+        demo.addProperty("isVip", "false");
+        users.put("demo", demo);
+        for (String[] b : BOOKS) {
+            image(b[0] + ".png", 0x3070a0 + Integer.parseInt(b[0]) * 0x1107);
+            pack(b);
+        }
+        for (String[] c : CATEGORIES) {
+            image("c" + c[0] + ".png", 0x40a060);
+        }
+        image("ad.png", 0xa06040);
+        image("special.png", 0x8040a0);
+    }
+
+    /** Starts this server alone on the port (0: any free one) of this machine. */
+    public static HttpServer start(int port) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        File dir = Files.createTempDirectory("v1server").toFile();
+        server.createContext("/", new V1Routes(dir, "127.0.0.1:" + server.getAddress().getPort()));
+        server.start();
+        return server;
+    }
+
+    private String url(String name) {
+        return host + "/" + BUCKET + "/" + name;
+    }
+
+    private File file(String name) {
+        File f = new File(dir, BUCKET + "/" + name);
+        f.getParentFile().mkdirs();
+        return f;
+    }
+
+    /** A 64x86 solid PNG. */
+    private void image(String name, int rgb) throws Exception {
+        int w = 64, h = 86;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < h; y++) {
+            raw.write(0);
+            for (int x = 0; x < w; x++) {
+                raw.write(rgb >> 16 & 255);
+                raw.write(rgb >> 8 & 255);
+                raw.write(rgb & 255);
+            }
+        }
+        Deflater d = new Deflater();
+        d.setInput(raw.toByteArray());
+        d.finish();
+        byte[] buf = new byte[raw.size() + 64];
+        byte[] idat = java.util.Arrays.copyOf(buf, d.deflate(buf));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 26, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, (byte) w, 0, 0, 0, (byte) h, 8, 2, 0, 0, 0});
+        chunk(png, "IDAT", idat);
+        chunk(png, "IEND", new byte[0]);
+        Files.write(file(name).toPath(), png.toByteArray());
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws Exception {
+        byte[] t = type.getBytes("US-ASCII");
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** The book package: config.json and the page files, zipped with the password id + createTime. */
+    private void pack(String[] b) throws Exception {
+        File work = Files.createTempDirectory("v1book").toFile();
+        int pages = Integer.parseInt(b[4]);
+        JsonObject config = new JsonObject();
+        config.addProperty("bookName", b[1]);
+        config.addProperty("id", b[0]);
+        config.addProperty("pageTotal", pages);
+        config.addProperty("startIndex", 1);
+        config.addProperty("openAudio", false);
+        config.addProperty("openAutoFlip", false);
+        Files.write(new File(work, "config.json").toPath(), config.toString().getBytes("UTF-8"));
+        File zip = file("books/" + b[0] + ".zip");
+        zip.delete();
+        ZipFile z = new ZipFile(zip);
+        ZipParameters p = new ZipParameters();
+        p.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+        p.setEncryptFiles(true);
+        p.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
+        p.setPassword(b[0] + createTime(b));
+        z.addFile(new File(work, "config.json"), p);
+        for (int i = 1; i <= pages; i++) {
+            image("tmp.png", 0x204060 + i * 0x302010);
+            for (String page : new String[]{"page_bg_" + i + ".jpg", "page_cover_" + i + ".jpg", "tuya_cover_" + i + ".jpg"}) {
+                File f = new File(work, page);
+                Files.copy(file("tmp.png").toPath(), f.toPath());
+                z.addFile(f, p);
+            }
+        }
+    }
+
+    private static String createTime(String[] b) {
+        return "2024-01-" + (10 + Integer.parseInt(b[0]) % 20) + " 10:00:00";
+    }
+
+    private JsonObject book(String[] b) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", b[0]);
+        o.addProperty("name", b[1]);
+        o.addProperty("cover", url(b[0] + ".png"));
+        o.addProperty("description", b[1] + "：一本" + b[4] + "页的绘本。");
+        o.addProperty("fullPackPath", "/books/" + b[0] + ".zip");
+        o.addProperty("previewsPackPath", "/books/" + b[0] + ".zip");
+        o.addProperty("fullPackSize", "" + file("books/" + b[0] + ".zip").length());
+        o.addProperty("initialPrice", b[3]);
+        o.addProperty("pageNum", b[4]);
+        o.addProperty("createTime", createTime(b));
+        o.addProperty("timedRelease", "");
+        o.addProperty("hasAudio", "0");
+        Integer n = downloads.get(b[0]);
+        o.addProperty("downloadsTotal", "" + (n == null ? 0 : n));
+        return o;
+    }
+
+    private String[] findBook(String id) {
+        for (String[] b : BOOKS) {
+            if (b[0].equals(id)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject page(List<JsonObject> all, JsonObject req) {
+        int show = req.has("showCount") && req.get("showCount").getAsInt() > 0 ? req.get("showCount").getAsInt() : 10;
+        int current = req.has("currentPage") ? Math.max(1, req.get("currentPage").getAsInt()) : 1;
+        JsonArray list = new JsonArray();
+        for (int i = (current - 1) * show; i < Math.min(all.size(), current * show); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("totalResult", all.size());
+        o.addProperty("totalPage", (all.size() + show - 1) / show);
+        o.add("list", list);
+        return o;
+    }
+
+    private static String str(JsonObject req, String key) {
+        return req.has(key) && !req.get(key).isJsonNull() ? req.get(key).getAsString() : "";
+    }
+
+    private JsonObject user(JsonObject req) {
+        JsonObject lutp = req.has("lutp") ? req.getAsJsonObject("lutp") : new JsonObject();
+        for (JsonObject u : users.values()) {
+            if (u.get("id").getAsString().equals(str(lutp, "id"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject category(String[] c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", c[0]);
+        o.addProperty("name", c[1]);
+        o.addProperty("ageGroup", c[2]);
+        o.addProperty("classifyCode", "book_type");
+        o.addProperty("storeId", "53");
+        o.addProperty("icon", url("c" + c[0] + ".png"));
+        o.addProperty("flag", "0");
+        return o;
+    }
+
+    private JsonObject special(Object[] s) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", (Integer) s[0]);
+        o.addProperty("name", (String) s[1]);
+        o.addProperty("icon", url("special.png"));
+        o.addProperty("description", (String) s[1]);
+        o.addProperty("cType", 1);
+        return o;
+    }
+
+    /** Answers one request path with its params; null for an unknown path. */
+    synchronized JsonElement answer(String path, JsonObject req) throws Exception {
+        if (path.endsWith("/") && path.length() > 1) {
+            path = path.substring(0, path.length() - 1);
+        }
+        switch (path) {
+            case "/ad/get": {
+                JsonArray ads = new JsonArray();
+                JsonObject ad = new JsonObject();
+                ad.addProperty("id", "1");
+                ad.addProperty("adType", "1");
+                ad.addProperty("imgUrl", "http://" + url("ad.png"));
+                ad.addProperty("innerFlag", "tv.qualatec.daddygowhere.ui.ActivitySpecialDetail");
+                ad.addProperty("outsideUrl", "");
+                ad.addProperty("parameterValue", "[]");
+                ads.add(ad);
+                return ads;
+            }
+            case "/activity/get": {
+                JsonObject o = new JsonObject();
+                o.addProperty("linkUrl", "");
+                return o;
+            }
+            case "/user/mipay/login": {
+                String unionId = str(req, "unionId");
+                if (unionId.isEmpty() && !str(req, "code").isEmpty()) {
+                    unionId = "wx_" + str(req, "code");
+                    if (!users.containsKey(unionId)) {
+                        JsonObject u = new JsonObject();
+                        u.addProperty("id", "" + (users.size() + 1));
+                        u.addProperty("unionId", unionId);
+                        u.addProperty("nickname", "用户" + (users.size() + 1));
+                        u.addProperty("isVip", "false");
+                        users.put(unionId, u);
+                    }
+                }
+                JsonObject u = users.get(unionId);
+                if (u == null) {
+                    return null;
+                }
+                JsonObject o = new JsonObject();
+                o.add("user", u);
+                o.addProperty("sstoken", hash(unionId + System.nanoTime()));
+                return o;
+            }
+            case "/user/refreshUserInfo": {
+                JsonObject u = user(req);
+                if (u == null) {
+                    return null;
+                }
+                JsonObject o = new JsonObject();
+                o.add("user", u);
+                return o;
+            }
+            case "/payorder/tv/pricingPoint": {
+                JsonArray a = new JsonArray();
+                for (String[] p : PRICE_POINTS) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", p[0]);
+                    o.addProperty("description", p[1]);
+                    o.addProperty("initalPrice", p[2]);
+                    o.addProperty("pricingPrice", p[2]);
+                    o.addProperty("pricingPoint", p[0]);
+                    o.addProperty("payType", "1");
+                    a.add(o);
+                }
+                return a;
+            }
+            case "/storeClassify/getAgeGroup": {
+                JsonArray a = new JsonArray();
+                for (String[] g : AGES) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", g[0]);
+                    o.addProperty("name", g[1]);
+                    o.addProperty("ageGroup", g[0]);
+                    a.add(o);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", a);
+                return o;
+            }
+            case "/storeClassify/getStoreClassifylist": {
+                List<JsonObject> all = new ArrayList<>();
+                for (String[] c : CATEGORIES) {
+                    if (!c[2].equals("0") && (str(req, "ageGroup").isEmpty() || str(req, "ageGroup").equals("0")
+                            || c[2].equals(str(req, "ageGroup")))) {
+                        all.add(category(c));
+                    }
+                }
+                return page(all, req);
+            }
+            case "/bookTagClassify/getTagClassifylist": {
+                JsonArray groups = new JsonArray();
+                for (String[] g : AGES) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", g[0]);
+                    o.addProperty("name", g[1]);
+                    JsonArray list = new JsonArray();
+                    for (String[] c : CATEGORIES) {
+                        if (c[2].equals(g[0])) {
+                            list.add(category(c));
+                        }
+                    }
+                    o.add("list", list);
+                    groups.add(o);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", groups);
+                return o;
+            }
+            case "/bookTagClassify/getBookListByTagClassify":
+            case "/tvBook/getlist": {
+                String cat = str(req, "id");
+                List<JsonObject> all = new ArrayList<>();
+                for (String[] b : BOOKS) {
+                    if (cat.isEmpty() || b[2].equals(cat)) {
+                        all.add(book(b));
+                    }
+                }
+                return page(all, req);
+            }
+            case "/recommend/list": {
+                JsonArray list = new JsonArray();
+                for (int i = 0; i < 7; i++) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("rposId", i + 1);
+                    if (i < 4) {
+                        String[] b = BOOKS[i];
+                        r.addProperty("rType", 1);
+                        r.addProperty("icon", url(b[0] + ".png"));
+                        r.addProperty("extVar1", book(b).toString());
+                    } else if (i < 6) {
+                        r.addProperty("rType", 3);
+                        r.addProperty("icon", url("c" + CATEGORIES[i - 4][0] + ".png"));
+                        r.addProperty("extVar1", category(CATEGORIES[i - 4]).toString());
+                    } else {
+                        r.addProperty("rType", 4);
+                        r.addProperty("icon", url("special.png"));
+                        r.addProperty("extVar1", special(SPECIALS[0]).toString());
+                    }
+                    list.add(r);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", list);
+                return o;
+            }
+            case "/special/list": {
+                List<JsonObject> all = new ArrayList<>();
+                for (Object[] s : SPECIALS) {
+                    all.add(special(s));
+                }
+                return page(all, req);
+            }
+            case "/special/inDetail": {
+                List<JsonObject> all = new ArrayList<>();
+                for (Object[] s : SPECIALS) {
+                    if (req.has("classifyId") && s[0].equals(req.get("classifyId").getAsInt())) {
+                        for (String id : (String[]) s[2]) {
+                            all.add(book(findBook(id)));
+                        }
+                    }
+                }
+                return page(all, req);
+            }
+            case "/books/getBook":
+            case "/books/inDetail": {
+                String[] b = findBook(str(req, "id"));
+                if (b == null) {
+                    return null;
+                }
+                JsonObject o = new JsonObject();
+                o.add("book", book(b));
+                o.addProperty("buys", "0");
+                JsonArray rec = new JsonArray();
+                JsonArray series = new JsonArray();
+                for (String[] other : BOOKS) {
+                    if (other != b && other[2].equals(b[2])) {
+                        JsonObject s = new JsonObject();
+                        s.addProperty("bookId", other[0]);
+                        s.addProperty("bookName", other[1]);
+                        s.addProperty("seriesId", b[2]);
+                        series.add(s);
+                    }
+                    if (other != b && rec.size() < 4) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("id", other[0]);
+                        r.addProperty("name", other[1]);
+                        r.addProperty("cover", url(other[0] + ".png"));
+                        rec.add(r);
+                    }
+                }
+                o.add("recommendInfo", rec);
+                o.add("seriesInfo", series);
+                return o;
+            }
+            case "/reading/addRecord": {
+                records.add(req);
+                return new JsonObject();
+            }
+            case "/download/incr": {
+                String id = str(req, "bookId");
+                downloads.put(id, downloads.containsKey(id) ? downloads.get(id) + 1 : 1);
+                return new JsonObject();
+            }
+            case "/payorder/mipay/getno":
+            case "/payorder/alitv/getno": {
+                if (user(req) == null) {
+                    return null;
+                }
+                long id = nextOrder++;
+                req.addProperty("paid", false);
+                orders.put(id, req);
+                JsonObject o = new JsonObject();
+                o.addProperty("custOrderId", id);
+                return o;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Order state: -3 no such order, -4 not paid (the payment service is not here, so always). */
+    private int orderState(JsonObject req) {
+        JsonObject order = orders.get(req.has("cpOrderId") ? req.get("cpOrderId").getAsLong() : -1);
+        return order == null ? -3 : order.get("paid").getAsBoolean() ? 0 : -4;
+    }
+
+    private static String hash(String s) throws Exception {
+        byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"));
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(d);
+    }
+
+    public List<JsonObject> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
+    @Override
+    public void handle(HttpExchange ex) {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/" + BUCKET + "/")) {
+                serveFile(ex, path.substring(BUCKET.length() + 2));
+                return;
+            }
+            Map<String, String> form = new HashMap<>();
+            String body = new String(readAll(ex.getRequestBody()), "UTF-8");
+            for (String kv : body.split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) {
+                    form.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
+                }
+            }
+            JsonObject req = form.containsKey("params") ? JsonParser.parseString(form.get("params")).getAsJsonObject()
+                    : new JsonObject();
+            JsonObject res = new JsonObject();
+            if (path.endsWith("/checkorder")) {
+                res.addProperty("res_code", orderState(req));
+                res.add("result", new JsonObject());
+            } else {
+                JsonElement result = answer(path, req);
+                res.addProperty("res_code", result == null ? -1 : 0);
+                res.add("result", result == null ? new JsonObject() : result);
+            }
+            res.addProperty("time", System.currentTimeMillis());
+            send(ex, 200, "application/json; charset=UTF-8", res.toString().getBytes("UTF-8"));
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                send(ex, 500, "text/plain", e.toString().getBytes("UTF-8"));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    private void serveFile(HttpExchange ex, String name) throws Exception {
+        File f = new File(dir, BUCKET + "/" + name);
+        if (name.contains("..") || !f.isFile()) {
+            send(ex, 404, "text/plain", new byte[0]);
+            return;
+        }
+        byte[] data = Files.readAllBytes(f.toPath());
+        ex.getResponseHeaders().add("Content-MD5", Base64.getEncoder().encodeToString(
+                MessageDigest.getInstance("MD5").digest(data)));
+        String range = ex.getRequestHeaders().getFirst("Range");
+        int from = 0, status = 200;
+        if (range != null && range.startsWith("bytes=")) {
+            from = Integer.parseInt(range.substring(6, range.indexOf('-')));
+            status = 206;
+        }
+        byte[] part = java.util.Arrays.copyOfRange(data, Math.min(from, data.length), data.length);
+        if (ex.getRequestMethod().equals("HEAD")) {
+            ex.getResponseHeaders().add("Content-Type", "application/octet-stream");
+            ex.sendResponseHeaders(200, -1);
+            ex.getResponseHeaders().add("Content-Length", "" + data.length);
+            ex.close();
+            return;
+        }
+        send(ex, status, name.endsWith(".png") ? "image/png" : "application/octet-stream", part);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] data) throws Exception {
+        ex.getResponseHeaders().add("Content-Type", type);
+        ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
+        if (data.length > 0) {
+            OutputStream out = ex.getResponseBody();
+            out.write(data);
+        }
+        ex.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
