@@ -121,9 +121,12 @@ public class TimeRule
         long startTimeMillis = startCalendar.getTimeInMillis() + forbidStartTimeMillis;
         long endTimeMillis = startCalendar.getTimeInMillis() + forbidEndTimeMillis;
         
-        // Both bounds count as forbidden, and both are offsets from today's midnight.
+        // Both bounds count as forbidden. A window that ends after midnight also holds the early
+        // hours of today, as the tail of the window that began yesterday.
         long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
-        return currentTimeMillis >= startTimeMillis && currentTimeMillis <= endTimeMillis;
+        long day = 24 * 60 * 60 * 1000;
+        return (currentTimeMillis >= startTimeMillis && currentTimeMillis <= endTimeMillis)
+                || (currentTimeMillis >= startTimeMillis - day && currentTimeMillis <= endTimeMillis - day);
     }
 
     public void setDayOfWeek( int dayOfWeek)

@@ -1,0 +1,9 @@
+package login.sdk.qq;
+
+public interface QQLoginCallback {
+    void onSuccess(QQToken token);
+
+    void onCancel();
+
+    void onFailed(String msg);
+}

@@ -1,0 +1,9 @@
+package login.sdk.wx;
+
+public interface WXLoginCallback {
+    void onSuccess(WXToken token);
+
+    void onCancel();
+
+    void onFailed(String msg);
+}
