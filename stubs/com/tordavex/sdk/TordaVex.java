@@ -1,15 +1,26 @@
 package com.tordavex.sdk;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
 import android.util.Log;
 
+import com.tencent.tinker.entry.DefaultApplicationLike;
+import com.tencent.tinker.lib.patch.UpgradePatch;
+import com.tencent.tinker.lib.service.DefaultTinkerResultService;
 import com.tencent.tinker.lib.service.PatchResult;
+import com.tencent.tinker.lib.tinker.Tinker;
 import com.tencent.tinker.lib.tinker.TinkerInstaller;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
+import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
 import com.tencent.tinker.loader.shareutil.SharePatchFileUtil;
 import com.tordavex.sdk.loader.TordaVexApplicationLike;
 import com.tordavex.sdk.server.callback.ConfigRequestCallback;
 import com.tordavex.sdk.server.callback.RollbackCallBack;
 import com.tordavex.sdk.tinker.callback.ResultCallBack;
+import com.tordavex.sdk.tinker.reporter.ServerLoadReporter;
+import com.tordavex.sdk.tinker.reporter.TinkerServerPatchListener;
+import com.tordavex.sdk.tinker.reporter.TinkerServerPatchReporter;
 import com.tordavex.sdk.util.PatchRetryInfo;
 
 import java.io.File;
@@ -20,7 +31,8 @@ import java.util.Set;
 /**
  * Stand-in for the patch service SDK (com.tordavex.sdk is not served, nor its patch server). The
  * "server" is the folder files/tordavex of the app: a patch placed there as patch.apk is fetched
- * and handed to served Tinker (TinkerInstaller); dynamic config comes from files/tordavex/config
+ * and handed to served Tinker, which init installs with the patch service's reporters and listener
+ * (the host is no Tinker loader application, so nothing is loaded at start); dynamic config comes from files/tordavex/config
  * (key=value lines).
  */
 public class TordaVex {
@@ -42,7 +54,27 @@ public class TordaVex {
 
     public static synchronized TordaVex init(TordaVexApplicationLike like) {
         instance = new TordaVex(like);
+        Application app = instance.app;
+        if (app != null && !Tinker.isTinkerInstalled()) {
+            Intent loaded = new Intent();
+            ShareIntentUtil.setIntentReturnCode(loaded, ShareConstants.ERROR_LOAD_PATCH_DIRECTORY_NOT_EXIST);
+            TinkerInstaller.install(new DefaultApplicationLike(app, ShareConstants.TINKER_ENABLE_ALL, false,
+                            SystemClock.elapsedRealtime(), System.currentTimeMillis(), loaded),
+                    new ServerLoadReporter(app), new TinkerServerPatchReporter(app), new TinkerServerPatchListener(app),
+                    ResultService.class, new UpgradePatch());
+        }
         return instance;
+    }
+
+    /** Hands the result of applying a patch to the ResultCallBack. */
+    public static class ResultService extends DefaultTinkerResultService {
+        @Override
+        public void onPatchResult(PatchResult result) {
+            ResultCallBack callBack = with().resultCallBack;
+            if (callBack != null) {
+                callBack.onPatchResult(result);
+            }
+        }
     }
 
     public static synchronized TordaVex with() {

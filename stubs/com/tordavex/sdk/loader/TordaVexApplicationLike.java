@@ -7,18 +7,14 @@ import android.app.Application;
  * the running application to TordaVex.
  */
 public class TordaVexApplicationLike {
-    private static TordaVexApplicationLike instance;
     private final Application application;
 
     private TordaVexApplicationLike(Application application) {
         this.application = application;
     }
 
-    public static synchronized TordaVexApplicationLike getTordaVexApplicationLike() {
-        if (instance == null) {
-            instance = new TordaVexApplicationLike(android.app.ActivityThread.currentApplication());
-        }
-        return instance;
+    public static TordaVexApplicationLike getTordaVexApplicationLike() {
+        return new TordaVexApplicationLike(android.app.ActivityThread.currentApplication());
     }
 
     public Application getApplication() {

@@ -10,18 +10,14 @@ import com.tordavex.sdk.loader.TordaVexApplicationLike;
  * kept in the "tordavex_patch_retry" preferences.
  */
 public class PatchRetryInfo {
-    private static PatchRetryInfo instance;
     private final SharedPreferences prefs;
 
     private PatchRetryInfo(Context context) {
         prefs = context.getSharedPreferences("tordavex_patch_retry", Context.MODE_PRIVATE);
     }
 
-    public static synchronized PatchRetryInfo getInstance() {
-        if (instance == null) {
-            instance = new PatchRetryInfo(TordaVexApplicationLike.getTordaVexApplicationLike().getApplication());
-        }
-        return instance;
+    public static PatchRetryInfo getInstance() {
+        return new PatchRetryInfo(TordaVexApplicationLike.getTordaVexApplicationLike().getApplication());
     }
 
     public String getPatchMd5() {
