@@ -49,7 +49,7 @@ public class ServiceClient {
     }
 
     public static String getChannel() {
-        String channel = context != null ? PackerNg.getChannel(context) : null;
+        String channel = context != null ? PackerNg.getMarket(context, "official") : null;
         return channel != null ? channel : "official";
     }
 

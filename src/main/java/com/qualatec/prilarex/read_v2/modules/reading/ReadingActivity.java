@@ -57,7 +57,7 @@ public class ReadingActivity extends BaseActivity implements ReadingContract.UI 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        channel = PackerNg.getChannel(this);
+        channel = PackerNg.getMarket(this, "official");
         if (channel == null) {
             channel = "official";
         }
