@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,6 +44,9 @@ public class StartHarness {
     public void run() throws Exception {
         startServer();
         Application app = RuntimeEnvironment.getApplication();
+        // the person at the TV allows what the program asks for
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Activity current = launch(app, firstIntent(app, System.getProperty("start", "")));
         String keys = System.getProperty("keys", "");
         for (String key : keys.split(",")) {
