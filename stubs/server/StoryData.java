@@ -1,0 +1,207 @@
+// Part of the stand-in for the program's backend, which cannot be had (see StoryServer).
+package server;
+
+import com.google.protobuf.Timestamp;
+import com.qualatec.prilarex.protobuf.core.Base;
+import com.qualatec.prilarex.protobuf.core.Common;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The stand-in server's small data set (books, tags, subjects, ranks, the school course, experts, ads,
+ * VIP products) and what clients send it (users and their children, tokens, SMS and TV login codes,
+ * favourites, read records, orders), kept in memory.
+ */
+public class StoryData {
+
+    static final String[] BOOK_NAMES = {"小熊过河", "月亮船", "小鸭找妈妈", "会飞的蒲公英", "勇敢的小兔", "彩虹桥",
+            "大象的鼻子", "森林音乐会"};
+    static final String[][] CATEGORIES = {{"主题", "习惯养成", "情绪管理", "自然科普"}, {"品牌", "宝贝故事", "晚安系列",
+            "经典童话"}, {"能力", "语言表达", "数学启蒙", "艺术欣赏"}};
+    static final String[] SUBJECT_NAMES = {"睡前故事", "动物朋友", "四季变化", "好习惯"};
+    static final String[] RANK_NAMES = {"热读榜", "新书榜", "好评榜"};
+    static final String[] EXPERTS = {"王老师", "李老师", "陈老师"};
+
+    final String cdn;
+    final List<Base.BookV2Message> books = new ArrayList<>();
+    final List<Base.CategoryTagCombMessage> categories = new ArrayList<>();
+    final List<Common.AgeGroupMessage> ageGroups = new ArrayList<>();
+    final List<Base.SubjectMessage> subjects = new ArrayList<>();
+    final List<Base.RankListMessage> ranks = new ArrayList<>();
+    final List<Base.ExpertInfoMessage> experts = new ArrayList<>();
+    final List<Base.SchoolCourseTopicMessage> courseTopics = new ArrayList<>();
+    final List<Base.VipProductMessage> vipProducts = new ArrayList<>();
+
+    final Map<Long, Base.UserMessage> users = new LinkedHashMap<>();
+    final Map<String, Long> accounts = new LinkedHashMap<>();
+    final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, Long> tvCodes = new LinkedHashMap<>();
+    final Map<String, Long> tvCodeTimes = new LinkedHashMap<>();
+    final Map<Long, List<Base.FavoriteMessage>> favorites = new LinkedHashMap<>();
+    final Map<Long, List<Base.ReportMessage>> reports = new LinkedHashMap<>();
+    final Map<Long, Base.OrderMessage> orders = new LinkedHashMap<>();
+    final AtomicLong ids = new AtomicLong(10000);
+    private final Random random = new Random();
+
+    StoryData(String cdn) {
+        this.cdn = cdn;
+        for (int i = 0; i < BOOK_NAMES.length; i++) {
+            long id = 101 + i;
+            books.add(Base.BookV2Message.newBuilder().setBookId(id).setName(BOOK_NAMES[i])
+                    .setCover("/img/book/" + id + ".png").setCoverSmall("/img/book/" + id + "_s.png")
+                    .setChargeStatus(i < 4 ? Common.BookChargeStatus.free : Common.BookChargeStatus.charge)
+                    .setPrice(i < 4 ? 0 : 990).setVersion(Common.BookVersion.v2)
+                    .setShareUrl(cdn + "/share/book/" + id).build());
+        }
+        long tagId = 11;
+        for (int c = 0; c < CATEGORIES.length; c++) {
+            Base.CategoryTagCombMessage.Builder cat = Base.CategoryTagCombMessage.newBuilder()
+                    .setCategoryId(c + 1).setName(CATEGORIES[c][0]);
+            for (int t = 1; t < CATEGORIES[c].length; t++) {
+                cat.addTag(Base.TagMessage.newBuilder().setTagId(tagId++).setName(CATEGORIES[c][t]));
+            }
+            categories.add(cat.build());
+        }
+        String[] ages = {"0-3岁", "3-6岁", "6岁以上"};
+        for (int a = 0; a < ages.length; a++) {
+            ageGroups.add(Common.AgeGroupMessage.newBuilder().setAgeGroupId(a + 1).setName(ages[a]).build());
+        }
+        for (int s = 0; s < SUBJECT_NAMES.length; s++) {
+            subjects.add(Base.SubjectMessage.newBuilder().setSubjectId(201 + s).setName(SUBJECT_NAMES[s])
+                    .setCover("/img/subject/" + (201 + s) + ".png").setDesc(SUBJECT_NAMES[s] + "：四本绘本")
+                    .setReadQuantity(1200 * (s + 1)).build());
+        }
+        for (int r = 0; r < RANK_NAMES.length; r++) {
+            ranks.add(Base.RankListMessage.newBuilder().setRankListId(301 + r).setName(RANK_NAMES[r])
+                    .setIcon("/img/rank/" + (301 + r) + ".png").build());
+        }
+        for (int e = 0; e < EXPERTS.length; e++) {
+            experts.add(Base.ExpertInfoMessage.newBuilder().setExpertId(601 + e).setName(EXPERTS[e])
+                    .setIconUrl("/img/expert/" + (601 + e) + ".png").setIntr(EXPERTS[e] + "，儿童阅读指导").build());
+        }
+        for (int w = 1; w <= 4; w++) {
+            Base.SchoolCourseTopicMessage.Builder topic = Base.SchoolCourseTopicMessage.newBuilder()
+                    .setCourseTopicId(500 + w).setCourseTopicName("第" + w + "周：" + SUBJECT_NAMES[w - 1])
+                    .setCourseId(401).setCourseName("亲子共读课").setWeekNum(w).setTopicAim("每天陪宝贝读一个故事")
+                    .setExpertInfo(experts.get(w % experts.size()));
+            int[] types = {1, 2, 3, 3};
+            for (int k = 0; k < types.length; k++) {
+                topic.addTopicRecommend(Base.SchoolTopicRecommendMessage.newBuilder()
+                        .setTopicRecommendId(700 + w * 10 + k).setTopicRecommendTypeValue(types[k])
+                        .setBook(books.get((w + k) % books.size())));
+            }
+            courseTopics.add(topic.build());
+        }
+        String[][] vip = {{"月度会员", "31", "1500", "2000"}, {"季度会员", "92", "4000", "6000"}, {"年度会员", "366",
+                "12800", "24000"}};
+        for (int v = 0; v < vip.length; v++) {
+            vipProducts.add(Base.VipProductMessage.newBuilder().setVipProductId(801 + v).setName(vip[v][0])
+                    .setDescription(vip[v][0] + "：会员绘本全部免费读").setDuration(Integer.parseInt(vip[v][1]))
+                    .setPriceReal(Integer.parseInt(vip[v][2])).setPriceShow(Integer.parseInt(vip[v][3]))
+                    .setHasPriceShow(true).setBusinessFlag("vip" + (v + 1)).build());
+        }
+    }
+
+    Base.BookV2Message book(long id) {
+        for (Base.BookV2Message b : books) {
+            if (b.getBookId() == id) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** Four books of the data set chosen by key, so each tag, subject and rank has its own list. */
+    List<Base.BookV2Message> booksFor(long key) {
+        List<Base.BookV2Message> list = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            list.add(books.get((int) ((key + i * 3) % books.size())));
+        }
+        return list;
+    }
+
+    /** Ad slots: by Position number, or by positionCode for the VIP pages. */
+    List<Base.PositionMessage> positions(int slot) {
+        int count = slot == Common.Position.tvStartup_VALUE || slot >= 24 ? 1 : 6;
+        List<Base.PositionMessage> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Base.BookV2Message b = books.get((slot + i) % books.size());
+            Base.SubjectMessage s = subjects.get(i % subjects.size());
+            boolean subject = slot == Common.Position.tvSubject_VALUE;
+            list.add(Base.PositionMessage.newBuilder().setPositionContenId(subject ? s.getSubjectId() : b.getBookId())
+                    .setName(subject ? s.getName() : b.getName()).setDesc((subject ? s.getName() : b.getName()) + "，今日推荐")
+                    .setPicUrl("/img/ad/" + slot + "_" + i + ".png")
+                    .setUrl(subject ? "bbstory://subjectdetail?subjectid=" + s.getSubjectId()
+                            : "bbstory://bookdetail?bookid=" + b.getBookId())
+                    .setOpenType(Base.OpenType.openInApp).build());
+        }
+        return list;
+    }
+
+    synchronized String issueSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("== stand-in server: SMS code for " + phone + " is " + code);
+        return code;
+    }
+
+    /** The user of an account, made on its first login; a phone account starts with no child. */
+    synchronized Base.UserMessage login(String account, boolean phone) {
+        Long id = accounts.get(account);
+        if (id == null) {
+            id = ids.incrementAndGet();
+            accounts.put(account, id);
+            Base.UserMessage.Builder user = Base.UserMessage.newBuilder().setUserId(id)
+                    .setNickname(phone ? "用户" + account.substring(Math.max(0, account.length() - 4)) : "游客" + id)
+                    .setPhone(phone ? account : "")
+                    .setMember(Base.MemberMessage.newBuilder().setMemberStatus(Common.MemberStatus.memberStatusUnknown));
+            if (!phone) {
+                user.addChild(Base.UserChildMessage.newBuilder().setChildId(ids.incrementAndGet()).setName("宝贝")
+                        .setGender(Common.Gender.male).setIsDefault(true)
+                        .setBirthday(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 4 * 365 * 86400L)));
+            }
+            users.put(id, user.build());
+        }
+        return users.get(id);
+    }
+
+    synchronized Base.UserMessage user(Common.HeaderMessage header) {
+        return users.get(header.getUserId());
+    }
+
+    synchronized void putUser(Base.UserMessage user) {
+        users.put(user.getUserId(), user);
+    }
+
+    String newToken() {
+        return UUID.randomUUID().toString();
+    }
+
+    synchronized List<Base.FavoriteMessage> favorites(long userId) {
+        List<Base.FavoriteMessage> list = favorites.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            favorites.put(userId, list);
+        }
+        return list;
+    }
+
+    synchronized List<Base.ReportMessage> reports(long userId) {
+        List<Base.ReportMessage> list = reports.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            reports.put(userId, list);
+        }
+        return list;
+    }
+
+    Timestamp now() {
+        return Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build();
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for the program's backend, which cannot be had: a small working gRPC server for the services
+// the program calls, answering from its own small data set (StoryData) and keeping what clients send in
+// memory, with an HTTP side in the same process for covers, pictures, book pages and audio.
+package server;
+
+import com.qualatec.babystorys.net.utils.ServiceClient;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import io.grpc.BindableService;
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * Binds 127.0.0.1 only, on a free port unless one is given. start(port) returns the gRPC port;
+ * startForProgram() also points the program's ServiceClient at it. The CDN prefix that sysConfig hands out
+ * is this process's HTTP side. Other HTTP routes (the first version's JSON calls) join through
+ * addHttpHandler.
+ */
+public class StoryServer {
+
+    private static final Map<String, HttpHandler> EXTRA = new LinkedHashMap<>();
+    private static Server grpc;
+    private static HttpServer http;
+    private static StoryData data;
+    private static final Map<String, byte[]> MEDIA = new ConcurrentHashMap<>();
+
+    public static void main(String[] args) throws Exception {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stand-in server: gRPC 127.0.0.1:" + port + ", HTTP " + cdnUrl());
+        grpc.awaitTermination();
+    }
+
+    public static synchronized int start(int port) {
+        if (grpc != null) {
+            return grpc.getPort();
+        }
+        try {
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            http.setExecutor(Executors.newCachedThreadPool());
+            http.createContext("/", new HttpHandler() {
+                @Override
+                public void handle(HttpExchange exchange) throws IOException {
+                    serveMedia(exchange);
+                }
+            });
+            for (Map.Entry<String, HttpHandler> e : EXTRA.entrySet()) {
+                http.createContext(e.getKey(), e.getValue());
+            }
+            http.start();
+            data = new StoryData(cdnUrl());
+            List<BindableService> services = new ArrayList<>();
+            services.addAll(StoryServices.all(data));
+            services.addAll(StoryAccountServices.all(data, cdnUrl(), MEDIA));
+            services.addAll(StoryBookServices.all(data, cdnUrl()));
+            NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port));
+            for (BindableService s : services) {
+                builder.addService(s);
+            }
+            grpc = builder.build().start();
+            return grpc.getPort();
+        } catch (IOException e) {
+            stop();
+            throw new IllegalStateException("stand-in server did not start", e);
+        }
+    }
+
+    /** Starts the server and points the program's ServiceClient at it; returns the gRPC port. */
+    public static int startForProgram() {
+        int port = start(0);
+        ServiceClient.setServer("127.0.0.1", port);
+        return port;
+    }
+
+    public static synchronized void stop() {
+        if (grpc != null) {
+            grpc.shutdownNow();
+            grpc = null;
+        }
+        if (http != null) {
+            http.stop(0);
+            http = null;
+        }
+        data = null;
+    }
+
+    public static synchronized String cdnUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Adds an HTTP route (path prefix) to the server's HTTP side, now or when it starts. */
+    public static synchronized void addHttpHandler(String path, HttpHandler handler) {
+        EXTRA.put(path, handler);
+        if (http != null) {
+            http.createContext(path, handler);
+        }
+    }
+
+    /** The SMS code last sent to a phone: the stand-in sends no SMS, it prints the code instead. */
+    public static synchronized String smsCode(String phone) {
+        synchronized (data) {
+            return data.smsCodes.get(phone);
+        }
+    }
+
+    /** Writes a response with the given type and body. */
+    public static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
+    }
+
+    private static void serveMedia(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = MEDIA.get(path);
+        String type = "application/octet-stream";
+        if (path.endsWith(".png") || path.endsWith(".jpg")) {
+            type = "image/png";
+            if (body == null) {
+                boolean wide = path.contains("/page") || path.contains("/ad/") || path.contains("schoolTopic")
+                        || path.contains("schoolCourseTopic");
+                body = StoryMedia.png(path, wide ? 640 : 300, wide ? 360 : 400);
+                MEDIA.put(path, body);
+            }
+        } else if (path.endsWith(".wav")) {
+            type = "audio/wav";
+            if (body == null) {
+                body = StoryMedia.wav(path.endsWith("question.wav") ? 660 : 440,
+                        path.endsWith("question.wav") ? 1 : StoryBookServices.PAGES * 2);
+                MEDIA.put(path, body);
+            }
+        } else if (path.startsWith("/share/") || path.startsWith("/pay/")) {
+            type = "text/html; charset=utf-8";
+            body = ("<html><body>" + (path.startsWith("/pay/") ? "订单 " + path.substring(5) + " 待支付"
+                    : "宝贝故事 " + path.substring(7)) + "</body></html>").getBytes("UTF-8");
+        }
+        if (body == null) {
+            reply(exchange, 404, "text/plain", "not found".getBytes("UTF-8"));
+        } else {
+            reply(exchange, 200, type, body);
+        }
+    }
+}
