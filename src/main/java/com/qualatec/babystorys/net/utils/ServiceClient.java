@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.mcxiaoke.packer.helper.PackerNg;
 import com.qualatec.prilarex.protobuf.core.Common;
+import com.qualatec.router.data.DataRouter;
 
 /**
  * Where and how the program reaches its server. The product's server hosts are hidden in the native
@@ -15,7 +16,8 @@ public class ServiceClient {
 
     private static final String TAG = "ServiceClient";
 
-    public static Context context;
+    /** The host's Application, which DataRouter.init hands in first; init(Context) sets it too. */
+    public static Context context = DataRouter.application;
     public static String host = System.getProperty("babystorys.server.host", "127.0.0.1");
     public static int port = Integer.getInteger("babystorys.server.port", 0);
     /** DES3 message encoding (API 20 and lower) or TLS; the stand-in server speaks plain gRPC. */
