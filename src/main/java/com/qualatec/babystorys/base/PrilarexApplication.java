@@ -3,13 +3,15 @@ package com.qualatec.babystorys.base;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.prilarex.routers.parentalcontrol.IParentalLock;
 import com.qualatec.appframework.base.BaseApplication;
 import com.qualatec.babystorystv.base.AppRouterManager;
 import com.qualatec.router.data.DataRouter;
 
 /**
  * The host application: sets up the router, then replays its lifecycle on the module
- * applications (AppLifeForChild) and takes the pages the host answers (AppRouterManager).
+ * applications (AppLifeForChild), takes the pages the host answers (AppRouterManager) and starts
+ * the parental lock session.
  */
 public class PrilarexApplication extends BaseApplication {
 
@@ -25,6 +27,11 @@ public class PrilarexApplication extends BaseApplication {
         super.onCreate();
         AppRouterManager.init();
         onChildOnCreate();
+        IParentalLock parentalLock = DataRouter.findApi(IParentalLock.class);
+        if (parentalLock != null) {
+            parentalLock.init(this);
+            parentalLock.startLockSession(this);
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.prilarex.routers.recommend.IRecommend;
 import com.prilarex.routers.school.ISchool;
 import com.qualatec.appframework.base.BaseActivity;
 import com.qualatec.babystorystv.R;
+import com.qualatec.babystorystv.update.online.UpdateOnlineUtil;
 import com.qualatec.router.data.DataRouter;
 
 /**
@@ -64,6 +65,7 @@ public class HomeActivity extends BaseActivity {
             });
         }
         selectTab(getIntent().getIntExtra(EXTRA_TAB, TAB_RECOMMEND));
+        new UpdateOnlineUtil(this, getSupportFragmentManager()).checkApkUpdate();
     }
 
     /**

@@ -83,7 +83,10 @@ public class SplashActivity extends BaseActivity {
         ll_splash_skip = (LinearLayout) findViewById(R.id.ll_splash_skip);
         advertView = (ImageAdvertView) findViewById(R.id.advert);
         context = this;
-        channel = PackerNg.getMarket(this, "official");
+        channel = PackerNg.getChannel(this);
+        if (channel == null) {
+            channel = "official";
+        }
         if (Build.VERSION.SDK_INT > 23) {
             if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.FileProvider;
-import android.support.v7.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat;
 
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.OkHttpClient;
