@@ -35,12 +35,14 @@ import butterknife.OnClick;
 
 import com.prilarex.routers.album.ChooseCallback;
 import com.prilarex.routers.album.ClipCallback;
+import com.prilarex.routers.imageloader.ImageLoader;
 import com.prilarex.routers.imageloader.Size;
 import com.qualatec.appframework.base.BaseActivity;
 import com.qualatec.appframework.dialogs.DialogUtils;
 import com.qualatec.appframework.permission.DialogPermission;
 import com.qualatec.appframework.permission.IPermissionAction;
 import com.qualatec.appframework.permission.PermissionActionStore;
+import com.qualatec.appframework.util.DisplayUtils;
 import com.qualatec.appframework.util.FileUtils;
 import com.qualatec.appframework.util.ToastUtils;
 import com.qualatec.cloudbaby.thirdviews.adapter.BaseAdapterHelper;
