@@ -43,6 +43,11 @@ public final class ReaderTestKit {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** A screen of the program to start others from (pages need an Activity context). */
+    public static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     /** Runs the main looper while background threads (loader, rx) finish their work. */
     public static void settle(int rounds) {
         for (int i = 0; i < rounds; i++) {
