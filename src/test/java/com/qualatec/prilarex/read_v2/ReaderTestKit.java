@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.qualatec.babystorys.net.utils.ServiceClient;
 import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.config.BookAudio;
 import com.qualatec.prilarex.read_v2.config.BookPage;
@@ -38,9 +39,17 @@ public final class ReaderTestKit {
     private ReaderTestKit() {
     }
 
+    /** The running app with the stand-in server up and the net client pointed at it, as the host leaves them. */
     public static Application app() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(6000, 0));
-        return RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceClient.init(app);
+        try {
+            Class.forName("server.StoryServer").getMethod("startForProgram").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no stand-in server", e);
+        }
+        return app;
     }
 
     /** A screen of the program to start others from (pages need an Activity context). */
