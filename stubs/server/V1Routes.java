@@ -148,6 +148,7 @@ public class V1Routes implements HttpHandler {
         config.addProperty("id", b[0]);
         config.addProperty("pageTotal", pages);
         config.addProperty("startIndex", 1);
+        config.addProperty("isPreviews", 0);
         config.addProperty("openAudio", false);
         config.addProperty("openAutoFlip", false);
         Files.write(new File(work, "config.json").toPath(), config.toString().getBytes("UTF-8"));
@@ -424,7 +425,12 @@ public class V1Routes implements HttpHandler {
                 }
                 JsonObject o = new JsonObject();
                 o.add("book", book(b));
-                o.addProperty("buys", "0");
+                o.addProperty("buys", 0);
+                if (path.equals("/books/getBook")) {
+                    return o;
+                }
+                JsonObject detail = new JsonObject();
+                detail.add("bookInfo", o);
                 JsonArray rec = new JsonArray();
                 JsonArray series = new JsonArray();
                 for (String[] other : BOOKS) {
@@ -443,9 +449,9 @@ public class V1Routes implements HttpHandler {
                         rec.add(r);
                     }
                 }
-                o.add("recommendInfo", rec);
-                o.add("seriesInfo", series);
-                return o;
+                detail.add("recommendInfo", rec);
+                detail.add("seriesInfo", series);
+                return detail;
             }
             case "/reading/addRecord": {
                 records.add(req);
@@ -544,8 +550,8 @@ public class V1Routes implements HttpHandler {
         byte[] part = java.util.Arrays.copyOfRange(data, Math.min(from, data.length), data.length);
         if (ex.getRequestMethod().equals("HEAD")) {
             ex.getResponseHeaders().add("Content-Type", "application/octet-stream");
-            ex.sendResponseHeaders(200, -1);
             ex.getResponseHeaders().add("Content-Length", "" + data.length);
+            ex.sendResponseHeaders(200, -1);
             ex.close();
             return;
         }

@@ -491,7 +491,7 @@ public class ActivityBookDetail2 extends BaseActivity{
 				iv_download.setEnabled(true);
 				// Every branch attaches buyOnClickListener and only the look differs; the listener
 				// itself chooses between download, order screen and code popup.
-				if(BaseApplication.user!=null&&Boolean.getBoolean(BaseApplication.user.getIsVip())){
+				if(BaseApplication.user!=null&&Boolean.parseBoolean(BaseApplication.user.getIsVip())){
 					iv_download.setBackgroundResource(R.drawable.bookdetail_download_selector);
 					iv_download.setText("");
 					iv_download.setOnClickListener(buyOnClickListener);
@@ -674,7 +674,7 @@ public class ActivityBookDetail2 extends BaseActivity{
 			// CodePopuActivity instead. Everyone else downloads.
 			float price = Float.parseFloat(book.initialPrice);
 			if(BaseApplication.user!=null){
-				boolean isVip = Boolean.getBoolean(BaseApplication.user.getIsVip());
+				boolean isVip = Boolean.parseBoolean(BaseApplication.user.getIsVip());
 				if (isVip) {
 					downBuyDownload();
 				} else if (price != 0 && !buys.equals("1")) {

@@ -1,0 +1,38 @@
+package tv.qualatec.daddygowhere.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+import java.io.File;
+
+import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.daddygowhere.util.FileUtil;
+import tv.qualatec.dadwheregoing.R;
+
+public class BookDetailTest extends V1Test {
+
+    @Test
+    public void showsTheBookWithItsSeriesAndRelatedBooks() throws Exception {
+        final ActivityBookDetail2 detail = start(ActivityBookDetail2.class,
+                intent(ActivityBookDetail2.class).putExtra("bookid", "101"));
+        waitFor(() -> detail.findViewById(R.id.v_root).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) detail.findViewById(R.id.tv_title)).getText().toString().contains("小熊过河"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_recommend).getVisibility());
+        assertTrue(detail.findViewById(R.id.iv_download).hasOnClickListeners());
+    }
+
+    @Test
+    public void downloadUnpacksTheBookAndOffersReading() throws Exception {
+        final ActivityBookDetail2 detail = download("102");
+        assertTrue(new File(FileUtil.getBookDirV2("102"), "config.json").exists());
+        final TextView button = (TextView) detail.findViewById(R.id.iv_download);
+        waitFor(() -> { button.performClick(); return shadowOf(detail).peekNextStartedActivity() != null; });
+        next(detail, ActivityReadLoad.class);
+    }
+}

@@ -1,0 +1,28 @@
+package tv.qualatec.daddygowhere.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.dadwheregoing.R;
+
+public class BrowseTest extends V1Test {
+
+    @Test
+    public void classifyOpensACategoryWithItsBooks() throws Exception {
+        MainActivity main = start(MainActivity.class, intent(MainActivity.class));
+        main.findViewById(R.id.img_classify_main).performClick();
+        ActivityClassify classify = next(main, ActivityClassify.class);
+        final GridView categories = (GridView) classify.findViewById(R.id.gv_categorys);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0);
+        categories.performItemClick(null, 0, 0);
+        ActivityCategoryDetail detail = next(classify, ActivityCategoryDetail.class);
+        assertEquals("动物故事", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        final GridView books = (GridView) detail.findViewById(R.id.gv_books);
+        waitFor(() -> books.getAdapter().getCount() == 2);
+    }
+}

@@ -1,0 +1,33 @@
+package tv.qualatec.daddygowhere.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.dadwheregoing.R;
+
+public class ReadTest extends V1Test {
+
+    @Test
+    public void readLoadOpensTheReaderWhichTurnsPagesToTheEnd() throws Exception {
+        download("105");
+        final ActivityReadLoad load = start(ActivityReadLoad.class, intent(ActivityReadLoad.class).putExtra("id", "105"));
+        waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
+        final ActivityRead read = next(load, ActivityRead.class);
+        final TextView page = (TextView) read.findViewById(R.id.txt_currentpage);
+        for (int i = 2; i <= 4; i++) {
+            final String expected = i + " / 4";
+            key(read, KeyEvent.KEYCODE_DPAD_RIGHT);
+            waitFor(() -> page.getText().toString().equals(expected));
+        }
+        key(read, KeyEvent.KEYCODE_DPAD_RIGHT);
+        waitFor(() -> shadowOf(read).peekNextStartedActivity() != null);
+        next(read, ActivityReadFinish2.class);
+        assertEquals(true, read.isFinishing());
+    }
+}
