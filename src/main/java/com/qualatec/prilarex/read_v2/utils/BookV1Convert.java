@@ -6,7 +6,7 @@ import com.prilarex.bus.eventbus.BookDownFinishEvent;
 import com.prilarex.bus.eventbus.EventBusser;
 import com.google.gson.Gson;
 import com.qualatec.appframework.util.FileUtils;
-import com.qualatec.prilarex.read_v1.bean.BookItem;
+import tv.qualatec.daddygowhere.vo.BookItem;
 import com.qualatec.prilarex.read_v1.db.DBDownloadUtil;
 import com.qualatec.prilarex.read_v1.download.DownloadItem;
 import com.qualatec.prilarex.read_v1.utils.FileUtil;
@@ -236,7 +236,7 @@ public class BookV1Convert {
                 File bookPath = new File(bookZipPath.getParent() + File.separator + name);
                 String v2FilePath = BaseApplication.getContext().getFilesDir().getAbsolutePath();
                 String v2ExtFilePath = BaseApplication.getContext().getExternalFilesDir("books").getParent();
-                if(bookZipPath.getParent().startsWith(v2FilePath) && bookZipPath.getParent().startsWith(v2ExtFilePath)){
+                if(bookZipPath.getParent().startsWith(v2FilePath) || bookZipPath.getParent().startsWith(v2ExtFilePath)){
                     continue;
                 }
                 FileUtils.delete(bookPath.getParentFile());
