@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,7 @@ public class StartHarness {
         // the person at the TV allows what the program asks for
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Activity current = launch(app, firstIntent(app, System.getProperty("start", "")));
         String keys = System.getProperty("keys", "");
         for (String key : keys.split(",")) {
@@ -55,6 +58,10 @@ public class StartHarness {
             }
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
             System.out.println("== key " + key.trim());
+            if (current.getWindow().getDecorView().findFocus() == null) {
+                // as on a TV: the first D-pad key leaves touch mode and focuses the first focusable view
+                current.getWindow().getDecorView().requestFocus(View.FOCUS_DOWN);
+            }
             current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             settle();
@@ -165,7 +172,7 @@ public class StartHarness {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        View focus = activity.getCurrentFocus();
+        View focus = root.findFocus();
         System.out.println("== screen " + activity.getClass().getName() + " (" + png + ")"
                 + (focus == null ? "" : " focus: " + describe(focus)));
         System.out.print(texts);
