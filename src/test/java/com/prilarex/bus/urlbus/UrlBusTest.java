@@ -8,6 +8,7 @@ import android.content.Context;
 import com.google.common.eventbus.Subscribe;
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.BasePage;
+import com.prilarex.bus.activitybus.read.BookLoadingPage;
 import com.prilarex.bus.activitybus.ui.book.CategoryDetailPage;
 import com.prilarex.bus.activitybus.ui.book.WebPage;
 
@@ -54,6 +55,12 @@ public class UrlBusTest {
         assertEquals("animals", page.itemName);
         assertEquals("7", page.tagId);
         assertEquals(context, page.context);
+    }
+
+    @Test
+    public void bookReadLinkGoesThroughTheReadApi() {
+        UrlBus.actionUrl(context, "bbstory://bookread?bookid=9");
+        assertEquals(9L, ((BookLoadingPage) consumer.pages.get(0)).bookId);
     }
 
     @Test
