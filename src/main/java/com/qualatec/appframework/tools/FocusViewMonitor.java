@@ -13,7 +13,8 @@ import com.qualatec.basic.appframework.R;
  * Draws a border around the focused view of an activity (for remote-control navigation) and
  * enlarges that view by the scale size. The provider decides per view whether and how.
  */
-public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeListener {
+public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeListener,
+        ViewTreeObserver.OnGlobalLayoutListener, ViewTreeObserver.OnScrollChangedListener {
     private Activity activity;
     private FocusBorderProvider provider;
     private float scaleSize = 0.1f;
@@ -56,6 +57,8 @@ public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeLis
         if (started || decor() == null) return;
         started = true;
         decor().getViewTreeObserver().addOnGlobalFocusChangeListener(this);
+        decor().getViewTreeObserver().addOnGlobalLayoutListener(this);
+        decor().getViewTreeObserver().addOnScrollChangedListener(this);
         onGlobalFocusChanged(null, decor().findFocus());
     }
 
@@ -63,6 +66,8 @@ public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeLis
         if (!started) return;
         started = false;
         decor().getViewTreeObserver().removeOnGlobalFocusChangeListener(this);
+        decor().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        decor().getViewTreeObserver().removeOnScrollChangedListener(this);
         onGlobalFocusChanged(focusView, null);
     }
 
@@ -74,26 +79,44 @@ public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeLis
 
     @Override
     public void onGlobalFocusChanged(View oldFocus, View newFocus) {
+        if (focusView != null && scaleSize > 0) {
+            focusView.animate().scaleX(1f).scaleY(1f).setDuration(150).start();
+        }
+        focusView = newFocus;
+        if (newFocus != null && provider != null && provider.borderEnable(newFocus) && scaleSize > 0) {
+            newFocus.animate().scaleX(1 + scaleSize).scaleY(1 + scaleSize).setDuration(150).start();
+        }
+        placeBorder();
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        placeBorder();
+    }
+
+    @Override
+    public void onScrollChanged() {
+        placeBorder();
+    }
+
+    /**
+     * Puts the border around the focused view where it now is (it follows layout and scrolling).
+     */
+    private void placeBorder() {
         ViewGroup decor = decor();
         if (border != null) {
             decor.getOverlay().remove(border);
             border = null;
         }
-        if (focusView != null && scaleSize > 0) {
-            focusView.animate().scaleX(1f).scaleY(1f).setDuration(150).start();
-        }
-        focusView = newFocus;
-        if (newFocus == null || provider == null || !provider.borderEnable(newFocus)) return;
-        if (scaleSize > 0) {
-            newFocus.animate().scaleX(1 + scaleSize).scaleY(1 + scaleSize).setDuration(150).start();
-        }
-        if (provider.borderCustom(newFocus)) return;
-        int id = provider.borderDrawableId(newFocus);
+        View view = focusView;
+        if (view == null || provider == null || !provider.borderEnable(view) || provider.borderCustom(view)
+                || view.getWindowToken() == null) return;
+        int id = provider.borderDrawableId(view);
         border = activity.getResources().getDrawable(id != 0 ? id : R.drawable.core_fw_focus_border);
         Rect rect = new Rect();
-        newFocus.getDrawingRect(rect);
-        decor.offsetDescendantRectToMyCoords(newFocus, rect);
-        int grow = provider.borderStrokeWidth(newFocus) + provider.borderFocusViewOverSize(newFocus);
+        view.getDrawingRect(rect);
+        decor.offsetDescendantRectToMyCoords(view, rect);
+        int grow = provider.borderStrokeWidth(view) + provider.borderFocusViewOverSize(view);
         rect.inset(-grow - (int) (rect.width() * scaleSize / 2), -grow - (int) (rect.height() * scaleSize / 2));
         border.setBounds(rect);
         decor.getOverlay().add(border);
