@@ -2,8 +2,11 @@ package com.prilarex.bus.urlbus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.common.eventbus.Subscribe;
 import com.prilarex.bus.activitybus.ActivityBus;
@@ -11,11 +14,13 @@ import com.prilarex.bus.activitybus.BasePage;
 import com.prilarex.bus.activitybus.read.BookLoadingPage;
 import com.prilarex.bus.activitybus.ui.book.CategoryDetailPage;
 import com.prilarex.bus.activitybus.ui.book.WebPage;
+import com.qualatec.babystorys.ui.tv.category.CategoryDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,12 +54,17 @@ public class UrlBusTest {
 
     @Test
     public void bbstoryLinkPostsThePageOfItsHost() {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
         UrlBus.actionUrl(context, "bbstory://categorydetail?categoryid=7&categoryname=animals");
         assertEquals(1, consumer.pages.size());
         CategoryDetailPage page = (CategoryDetailPage) consumer.pages.get(0);
         assertEquals("animals", page.itemName);
         assertEquals("7", page.tagId);
         assertEquals(context, page.context);
+        // The UI module's consumer, registered at start, opens the category screen for it.
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(CategoryDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("7", started.getStringExtra("tagId"));
     }
 
     @Test
