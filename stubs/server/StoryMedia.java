@@ -17,8 +17,10 @@ final class StoryMedia {
 
     /** A w x h PNG: background colour from the path, a lighter circle (covers, pages) or frame (ads). */
     static byte[] png(String path, int w, int h) {
-        int hash = path.hashCode() * 0x9E3779B1;
-        float hue = ((hash >>> 8) % 360) / 360f;
+        int hash = path.hashCode();
+        hash = (hash ^ (hash >>> 16)) * 0x45d9f3b;
+        hash = (hash ^ (hash >>> 16)) * 0x45d9f3b;
+        float hue = ((hash ^ (hash >>> 16)) & 0x7fffffff) % 24 * 15 / 360f;
         int bg = hsv(hue, 0.55f, 0.80f);
         int fg = hsv(hue, 0.20f, 0.97f);
         boolean circle = !path.contains("/ad/");

@@ -3,6 +3,7 @@
 // memory, with an HTTP side in the same process for covers, pictures, book pages and audio.
 package server;
 
+import com.qualatec.appframework.util.TransUtil;
 import com.qualatec.babystorys.net.utils.ServiceClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -76,10 +77,14 @@ public class StoryServer {
         }
     }
 
-    /** Starts the server and points the program's ServiceClient at it; returns the gRPC port. */
+    /**
+     * Starts the server and points the program's ServiceClient at it, and its picture prefix at the HTTP side
+     * (as the splash's sysConfig call does) for a start past the splash; returns the gRPC port.
+     */
     public static int startForProgram() {
         int port = start(0);
         ServiceClient.setServer("127.0.0.1", port);
+        TransUtil.COVER_PROFEX = cdnUrl();
         return port;
     }
 
