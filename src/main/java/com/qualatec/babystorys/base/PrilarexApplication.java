@@ -5,11 +5,12 @@ import android.content.res.Configuration;
 
 import com.prilarex.routers.parentalcontrol.IParentalLock;
 import com.qualatec.appframework.base.BaseApplication;
+import com.qualatec.babystorys.net.utils.ServiceClient;
 import com.qualatec.babystorystv.base.AppRouterManager;
 import com.qualatec.router.data.DataRouter;
 
 /**
- * The host application: sets up the router, then replays its lifecycle on the module
+ * The host application: sets up the router and the server client, then replays its lifecycle on the module
  * applications (AppLifeForChild), takes the pages the host answers (AppRouterManager) and starts
  * the parental lock session.
  */
@@ -19,6 +20,7 @@ public class PrilarexApplication extends BaseApplication {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         DataRouter.init(this);
+        ServiceClient.init(this);
         attachChildBaseContext(base);
     }
 
