@@ -6,6 +6,7 @@ import com.prilarex.bus.eventbus.EventBusser;
 import com.prilarex.bus.eventbus.LogoutEvent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.qualatec.appframework.ACache;
+import com.qualatec.appframework.content.Content;
 import com.qualatec.appframework.tools.Check;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
@@ -99,6 +100,7 @@ public class AccountManager {
 			// is left unchanged.
 			if (Check.isNotEmpty(type_string)) {
 				HeadUtils.setAccountType(Common.AccountType.valueOf(type_string));
+				Content.hasLogin = Common.AccountType.valueOf(type_string) != Common.AccountType.guest;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -113,12 +115,15 @@ public class AccountManager {
 		aCache.put(KEY_USERCHILDMESSAGE, (Serializable) null);
 		userMessage = null;
 		userChildMessage = null;
+		Content.hasLogin = false;
 		EventBusser.post(new LogoutEvent());
 		LoginState.setLoginState(application, 0);
 	}
 
 	public static void saveAccountType(Common.AccountType accountType) {
 		aCache.put(KEY_ACCOUNT_TYPE, accountType.name());
+		// Any account but a guest one counts as logged in (the purchase screens read this flag).
+		Content.hasLogin = accountType != Common.AccountType.guest;
 	}
 
 	public static void setSbToken(String sbToken) {
