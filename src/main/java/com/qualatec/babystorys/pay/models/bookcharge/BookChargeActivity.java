@@ -145,16 +145,18 @@ public class BookChargeActivity extends BaseActivity implements BookChargeContra
     public void refreshWxCode(String price, String url) {
 
         tv_wx_price.setText(price);
-        // The bitmap is sized from the ImageView's current size. Width and height stay 0 until the
-        // first layout pass.
-        Bitmap bitmap = QRCodeUtil.createQRBitmap(url, iv_wx_qrcode.getWidth(), iv_wx_qrcode.getHeight());
+        // The bitmap is sized from the ImageView's size; before the first layout pass (a fast
+        // server answer) that is the size the layout gives it.
+        Bitmap bitmap = QRCodeUtil.createQRBitmap(url, Math.max(iv_wx_qrcode.getWidth(), iv_wx_qrcode.getLayoutParams().width),
+                Math.max(iv_wx_qrcode.getHeight(), iv_wx_qrcode.getLayoutParams().height));
         iv_wx_qrcode.setImageBitmap(bitmap);
     }
 
     @Override
     public void refreshZfbCode(String price, String url) {
         tv_zfb_price.setText(price);
-        Bitmap bitmap = QRCodeUtil.createQRBitmap(url, iv_zfb_qrcode.getWidth(), iv_zfb_qrcode.getHeight());
+        Bitmap bitmap = QRCodeUtil.createQRBitmap(url, Math.max(iv_zfb_qrcode.getWidth(), iv_zfb_qrcode.getLayoutParams().width),
+                Math.max(iv_zfb_qrcode.getHeight(), iv_zfb_qrcode.getLayoutParams().height));
         iv_zfb_qrcode.setImageBitmap(bitmap);
     }
 

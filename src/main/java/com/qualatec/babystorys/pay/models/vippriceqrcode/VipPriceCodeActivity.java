@@ -130,9 +130,10 @@ public class VipPriceCodeActivity extends BaseActivity implements VipPriceCodeCo
         tvWxUnsupport.setVisibility(View.INVISIBLE);
         ivWxQrcode.setVisibility(View.VISIBLE);
         tvWxPrice.setText(price);
-        // The bitmap is twice the view's size. Width and height are 0 before layout, so the view
-        // must already be laid out.
-        Bitmap bitmap = QRCodeUtil.createQRBitmap(code, 2 * ivWxQrcode.getWidth(), 2 * ivWxQrcode.getHeight());
+        // The bitmap is twice the view's size; before the first layout pass (a fast server answer)
+        // that is the size the layout gives it.
+        Bitmap bitmap = QRCodeUtil.createQRBitmap(code, 2 * Math.max(ivWxQrcode.getWidth(), ivWxQrcode.getLayoutParams().width),
+                2 * Math.max(ivWxQrcode.getHeight(), ivWxQrcode.getLayoutParams().height));
         ivWxQrcode.setImageBitmap(bitmap);
     }
 
