@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,12 @@ public abstract class V1Test {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(wifi);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+    }
+
+    /** A logged-in user lives in a static, which outlasts one test in the same sandbox. */
+    @After
+    public void logOut() {
+        BaseApplication.user = null;
     }
 
     /** Runs the main looper until the condition holds (requests and downloads run on real threads). */
