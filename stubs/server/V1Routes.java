@@ -187,7 +187,9 @@ public class V1Routes implements HttpHandler {
         o.addProperty("initialPrice", b[3]);
         o.addProperty("pageNum", b[4]);
         o.addProperty("createTime", createTime(b));
-        o.addProperty("timedRelease", "");
+        // the last book goes on sale today, so the daily new-book check has something to announce
+        o.addProperty("timedRelease", b == BOOKS[BOOKS.length - 1]
+                ? new java.text.SimpleDateFormat("yyyy-MM-dd 08:00:00").format(new java.util.Date()) : "");
         o.addProperty("hasAudio", "0");
         Integer n = downloads.get(b[0]);
         o.addProperty("downloadsTotal", "" + (n == null ? 0 : n));

@@ -69,7 +69,7 @@ public class AlarmService extends Service {
 		intent.putExtras(bundle);
 		// With request code 0 and no flags, an existing matching PendingIntent is returned
 		// unchanged, extras included.
-		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, 0);
+		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 		// 创建通知
 		NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		Notification notif = new Notification();

@@ -104,7 +104,7 @@ public class CheckUpdateService extends Service {
 		bundle.putInt("type", 2);
 
 		intent.putExtras(bundle);
-		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, 0);
+		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 		// 创建通知
 		NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		Notification notif = new Notification();
