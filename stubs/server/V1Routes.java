@@ -1,9 +1,10 @@
 /*
  * Stand-in for the first version's JSON-over-HTTP backend (tv.qualatec.daddygowhere net/Request*), which is
- * not served: answers each request path from a small data set (books, age groups, categories, specials,
- * recommendations, ads, price points, users, orders), stores what clients send (logins, orders, reading
- * records, download counts), and serves the book packages and images over HTTP under /wheregoing/.
- * Payment answers unpaid: an order it opens never reaches paid status.
+ * not served: answers each request path from the gRPC stand-in's data set (StoryData: books, age groups,
+ * category tags as categories, subjects as specials, VIP products as price points), stores what clients send
+ * (logins, orders, reading records, download counts), and serves the book packages (zips of config.json and
+ * pages, with the book's password) and images over HTTP under /wheregoing/. Payment answers unpaid: an order
+ * it opens never reaches paid status. joinForProgram() adds these routes to StoryServer's HTTP side.
  */
 package server;
 
@@ -12,6 +13,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.qualatec.prilarex.protobuf.core.Base;
+import com.qualatec.prilarex.protobuf.core.Common;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -41,18 +44,17 @@ import java.util.zip.Deflater;
 public class V1Routes implements HttpHandler {
 
     public static final String BUCKET = "wheregoing";
-    private static final String[][] AGES = {{"1", "0-3岁"}, {"2", "3-6岁"}, {"3", "6岁以上"}};
-    /** category id, name, age group */
-    private static final String[][] CATEGORIES = {{"11", "动物故事", "1"}, {"12", "成长故事", "2"}, {"13", "科普百科", "3"},
-            {"229", "会员专区", "0"}};
-    /** book id, name, category, price in cents, pages */
-    private static final String[][] BOOKS = {{"101", "小熊过河", "11", "0", "4"}, {"102", "森林音乐会", "11", "0", "3"},
-            {"103", "我会自己穿衣服", "12", "600", "4"}, {"104", "好朋友", "12", "0", "3"}, {"105", "星星在哪里", "13", "0", "4"},
-            {"106", "雨是怎么来的", "13", "800", "3"}, {"107", "会员故事一", "229", "0", "3"}};
-    /** special id, name, books */
-    private static final Object[][] SPECIALS = {{1, "睡前故事", new String[]{"101", "102", "104"}},
-            {2, "认识世界", new String[]{"105", "106"}}};
-    private static final String[][] PRICE_POINTS = {{"1", "月会员", "1500"}, {"2", "年会员", "12800"}};
+    /** The VIP zone of the home screen (MainActivity asks for category 229): the books that are charged. */
+    private static final String VIP_ZONE = "229";
+    private static String joined;
+    static final String[] PREFIXES = {"/ad/", "/activity/", "/user/", "/payorder/", "/storeClassify/",
+            "/bookTagClassify/", "/tvBook/", "/recommend/", "/special/", "/books/", "/reading/", "/download/", "/" + BUCKET + "/"};
+
+    private final StoryData data;
+    /** book id, name, category (tag) id, price in cents, pages */
+    private final List<String[]> books = new ArrayList<>();
+    /** category (tag) id, name, age group */
+    private final List<String[]> categories = new ArrayList<>();
 
     private final File dir;
     private final String host;
@@ -67,21 +69,47 @@ public class V1Routes implements HttpHandler {
     public V1Routes(File dir, String host) throws Exception {
         this.dir = dir;
         this.host = host;
+        data = new StoryData("http://" + host);
+        for (int c = 0; c < data.categories.size(); c++) {
+            for (Base.TagMessage t : data.categories.get(c).getTagList()) {
+                categories.add(new String[]{"" + t.getTagId(), t.getName(), "" + data.ageGroups.get(c % data.ageGroups.size()).getAgeGroupId()});
+            }
+        }
+        for (Base.BookV2Message b : data.books) {
+            books.add(new String[]{"" + b.getBookId(), b.getName(), "", "" + b.getPrice(), "" + StoryBookServices.PAGES});
+        }
         JsonObject demo = new JsonObject();
         demo.addProperty("id", "1");
         demo.addProperty("unionId", "demo");
         demo.addProperty("nickname", "小读者");
         demo.addProperty("isVip", "false");
         users.put("demo", demo);
-        for (String[] b : BOOKS) {
+        for (String[] b : books) {
             image(b[0] + ".png", 0x3070a0 + Integer.parseInt(b[0]) * 0x1107);
             pack(b);
         }
-        for (String[] c : CATEGORIES) {
+        for (String[] c : categories) {
             image("c" + c[0] + ".png", 0x40a060);
         }
         image("ad.png", 0xa06040);
         image("special.png", 0x8040a0);
+    }
+
+    /** Adds these routes to StoryServer's HTTP side (started if needed) and points the first version at it. */
+    public static synchronized String joinForProgram() throws Exception {
+        StoryServer.start(0);
+        String cdn = StoryServer.cdnUrl();
+        if (cdn.equals(joined)) {
+            tv.qualatec.daddygowhere.base.Constant.setServer(cdn);
+            return cdn;
+        }
+        joined = cdn;
+        V1Routes routes = new V1Routes(Files.createTempDirectory("v1server").toFile(), cdn.substring("http://".length()));
+        for (String prefix : PREFIXES) {
+            StoryServer.addHttpHandler(prefix, routes);
+        }
+        tv.qualatec.daddygowhere.base.Constant.setServer(cdn);
+        return cdn;
     }
 
     /** Starts this server alone on the port (0: any free one) of this machine. */
@@ -188,7 +216,7 @@ public class V1Routes implements HttpHandler {
         o.addProperty("pageNum", b[4]);
         o.addProperty("createTime", createTime(b));
         // the last book goes on sale today, so the daily new-book check has something to announce
-        o.addProperty("timedRelease", b == BOOKS[BOOKS.length - 1]
+        o.addProperty("timedRelease", b == books.get(books.size() - 1)
                 ? new java.text.SimpleDateFormat("yyyy-MM-dd 08:00:00").format(new java.util.Date()) : "");
         o.addProperty("hasAudio", "0");
         Integer n = downloads.get(b[0]);
@@ -197,7 +225,7 @@ public class V1Routes implements HttpHandler {
     }
 
     private String[] findBook(String id) {
-        for (String[] b : BOOKS) {
+        for (String[] b : books) {
             if (b[0].equals(id)) {
                 return b;
             }
@@ -245,14 +273,31 @@ public class V1Routes implements HttpHandler {
         return o;
     }
 
-    private JsonObject special(Object[] s) {
+    private JsonObject special(Base.SubjectMessage s) {
         JsonObject o = new JsonObject();
-        o.addProperty("id", (Integer) s[0]);
-        o.addProperty("name", (String) s[1]);
+        o.addProperty("id", s.getSubjectId());
+        o.addProperty("name", s.getName());
         o.addProperty("icon", url("special.png"));
-        o.addProperty("description", (String) s[1]);
+        o.addProperty("description", s.getDesc());
         o.addProperty("cType", 1);
         return o;
+    }
+
+    /** The books of a category, a special or the VIP zone. */
+    private List<JsonObject> booksOf(String key) {
+        List<JsonObject> all = new ArrayList<>();
+        if (key.isEmpty() || key.equals(VIP_ZONE)) {
+            for (String[] b : books) {
+                if (key.isEmpty() || !b[3].equals("0")) {
+                    all.add(book(b));
+                }
+            }
+        } else {
+            for (Base.BookV2Message b : data.booksFor(Long.parseLong(key))) {
+                all.add(book(findBook("" + b.getBookId())));
+            }
+        }
+        return all;
     }
 
     /** Answers one request path with its params; null for an unknown path. */
@@ -311,13 +356,16 @@ public class V1Routes implements HttpHandler {
             }
             case "/payorder/tv/pricingPoint": {
                 JsonArray a = new JsonArray();
-                for (String[] p : PRICE_POINTS) {
+                for (Base.VipProductMessage p : data.vipProducts) {
+                    if (p.getDuration() != 31 && p.getDuration() != 366) {
+                        continue; // the TV offers the month and the year
+                    }
                     JsonObject o = new JsonObject();
-                    o.addProperty("id", p[0]);
-                    o.addProperty("description", p[1]);
-                    o.addProperty("initalPrice", p[2]);
-                    o.addProperty("pricingPrice", p[2]);
-                    o.addProperty("pricingPoint", p[0]);
+                    o.addProperty("id", "" + p.getVipProductId());
+                    o.addProperty("description", p.getName());
+                    o.addProperty("initalPrice", "" + p.getPriceShow());
+                    o.addProperty("pricingPrice", "" + p.getPriceReal());
+                    o.addProperty("pricingPoint", "" + p.getVipProductId());
                     o.addProperty("payType", "1");
                     a.add(o);
                 }
@@ -325,11 +373,11 @@ public class V1Routes implements HttpHandler {
             }
             case "/storeClassify/getAgeGroup": {
                 JsonArray a = new JsonArray();
-                for (String[] g : AGES) {
+                for (Common.AgeGroupMessage g : data.ageGroups) {
                     JsonObject o = new JsonObject();
-                    o.addProperty("id", g[0]);
-                    o.addProperty("name", g[1]);
-                    o.addProperty("ageGroup", g[0]);
+                    o.addProperty("id", "" + g.getAgeGroupId());
+                    o.addProperty("name", g.getName());
+                    o.addProperty("ageGroup", "" + g.getAgeGroupId());
                     a.add(o);
                 }
                 JsonObject o = new JsonObject();
@@ -338,8 +386,8 @@ public class V1Routes implements HttpHandler {
             }
             case "/storeClassify/getStoreClassifylist": {
                 List<JsonObject> all = new ArrayList<>();
-                for (String[] c : CATEGORIES) {
-                    if (!c[2].equals("0") && (str(req, "ageGroup").isEmpty() || str(req, "ageGroup").equals("0")
+                for (String[] c : categories) {
+                    if ((str(req, "ageGroup").isEmpty() || str(req, "ageGroup").equals("0")
                             || c[2].equals(str(req, "ageGroup")))) {
                         all.add(category(c));
                     }
@@ -348,13 +396,13 @@ public class V1Routes implements HttpHandler {
             }
             case "/bookTagClassify/getTagClassifylist": {
                 JsonArray groups = new JsonArray();
-                for (String[] g : AGES) {
+                for (Common.AgeGroupMessage g : data.ageGroups) {
                     JsonObject o = new JsonObject();
-                    o.addProperty("id", g[0]);
-                    o.addProperty("name", g[1]);
+                    o.addProperty("id", "" + g.getAgeGroupId());
+                    o.addProperty("name", g.getName());
                     JsonArray list = new JsonArray();
-                    for (String[] c : CATEGORIES) {
-                        if (c[2].equals(g[0])) {
+                    for (String[] c : categories) {
+                        if (c[2].equals("" + g.getAgeGroupId())) {
                             list.add(category(c));
                         }
                     }
@@ -367,14 +415,7 @@ public class V1Routes implements HttpHandler {
             }
             case "/bookTagClassify/getBookListByTagClassify":
             case "/tvBook/getlist": {
-                String cat = str(req, "id");
-                List<JsonObject> all = new ArrayList<>();
-                for (String[] b : BOOKS) {
-                    if (cat.isEmpty() || b[2].equals(cat)) {
-                        all.add(book(b));
-                    }
-                }
-                return page(all, req);
+                return page(booksOf(str(req, "id")), req);
             }
             case "/recommend/list": {
                 JsonArray list = new JsonArray();
@@ -382,18 +423,18 @@ public class V1Routes implements HttpHandler {
                     JsonObject r = new JsonObject();
                     r.addProperty("rposId", i + 1);
                     if (i < 4) {
-                        String[] b = BOOKS[i];
+                        String[] b = books.get(i);
                         r.addProperty("rType", 1);
                         r.addProperty("icon", url(b[0] + ".png"));
                         r.addProperty("extVar1", book(b).toString());
                     } else if (i < 6) {
                         r.addProperty("rType", 3);
-                        r.addProperty("icon", url("c" + CATEGORIES[i - 4][0] + ".png"));
-                        r.addProperty("extVar1", category(CATEGORIES[i - 4]).toString());
+                        r.addProperty("icon", url("c" + categories.get(i - 4)[0] + ".png"));
+                        r.addProperty("extVar1", category(categories.get(i - 4)).toString());
                     } else {
                         r.addProperty("rType", 4);
                         r.addProperty("icon", url("special.png"));
-                        r.addProperty("extVar1", special(SPECIALS[0]).toString());
+                        r.addProperty("extVar1", special(data.subjects.get(0)).toString());
                     }
                     list.add(r);
                 }
@@ -403,21 +444,13 @@ public class V1Routes implements HttpHandler {
             }
             case "/special/list": {
                 List<JsonObject> all = new ArrayList<>();
-                for (Object[] s : SPECIALS) {
-                    all.add(special(s));
+                for (Base.SubjectMessage sub : data.subjects) {
+                    all.add(special(sub));
                 }
                 return page(all, req);
             }
             case "/special/inDetail": {
-                List<JsonObject> all = new ArrayList<>();
-                for (Object[] s : SPECIALS) {
-                    if (req.has("classifyId") && s[0].equals(req.get("classifyId").getAsInt())) {
-                        for (String id : (String[]) s[2]) {
-                            all.add(book(findBook(id)));
-                        }
-                    }
-                }
-                return page(all, req);
+                return page(booksOf(str(req, "classifyId")), req);
             }
             case "/books/getBook":
             case "/books/inDetail": {
@@ -434,15 +467,7 @@ public class V1Routes implements HttpHandler {
                 JsonObject detail = new JsonObject();
                 detail.add("bookInfo", o);
                 JsonArray rec = new JsonArray();
-                JsonArray series = new JsonArray();
-                for (String[] other : BOOKS) {
-                    if (other != b && other[2].equals(b[2])) {
-                        JsonObject s = new JsonObject();
-                        s.addProperty("bookId", other[0]);
-                        s.addProperty("bookName", other[1]);
-                        s.addProperty("seriesId", b[2]);
-                        series.add(s);
-                    }
+                for (String[] other : books) {
                     if (other != b && rec.size() < 4) {
                         JsonObject r = new JsonObject();
                         r.addProperty("id", other[0]);
@@ -452,7 +477,7 @@ public class V1Routes implements HttpHandler {
                     }
                 }
                 detail.add("recommendInfo", rec);
-                detail.add("seriesInfo", series);
+                detail.add("seriesInfo", new JsonArray());
                 return detail;
             }
             case "/reading/addRecord": {

@@ -21,8 +21,8 @@ public class BrowseTest extends V1Test {
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0);
         categories.performItemClick(null, 0, 0);
         ActivityCategoryDetail detail = next(classify, ActivityCategoryDetail.class);
-        assertEquals("动物故事", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("习惯养成", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         final GridView books = (GridView) detail.findViewById(R.id.gv_books);
-        waitFor(() -> books.getAdapter().getCount() == 2);
+        waitFor(() -> books.getAdapter().getCount() == 4);
     }
 }

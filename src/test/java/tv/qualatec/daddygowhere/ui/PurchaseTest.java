@@ -32,9 +32,9 @@ public class PurchaseTest extends V1Test {
         assertEquals("欢迎 小读者", ((TextView) main.findViewById(R.id.nickname_main)).getText().toString());
 
         final ActivityBookDetail2 detail = start(ActivityBookDetail2.class,
-                intent(ActivityBookDetail2.class).putExtra("bookid", "103"));
+                intent(ActivityBookDetail2.class).putExtra("bookid", "106"));
         waitFor(() -> detail.findViewById(R.id.v_root).getVisibility() == View.VISIBLE);
-        assertEquals("6  元", ((TextView) detail.findViewById(R.id.iv_download)).getText().toString());
+        assertEquals("9  元", ((TextView) detail.findViewById(R.id.iv_download)).getText().toString());
         detail.findViewById(R.id.iv_download).performClick();
         ActivityBookOrderPopu order = next(detail, ActivityBookOrderPopu.class);
         order.findViewById(R.id.btn_bookorder_buy).performClick();
@@ -44,6 +44,6 @@ public class PurchaseTest extends V1Test {
         check.cpOrderId = SharedPreferencesUtil.get("custOrderId");
         check.lutp.id = BaseApplication.user.getId();
         assertEquals(-4, new BaseAsyncTask().doRequest(check).res_code);
-        assertNull(DBDownloadUtil.queryItemForId("103"));
+        assertNull(DBDownloadUtil.queryItemForId("106"));
     }
 }

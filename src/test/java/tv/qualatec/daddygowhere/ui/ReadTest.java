@@ -15,13 +15,13 @@ public class ReadTest extends V1Test {
 
     @Test
     public void readLoadOpensTheReaderWhichTurnsPagesToTheEnd() throws Exception {
-        download("105");
-        final ActivityReadLoad load = start(ActivityReadLoad.class, intent(ActivityReadLoad.class).putExtra("id", "105"));
+        download("103");
+        final ActivityReadLoad load = start(ActivityReadLoad.class, intent(ActivityReadLoad.class).putExtra("id", "103"));
         waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
         final ActivityRead read = next(load, ActivityRead.class);
         final TextView page = (TextView) read.findViewById(R.id.txt_currentpage);
-        for (int i = 2; i <= 4; i++) {
-            final String expected = i + " / 4";
+        for (int i = 2; i <= 3; i++) {
+            final String expected = i + " / 3";
             key(read, KeyEvent.KEYCODE_DPAD_RIGHT);
             waitFor(() -> page.getText().toString().equals(expected));
         }
