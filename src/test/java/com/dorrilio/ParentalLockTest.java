@@ -69,9 +69,6 @@ public class ParentalLockTest {
     @Test
     public void oneMinuteBudgetLocksAndOnlyTheRightProductUnlocks() {
         Application app = RuntimeEnvironment.getApplication();
-        if (DataRouter.application == null) {
-            DataRouter.init(app);
-        }
         RecordCache.saveMode(app, 1);
         // a budget of one minute, forbidden hours from the next full hour for an hour
         TimeRule rule = new TimeRule();

@@ -19,9 +19,6 @@ public class AnalysisTest {
     @Test
     public void anEventReachesTheAnalyticsSdk() {
         Application app = RuntimeEnvironment.getApplication();
-        if (DataRouter.application == null) {
-            DataRouter.init(app);
-        }
         IAnalysis analysis = DataRouter.findApi(IAnalysis.class);
         analysis.init(app, "appkey", "channel");
         analysis.onEvent(app, "enter_vip", "book 7");

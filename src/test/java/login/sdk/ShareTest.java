@@ -4,20 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.prilarex.routers.mine.IMine;
-import com.qualatec.router.data.DataRouter;
+import com.qualatec.prilarex.read_v2.api.ReadRemoteRouterInput;
 import com.tencent.connect.common.AssistActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -29,20 +30,23 @@ import login.sdk.qq.QQShareActivity;
 public class ShareTest {
 
     @Test
-    public void aBookSharedToQqReachesTheQqSdkAndReportsSuccess() {
-        Application app = RuntimeEnvironment.getApplication();
-        if (DataRouter.application == null) {
-            DataRouter.init(app);
-        }
+    public void aBookSharedFromTheReaderToQqReachesTheQqSdkAndReportsSuccess() {
         FragmentActivity reader = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final List<String> outcome = new ArrayList<>();
-        DataRouter.findApi(IMine.class).shareToQQ(reader, "小熊", "宝贝故事，每天陪宝贝读一个故事", 0,
+        // as the reading screen shares a book: icon, image, audio and page
+        ReadRemoteRouterInput.get().share(reader, "小熊", "宝贝故事，每天陪宝贝读一个故事", 0,
                 "http://cdn.example/icon.jpg", "http://cdn.example/7.mp3", "http://m.example/share/audio.htm?bookId=7",
                 new IMine.ShareCallback() {
                     public void onSuccess() { outcome.add("success"); }
                     public void onCancel() { outcome.add("cancel"); }
                     public void onFailed(String err) { outcome.add("failed " + err); }
                 });
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = (DialogFragment) reader.getSupportFragmentManager().findFragmentByTag("ActionSheet");
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) sheet.getDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("QQ", ((TextView) buttons.getChildAt(2)).getText().toString());
+        buttons.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
 
         Intent toQq = shadowOf(reader).getNextStartedActivity();
         QQShareActivity qq = Robolectric.buildActivity(QQShareActivity.class, toQq).setup().get();

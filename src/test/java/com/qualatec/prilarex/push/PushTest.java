@@ -27,9 +27,6 @@ public class PushTest {
     @Test
     public void aMessageOnTheSubscribedChannelBecomesANotification() {
         Application app = RuntimeEnvironment.getApplication();
-        if (DataRouter.application == null) {
-            DataRouter.init(app);
-        }
         IPush push = DataRouter.findApi(IPush.class);
         push.init(app, Activity.class, "id", "key");
         push.register(app, "member-1");
