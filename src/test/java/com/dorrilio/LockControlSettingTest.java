@@ -1,14 +1,19 @@
 package com.dorrilio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorrilio.session.RecordCache;
+import com.prilarex.routers.parentalcontrol.IParentalLock;
+import com.qualatec.router.data.DataRouter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,5 +55,27 @@ public class LockControlSettingTest {
         ActivityLockControlSetting again = Robolectric.buildActivity(ActivityLockControlSetting.class).setup().get();
         assertEquals("每天相同", ((TextView) again.findViewById(R.id.tv_lock_mode)).getText().toString());
         assertEquals("10分钟", ((TextView) again.findViewById(R.id.ll_everyday).findViewById(R.id.tv_timelong)).getText().toString());
+    }
+
+    @Test
+    public void whileControlIsOnTheSettingsOpenOnlyAfterTheQuiz() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecordCache.saveMode(home, 1);
+        IParentalLock parentalLock = DataRouter.findApi(IParentalLock.class);
+        parentalLock.init(home);
+        parentalLock.showLockSetting(home);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        View quiz = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("ParentalControlFragment")).getView();
+        int answer = Integer.parseInt(((TextView) quiz.findViewById(R.id.tv_arg1)).getText().toString())
+                * Integer.parseInt(((TextView) quiz.findViewById(R.id.tv_arg2)).getText().toString());
+        int[] keys = {R.id.tv_num0, R.id.tv_num1, R.id.tv_num2, R.id.tv_num3, R.id.tv_num4,
+                R.id.tv_num5, R.id.tv_num6, R.id.tv_num7, R.id.tv_num8, R.id.tv_num9};
+        if (answer >= 10) {
+            quiz.findViewById(keys[answer / 10]).performClick();
+        }
+        quiz.findViewById(keys[answer % 10]).performClick();
+        assertEquals(ActivityLockControlSetting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
