@@ -17,7 +17,6 @@ import com.dorrilio.session.TimeRule;
 import com.prilarex.routers.parentalcontrol.IParentalLock;
 import com.qualatec.router.data.DataRouter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +31,15 @@ import java.util.Calendar;
 public class ParentalLockTest {
     private static final long HOUR = 3600 * 1000L;
 
-    /** The session is one per process; each test runs in a new Application. */
-    @Before
-    public void newSession() throws Exception {
-        java.lang.reflect.Field instance = SessionManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    /** Today's rule with the given budget, forbidden from the next full hour for an hour. */
+    static TimeRule todayRule(long maxDuration) {
+        TimeRule rule = new TimeRule();
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        rule.setDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        rule.setMaxDuration(maxDuration);
+        rule.setForbidStartHour((hour + 1) % 24);
+        rule.setForbidEndHour((hour + 2) % 24);
+        return rule;
     }
 
     /** A rule for today whose forbidden window starts and ends the given time after now. */
@@ -70,17 +72,10 @@ public class ParentalLockTest {
     public void oneMinuteBudgetLocksAndOnlyTheRightProductUnlocks() {
         Application app = RuntimeEnvironment.getApplication();
         RecordCache.saveMode(app, 1);
-        // a budget of one minute, forbidden hours from the next full hour for an hour
-        TimeRule rule = new TimeRule();
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        rule.setDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
-        rule.setMaxDuration(60 * 1000);
-        rule.setForbidStartHour((hour + 1) % 24);
-        rule.setForbidEndHour((hour + 2) % 24);
-        RecordCache.saveTimeRule(app, rule);
+        RecordCache.saveTimeRule(app, todayRule(60 * 1000));
+        // the program's start began the session; the settings screen hands a new rule to it so
+        SessionManager.getInstance(app).resetTimeRule(RecordCache.getTodayTimeRule(app));
         IParentalLock parentalLock = DataRouter.findApi(IParentalLock.class);
-        parentalLock.init(app);
-        parentalLock.startLockSession(app);
         assertTrue(parentalLock.locked(app));
 
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);

@@ -46,8 +46,9 @@ public class SessionManager {
         loadTodayRule();
     }
 
+    /** One session for the running application. */
     public static synchronized SessionManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SessionManager(context);
         }
         return instance;
