@@ -83,6 +83,7 @@ public class UIPageBusConsumerTest {
                 SpecialDetailActivity.class);
         assertEquals(Arrays.asList("动物朋友", "动物朋友：四本绘本", "Books: ", "4", "2400", " Favourite",
                 "小鸭找妈妈", "彩虹桥", "小熊过河", "会飞的蒲公英"), TvScreens.texts(detail.getWindow().getDecorView()));
+        assertEquals("1.5万", detail.parseReadNum(15000));
         detail.findViewById(R.id.favorite_btn).performClick();
         TvScreens.settle();
         assertEquals(1, subjectFavourites());
