@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.qualatec.appframework.permission.IPermissionAction;
 
 import org.junit.Test;
@@ -56,6 +58,8 @@ public class BaseActivityTest {
 
     @Test
     public void focusedViewGrowsAndShrinksWhenFocusMoves() {
+        // A TV has no touch mode: D-pad focus reaches plain buttons.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         activity.first.requestFocus();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
