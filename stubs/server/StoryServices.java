@@ -56,12 +56,16 @@ final class StoryServices {
         observer.onCompleted();
     }
 
-    /** The asked page of list (pages count from 1; a missing page asks for the first 20). */
+    /**
+     * The asked page of list (pages count from 1; a missing page asks for the first 20). The page handed
+     * back names the next page to ask for, as the clients send it back unchanged for more while its
+     * currentPage is not past totalPage.
+     */
     static <T> List<T> page(List<T> list, Common.PageMessage asked, Common.PageMessage.Builder out) {
         int size = asked.getShowCount() > 0 ? asked.getShowCount() : 20;
         int current = Math.max(1, asked.getCurrentPage());
         int from = Math.min(list.size(), (current - 1) * size);
-        out.setCurrentPage(current).setShowCount(size).setTotalResult(list.size())
+        out.setCurrentPage(current + 1).setShowCount(size).setTotalResult(list.size())
                 .setTotalPage((list.size() + size - 1) / size);
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
