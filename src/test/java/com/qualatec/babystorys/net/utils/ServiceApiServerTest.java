@@ -109,6 +109,17 @@ public class ServiceApiServerTest {
     }
 
     @Test
+    public void aServerThatIsGoneReachesTheCallerAsServiceCallError() {
+        StoryServer.stop();
+        try {
+            ServiceApi.createApi(GlobalServiceApi.class)._sysConfig(Global.SysConfigRequest.getDefaultInstance());
+            fail("a call without a server answered");
+        } catch (ServiceCallError e) {
+            assertEquals(io.grpc.Status.Code.UNAVAILABLE.value(), e.errorCode);
+        }
+    }
+
+    @Test
     public void recommendationsAndTheReadRecordsOfTheIndex() {
         Category.CategoryListResponse categories = ServiceApi.createApi(CategoryServiceApi.class)
                 ._categoryList(Category.CategoryListRequest.getDefaultInstance());
