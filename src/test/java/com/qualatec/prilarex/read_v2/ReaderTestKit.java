@@ -21,10 +21,14 @@ import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.config.BookAudio;
 import com.qualatec.prilarex.read_v2.config.BookPage;
 import com.qualatec.prilarex.read_v2.config.BookQuestion;
+import com.qualatec.prilarex.protobuf.core.Base;
+import com.qualatec.prilarex.read_v2.database.bean.BookCache;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.bean.Resource;
+import com.qualatec.prilarex.read_v2.database.helper.DBBookCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBResourceUtil;
+import com.qualatec.prilarex.read_v2.utils.Base64Util;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -174,6 +178,7 @@ public final class ReaderTestKit {
         DownCache cache = new DownCache();
         cache.bookId = id;
         cache.name = book.book_name;
+        cache.bookCover = "/img/book/" + id + "_s.png";
         cache.version = 2;
         cache.cacheFinished = true;
         cache.chargeType = chargeType;
@@ -183,7 +188,17 @@ public final class ReaderTestKit {
         cache.bookPath = dir.getAbsolutePath();
         cache.bookConfig = new Gson().toJson(book);
         DBDownCacheUtil.getInstance().saveBook(cache);
+        storeBookCache(id, book.book_name);
         return book;
+    }
+
+    /** The book's detail as the loader keeps it. */
+    public static void storeBookCache(long id, String name) {
+        BookCache bookCache = new BookCache();
+        bookCache.bookId = id;
+        bookCache.contentBase64 = Base64Util.encode(Base.BookV2Message.newBuilder().setBookId(id).setName(name)
+                .build().toByteArray());
+        DBBookCacheUtil.getInstance().save(bookCache);
     }
 
     private static String resource(long id, File dir, String url, int type) throws Exception {
