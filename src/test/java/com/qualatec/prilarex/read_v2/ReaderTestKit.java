@@ -16,7 +16,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.qualatec.babystorys.account.AccountManager;
+import com.qualatec.babystorys.net.utils.HeadUtils;
+import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.babystorys.net.utils.ServiceClient;
+import com.qualatec.prilarex.protobuf.core.Common;
+import com.qualatec.prilarex.protobuf.core.User;
+import com.qualatec.prilarex.protocol.api.UserServiceApi;
 import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.config.BookAudio;
 import com.qualatec.prilarex.read_v2.config.BookPage;
@@ -54,6 +60,15 @@ public final class ReaderTestKit {
             throw new IllegalStateException("no stand-in server", e);
         }
         return app;
+    }
+
+    /** Logs a guest in on the stand-in server and keeps the user, as the guest login screen does. */
+    public static void guestLogin() {
+        HeadUtils.setAccountType(Common.AccountType.guest);
+        User.LoginResponse response = ServiceApi.createApi(UserServiceApi.class)
+                ._login(User.LoginRequest.newBuilder().setAccountName("reader-test").build());
+        AccountManager.setUserMessage(response.getUser());
+        AccountManager.setSbToken(response.getSbToken());
     }
 
     /** A screen of the program to start others from (pages need an Activity context). */
