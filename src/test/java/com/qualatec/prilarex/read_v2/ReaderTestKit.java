@@ -69,6 +69,9 @@ public final class ReaderTestKit {
                 ._login(User.LoginRequest.newBuilder().setAccountName("reader-test").build());
         AccountManager.setUserMessage(response.getUser());
         AccountManager.setSbToken(response.getSbToken());
+        if (response.getUser().getChildCount() > 0) {
+            AccountManager.setUserChildMessage(response.getUser().getChild(0));
+        }
     }
 
     /** A screen of the program to start others from (pages need an Activity context). */
