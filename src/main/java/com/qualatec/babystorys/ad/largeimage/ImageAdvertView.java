@@ -79,7 +79,7 @@ public class ImageAdvertView extends AdvertView {
                         IImageLoader imageLoader = DataRouter.findApi(IImageLoader.class);
                         if (imageLoader != null) {
                             imageLoader.display(new ImageConfig()
-                                    .setImageUrl(TransUtil.transCoverUrl(positionMessage.getPicUrl()))
+                                    .setImageUrl(TransUtil.transCoverUrl(positionMessage.getPicUrl())).setImageType(1)
                                     .setImageView(imageView));
                         }
                         loadFinish();
