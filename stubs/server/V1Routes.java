@@ -48,7 +48,7 @@ public class V1Routes implements HttpHandler {
     private static final String VIP_ZONE = "229";
     private static String joined;
     static final String[] PREFIXES = {"/ad/", "/activity/", "/user/", "/payorder/", "/storeClassify/",
-            "/bookTagClassify/", "/tvBook/", "/recommend/", "/special/", "/books/", "/reading/", "/download/", "/" + BUCKET + "/"};
+            "/bookTagClassify/", "/tvBook/", "/recommend/", "/special/", "/books/", "/reading/", "/download/", "/v1/", "/" + BUCKET + "/"};
 
     private final StoryData data;
     /** book id, name, category (tag) id, price in cents, pages */
@@ -527,6 +527,14 @@ public class V1Routes implements HttpHandler {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/" + BUCKET + "/")) {
                 serveFile(ex, path.substring(BUCKET.length() + 2));
+                return;
+            }
+            if (path.equals("/v1/weixin/login")) {
+                // the sign-in page: its QR image and a link back with a one-time code, as the sign-in
+                // service would redirect after a scan
+                String code = hash("code" + System.nanoTime());
+                send(ex, 200, "text/html; charset=UTF-8", ("<html><body><img src=\"/" + BUCKET + "/ad.png\"/>"
+                        + "<a href=\"/v1/weixin/done?code=" + code + "\">登录</a></body></html>").getBytes("UTF-8"));
                 return;
             }
             Map<String, String> form = new HashMap<>();

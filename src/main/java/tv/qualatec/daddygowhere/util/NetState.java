@@ -45,7 +45,8 @@ public class NetState {
 		if (networkInfo != null) { // 注意，这个判断一定要的哦，要不然会出错
 			boolean NetworkConnect = networkInfo.isConnected();
 			if (NetworkConnect) {
-				String type = networkInfo.getTypeName().toLowerCase(); // WIFI/MOBILE
+				String type = networkInfo.getTypeName(); // WIFI/MOBILE
+				type = type == null ? "" : type.toLowerCase();
 				if (type != null) {
 					// Any connected type other than "mobile" (for example ethernet) is reported as
 					// 0, the same as Wi-Fi.
