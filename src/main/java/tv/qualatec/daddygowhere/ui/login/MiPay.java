@@ -1,8 +1,12 @@
 package tv.qualatec.daddygowhere.ui.login;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.gson.JsonElement;
+import com.xiaomi.mitv.osspay.sdk.client.PayManager;
+import com.xiaomi.mitv.osspay.sdk.data.PayOrder;
+import com.xiaomi.mitv.osspay.sdk.proxy.PayCallback;
 
 import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.db.PricePointBean;
@@ -14,9 +18,9 @@ import tv.qualatec.daddygowhere.util.ToastUtil;
 import tv.qualatec.daddygowhere.vo.BookItem;
 
 /**
- * Buys a membership (a price point, order type 2) or one book (order type 3): the server opens the order
- * and its id and product name are kept, so the screens poll its state when they come back. The TV's
- * payment service is not on this machine: the order is left unpaid.
+ * Buys a membership (a price point, order type 2) or one book (order type 3): the server opens the order,
+ * its id and product name are kept (the screens poll its state when they come back), and the Xiaomi TV pay
+ * client is asked to pay it (when the TV has the pay service). A paid order opens ActivityPaySucceed.
  */
 public class MiPay {
 
@@ -24,6 +28,7 @@ public class MiPay {
 	public static boolean isVipOrder = false;
 	public static String productName = "";
 
+	private static final long MI_APP_ID = 0L;
 	private final Activity activity;
 	private final PricePointBean pricePoint;
 	private final BookItem bookItem;
@@ -66,8 +71,24 @@ public class MiPay {
 		}).execute(request);
 	}
 
-	/** 电视的支付服务不在本机: 订单保持未支付 */
 	private void pay(String custOrderId) {
-		ToastUtil.show("支付服务不可用, 订单 " + custOrderId + " 未支付");
+		long price = (long) Float.parseFloat(bookItem != null ? bookItem.initialPrice : pricePoint.getPricingPrice());
+		PayManager manager = new PayManager(activity);
+		if (!manager.isAvailable()) {
+			ToastUtil.show("本机没有小米支付服务, 订单 " + custOrderId + " 未支付");
+			return;
+		}
+		manager.pay(MI_APP_ID, custOrderId, productName, price, productName, custOrderId,
+				new PayCallback() {
+					@Override
+					public void onSuccess(PayOrder order) {
+						activity.startActivity(new Intent(activity, ActivityPaySucceed.class));
+					}
+
+					@Override
+					public void onError(int code, String message) {
+						ToastUtil.show("支付未完成: " + message);
+					}
+				});
 	}
 }
