@@ -21,9 +21,12 @@ import com.qualatec.babystorys.ui.tv.special.all.AllSpecialActivity;
 import com.qualatec.babystorys.ui.tv.special.detail.SpecialDetailActivity;
 import com.qualatec.babystorys.ui.tv.view.RecyclerView;
 import com.qualatec.babystorys.ui.tv.vipbooks.VipBooksActivity;
+import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
+import com.qualatec.prilarex.protobuf.core.Global;
 import com.qualatec.prilarex.protobuf.core.Favorite;
 import com.qualatec.prilarex.protocol.api.FavoriteServiceApi;
+import com.qualatec.prilarex.protocol.api.GlobalServiceApi;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 
 import org.junit.BeforeClass;
@@ -67,6 +70,10 @@ public class UIPageBusConsumerTest {
         ReadRecordActivity records = TvScreens.open(new ReadRecordPage(TvScreens.host()), ReadRecordActivity.class);
         assertEquals(View.VISIBLE, records.findViewById(R.id.empty_rl_container).getVisibility());
         assertEquals(View.GONE, records.findViewById(R.id.readrecord_gridview).getVisibility());
+        ServiceApi.createApi(GlobalServiceApi.class)._report(Global.ReportRequest.newBuilder()
+                .setReport(Base.ReportMessage.newBuilder().setReportId(103)).build());
+        records = TvScreens.open(new ReadRecordPage(TvScreens.host()), ReadRecordActivity.class);
+        assertEquals(Arrays.asList("1", "小鸭找妈妈"), TvScreens.texts(records.getWindow().getDecorView()).subList(1, 3));
     }
 
     @Test
