@@ -32,6 +32,7 @@ public class BookShelfJobTest {
         ReaderTestKit.settle(10);
         ReaderTestKit.draw(shelf);
         RecyclerView books = (RecyclerView) shelf.findViewById(R.id.rv_books);
+        assertTrue(books.isShown());
         int count = DBDownCacheUtil.getInstance().findAllFinished().size();
         assertEquals(count, books.getAdapter().getItemCount());
         assertTrue(ReaderTestKit.texts(books).contains("书701"));

@@ -137,16 +137,13 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                     @Override
                     public Integer call(Integer integer) {
                         // The position is resolved against the list when this io step runs. The
-                        // entry leaves the list only after its database row is deleted, and its
-                        // files are removed only in that case.
+                        // entry leaves the list (on the main thread, below) only after its database
+                        // row is deleted, and its files are removed only in that case.
                         DownCache bookCache = downCacheList.get(integer);
                         if (DBDownCacheUtil.getInstance().deleteBookCache(bookCache)) {
                             EventBusser.post(new BookDeleteEvent(bookCache.bookId));
                             FileUtils.delete(bookCache.bookPath);
                             deleteBookResource(bookCache.bookId);
-                            // intValue() selects remove(int index). Passing the Integer would call
-                            // remove(Object) and search for an equal element instead.
-                            downCacheList.remove(integer.intValue());
                         } else {
                             // -1 means the database row was not deleted, and the list and files
                             // are left unchanged.
@@ -159,6 +156,11 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
+                        // The list the shelf shows changes on the main thread, just before the
+                        // shelf is told. intValue() selects remove(int index).
+                        if (integer >= 0) {
+                            downCacheList.remove(integer.intValue());
+                        }
                         ui.dismissLoading();
                         ui.showToast("删除成功");
                         // When the last book is gone, the empty-shelf view replaces the single
