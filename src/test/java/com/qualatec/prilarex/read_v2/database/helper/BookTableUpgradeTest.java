@@ -45,6 +45,9 @@ public class BookTableUpgradeTest {
         assertTrue(c.moveToFirst());
         assertEquals(child, c.getLong(0));
         c.close();
-        assertEquals("小熊", DBDownCacheUtil.getInstance().findFinished(101).name);
+        c = db.rawQuery("SELECT name FROM DownCache WHERE bookId = 101", null);
+        assertTrue(c.moveToFirst());
+        assertEquals("小熊", c.getString(0));
+        c.close();
     }
 }
