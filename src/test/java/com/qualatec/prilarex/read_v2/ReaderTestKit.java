@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.qualatec.babystorys.account.AccountManager;
 import com.qualatec.babystorys.net.utils.HeadUtils;
 import com.qualatec.babystorys.net.utils.ServiceApi;
-import com.qualatec.babystorys.net.utils.ServiceClient;
 import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.prilarex.protobuf.core.User;
 import com.qualatec.prilarex.protocol.api.UserServiceApi;
@@ -49,11 +48,10 @@ public final class ReaderTestKit {
     private ReaderTestKit() {
     }
 
-    /** The running app with the stand-in server up and the net client pointed at it, as the host leaves them. */
+    /** The running app with the stand-in server up and the net client pointed at it, as the start harness leaves them. */
     public static Application app() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(6000, 0));
         Application app = RuntimeEnvironment.getApplication();
-        ServiceClient.init(app);
         try {
             Class.forName("server.StoryServer").getMethod("startForProgram").invoke(null);
         } catch (ReflectiveOperationException e) {
