@@ -46,7 +46,7 @@ public class V1Routes implements HttpHandler {
     public static final String BUCKET = "wheregoing";
     /** The VIP zone of the home screen (MainActivity asks for category 229): the books that are charged. */
     private static final String VIP_ZONE = "229";
-    private static String joined;
+    private static V1Routes joined;
     static final String[] PREFIXES = {"/ad/", "/activity/", "/user/", "/payorder/", "/storeClassify/",
             "/bookTagClassify/", "/tvBook/", "/recommend/", "/special/", "/books/", "/reading/", "/download/", "/v1/", "/" + BUCKET + "/"};
 
@@ -57,7 +57,7 @@ public class V1Routes implements HttpHandler {
     private final List<String[]> categories = new ArrayList<>();
 
     private final File dir;
-    private final String host;
+    private String host;
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<Long, JsonObject> orders = new LinkedHashMap<>();
     private final List<JsonObject> records = new ArrayList<>();
@@ -99,15 +99,14 @@ public class V1Routes implements HttpHandler {
     public static synchronized String joinForProgram() throws Exception {
         StoryServer.start(0);
         String cdn = StoryServer.cdnUrl();
-        if (cdn.equals(joined)) {
-            tv.qualatec.daddygowhere.base.Constant.setServer(cdn);
-            return cdn;
+        if (joined == null) {
+            // StoryServer keeps its added routes across restarts, so they are added once
+            joined = new V1Routes(Files.createTempDirectory("v1server").toFile(), cdn.substring("http://".length()));
+            for (String prefix : PREFIXES) {
+                StoryServer.addHttpHandler(prefix, joined);
+            }
         }
-        joined = cdn;
-        V1Routes routes = new V1Routes(Files.createTempDirectory("v1server").toFile(), cdn.substring("http://".length()));
-        for (String prefix : PREFIXES) {
-            StoryServer.addHttpHandler(prefix, routes);
-        }
+        joined.host = cdn.substring("http://".length());
         tv.qualatec.daddygowhere.base.Constant.setServer(cdn);
         return cdn;
     }
