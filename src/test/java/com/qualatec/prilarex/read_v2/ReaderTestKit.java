@@ -16,15 +16,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.qualatec.babystorys.account.AccountManager;
+import com.qualatec.babystorys.net.utils.HeadUtils;
+import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.babystorys.net.utils.ServiceClient;
+import com.qualatec.prilarex.protobuf.core.Common;
+import com.qualatec.prilarex.protobuf.core.User;
+import com.qualatec.prilarex.protocol.api.UserServiceApi;
 import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.config.BookAudio;
 import com.qualatec.prilarex.read_v2.config.BookPage;
 import com.qualatec.prilarex.read_v2.config.BookQuestion;
+import com.qualatec.prilarex.protobuf.core.Base;
+import com.qualatec.prilarex.read_v2.database.bean.BookCache;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.bean.Resource;
+import com.qualatec.prilarex.read_v2.database.helper.DBBookCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBResourceUtil;
+import com.qualatec.prilarex.read_v2.utils.Base64Util;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +60,18 @@ public final class ReaderTestKit {
             throw new IllegalStateException("no stand-in server", e);
         }
         return app;
+    }
+
+    /** Logs a guest in on the stand-in server and keeps the user, as the guest login screen does. */
+    public static void guestLogin() {
+        HeadUtils.setAccountType(Common.AccountType.guest);
+        User.LoginResponse response = ServiceApi.createApi(UserServiceApi.class)
+                ._login(User.LoginRequest.newBuilder().setAccountName("reader-test").build());
+        AccountManager.setUserMessage(response.getUser());
+        AccountManager.setSbToken(response.getSbToken());
+        if (response.getUser().getChildCount() > 0) {
+            AccountManager.setUserChildMessage(response.getUser().getChild(0));
+        }
     }
 
     /** A screen of the program to start others from (pages need an Activity context). */
@@ -174,6 +196,7 @@ public final class ReaderTestKit {
         DownCache cache = new DownCache();
         cache.bookId = id;
         cache.name = book.book_name;
+        cache.bookCover = "/img/book/" + id + "_s.png";
         cache.version = 2;
         cache.cacheFinished = true;
         cache.chargeType = chargeType;
@@ -183,7 +206,17 @@ public final class ReaderTestKit {
         cache.bookPath = dir.getAbsolutePath();
         cache.bookConfig = new Gson().toJson(book);
         DBDownCacheUtil.getInstance().saveBook(cache);
+        storeBookCache(id, book.book_name);
         return book;
+    }
+
+    /** The book's detail as the loader keeps it. */
+    public static void storeBookCache(long id, String name) {
+        BookCache bookCache = new BookCache();
+        bookCache.bookId = id;
+        bookCache.contentBase64 = Base64Util.encode(Base.BookV2Message.newBuilder().setBookId(id).setName(name)
+                .build().toByteArray());
+        DBBookCacheUtil.getInstance().save(bookCache);
     }
 
     private static String resource(long id, File dir, String url, int type) throws Exception {
