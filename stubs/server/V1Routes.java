@@ -210,7 +210,7 @@ public class V1Routes implements HttpHandler {
         o.addProperty("description", b[1] + "：一本" + b[4] + "页的绘本。");
         o.addProperty("fullPackPath", "/books/" + b[0] + ".zip");
         o.addProperty("previewsPackPath", "/books/" + b[0] + ".zip");
-        o.addProperty("fullPackSize", "" + file("books/" + b[0] + ".zip").length());
+        o.addProperty("fullPackSize", String.format(java.util.Locale.US, "%.2f", file("books/" + b[0] + ".zip").length() / 1048576.0));
         o.addProperty("initialPrice", b[3]);
         o.addProperty("pageNum", b[4]);
         o.addProperty("createTime", createTime(b));
