@@ -111,6 +111,11 @@ public class V1Routes implements HttpHandler {
         return cdn;
     }
 
+    /** Runs this server alone on the port of the program's default setting (v1_server), or the one given. */
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    }
+
     /** Starts this server alone on the port (0: any free one) of this machine. */
     public static HttpServer start(int port) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
