@@ -83,6 +83,8 @@ public class StartHarness {
             Class<?> server = Class.forName("server.StoryServer");
             Object port = server.getMethod("startForProgram").invoke(null);
             System.out.println("== stand-in server on port " + port);
+            System.out.println("== first version's routes at " + Class.forName("server.V1Routes")
+                    .getMethod("joinForProgram").invoke(null));
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             System.out.println("== no stand-in server in this build");
         } catch (Exception e) {
