@@ -477,7 +477,8 @@ public class HearBookPresenter implements HearBookContract.Presenter{
         reportHelper.end();
         stopPlay();
         ui.hide();
-
+        // The next listening screen starts a fresh presenter for the book it asks for.
+        presenter = null;
     }
 
     @Override

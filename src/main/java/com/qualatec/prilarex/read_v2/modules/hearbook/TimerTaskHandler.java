@@ -2,6 +2,7 @@ package com.qualatec.prilarex.read_v2.modules.hearbook;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.Locale;
 
@@ -31,7 +32,7 @@ public class TimerTaskHandler {
         @Override
         public void run() {
             long left = counter != null ? counter.getDuration() - counter.getCurrentPosition()
-                    : endTime - System.currentTimeMillis();
+                    : endTime - SystemClock.uptimeMillis();
             if (counter != null && counter.getDuration() <= 0) {
                 left = 1000;
             }
@@ -47,7 +48,7 @@ public class TimerTaskHandler {
 
     public TimerTaskHandler(int mode, int duration) {
         this.mode = mode;
-        this.endTime = System.currentTimeMillis() + duration;
+        this.endTime = SystemClock.uptimeMillis() + duration;
     }
 
     public TimerTaskHandler(int mode, TimerCounter counter) {
