@@ -9,7 +9,6 @@ import android.os.Message;
 import com.prilarex.bus.eventbus.EventBusser;
 import com.prilarex.bus.eventbus.LoginEvent;
 import com.qualatec.appframework.util.QRCodeUtil;
-import com.qualatec.appframework.util.ToastUtils;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.prilarex.protobuf.core.User;
@@ -172,7 +171,7 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
                         if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginSuccess) {
                             long userId = response.getUserId();
                             String token = response.getToken();
-                            ToastUtils.show("登录成功");
+                            ui.showLoginSuccess("登录成功");
                             login(userId, token);
                         } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout || response.getLoginStatus() == Common.TVLoginStatus.TVLoginStatusUnknown) {
 

@@ -58,9 +58,20 @@ public class QRCodeLoginFragment extends BaseFragment implements CodeLoginContra
         RestartProcess.restart(getContext());
     }
 
+    /**
+     * Called on the presenter's polling thread.
+     */
     @Override
-    public void showLoginSuccess(String text) {
-        showToast(text);
+    public void showLoginSuccess(final String text) {
+        if (getActivity() == null) {
+            return;
+        }
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                showToast(text);
+            }
+        });
     }
 
     @Override
