@@ -1,5 +1,7 @@
 package com.qualatec.appframework.util;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.qualatec.router.data.DataRouter;
@@ -10,9 +12,15 @@ public class ToastUtils {
         show(text, Toast.LENGTH_SHORT);
     }
 
-    public static void show(String text, int duration) {
+    public static void show(final String text, final int duration) {
         if (DataRouter.application != null) {
-            Toast.makeText(DataRouter.application, text, duration).show();
+            // callers on worker threads too: a toast is shown from the main thread
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(DataRouter.application, text, duration).show();
+                }
+            });
         }
     }
 

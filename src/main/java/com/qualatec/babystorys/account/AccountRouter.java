@@ -167,7 +167,7 @@ public class AccountRouter implements IAccount {
 
             // Only vip, trial and sign statuses count, and only while the close-date comparison
             // holds.
-            if ((memberMessage.getMemberStatus() == Common.MemberStatus.vipMember || memberMessage.getMemberStatus() == Common.MemberStatus.trialMember || memberMessage.getMemberStatus() == Common.MemberStatus.signMember) && memberMessage.getCloseDate().getSeconds() > System.currentTimeMillis()) {
+            if ((memberMessage.getMemberStatus() == Common.MemberStatus.vipMember || memberMessage.getMemberStatus() == Common.MemberStatus.trialMember || memberMessage.getMemberStatus() == Common.MemberStatus.signMember) && memberMessage.getCloseDate().getSeconds() > System.currentTimeMillis() / 1000) {
                 //会员 且 未到过期时间
                 isMember = true;
             }

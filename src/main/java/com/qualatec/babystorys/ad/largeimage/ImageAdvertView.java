@@ -56,6 +56,8 @@ public class ImageAdvertView extends AdvertView {
                 StatisticsUtil.eventValue(getContext(), position, positionMessage, opened);
             }
         });
+        // takes focus and clicks only once it shows an advert
+        imageView.setClickable(false);
     }
 
     public Base.PositionMessage getPositionMessage() {
@@ -76,6 +78,7 @@ public class ImageAdvertView extends AdvertView {
                             return;
                         }
                         positionMessage = response.getPosition(0);
+                        imageView.setClickable(true);
                         IImageLoader imageLoader = DataRouter.findApi(IImageLoader.class);
                         if (imageLoader != null) {
                             imageLoader.display(new ImageConfig()
