@@ -118,6 +118,10 @@ public class StartHarness {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         settle();
         Activity next = follow(app, activity);
+        if (next == null && !activity.isFinishing()) {
+            settle(); // a screen that moves on by itself (the splash) takes a few seconds
+            next = follow(app, activity);
+        }
         if (next != null) {
             return next;
         }
