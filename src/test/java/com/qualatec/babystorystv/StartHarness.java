@@ -62,8 +62,11 @@ public class StartHarness {
                 // as on a TV: the first D-pad key leaves touch mode and focuses the first focusable view
                 current.getWindow().getDecorView().requestFocus(View.FOCUS_DOWN);
             }
-            current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            boolean handled = current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            if (!handled) {
+                moveFocus(current, code);
+            }
             settle();
             Activity next = follow(app, current);
             if (next != null) {
@@ -73,6 +76,21 @@ public class StartHarness {
                 current = null;
             } else {
                 show(current);
+            }
+        }
+    }
+
+    /** What a device's view root does with an arrow key that no view took: moves the focus that way. */
+    private static void moveFocus(Activity activity, int code) {
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT
+                : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        View focused = activity.getWindow().getDecorView().findFocus();
+        if (direction != 0 && focused != null) {
+            View next = focused.focusSearch(direction);
+            if (next != null) {
+                next.requestFocus(direction);
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.usercenter.UsercenterPage;
 import com.google.common.eventbus.Subscribe;
+import com.prilarex.bus.activitybus.account.LoginInPage;
+import com.qualatec.prilarex.login.login.WxCodeLoginActivity;
 import com.qualatec.prilarex.login.usercenter.UserCenterActivity;
 
 /**
@@ -33,6 +35,14 @@ public class LoginCodeBusConsumer {
     public void goUsercenter(UsercenterPage page) {
         Intent intent = new Intent(page.context, UserCenterActivity.class);
         page.context.startActivity(intent);
+    }
+
+    /**
+     * A screen that needs a login posts LoginInPage: the login screen (QR code and phone tabs) opens.
+     */
+    @Subscribe
+    public void goLogin(LoginInPage page) {
+        page.context.startActivity(new Intent(page.context, WxCodeLoginActivity.class));
     }
   
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookH5ReadingPage;
+import com.prilarex.bus.activitybus.ui.book.BookDetailPage;
 import com.prilarex.bus.activitybus.read.BookHearPage;
 import com.prilarex.bus.activitybus.read.BookLoadingPage;
 import com.prilarex.bus.activitybus.read.BookReadFinishPage;
@@ -53,6 +54,14 @@ public class PageBusConsume {
         Intent intent = new Intent(bookLoadingPage.context, LoaderActivity.class);
         intent.putExtra("P_STR_BOOKID", bookLoadingPage.bookId);
         bookLoadingPage.context.startActivity(intent);
+    }
+
+    /**
+     * The TV program shows a book's detail on its loading screen.
+     */
+    @Subscribe
+    public void goBookDetail(BookDetailPage bookDetailPage) {
+        goBookLoader(new BookLoadingPage(bookDetailPage.context, Long.parseLong(bookDetailPage.bookId)));
     }
 
     @Subscribe
