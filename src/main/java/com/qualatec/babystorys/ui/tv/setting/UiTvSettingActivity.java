@@ -14,6 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mcxiaoke.packer.helper.PackerNg;
+import com.prilarex.routers.parentalcontrol.IParentalLock;
+import com.qualatec.router.data.DataRouter;
 import com.qualatec.appframework.ACache;
 import com.qualatec.appframework.base.BaseActivity;
 import com.qualatec.appframework.tools.FocusViewMonitor;
@@ -159,6 +161,16 @@ public class UiTvSettingActivity extends BaseActivity implements UiTvSettingCont
                     protectEyes.setSelected(true);
                     hideAllpage();
                     protectEyesContainer.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        // the eye-care tab opens the parental time lock settings
+        protectEyes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IParentalLock parentalLock = DataRouter.findApi(IParentalLock.class);
+                if (parentalLock != null) {
+                    parentalLock.showLockSetting(UiTvSettingActivity.this);
                 }
             }
         });

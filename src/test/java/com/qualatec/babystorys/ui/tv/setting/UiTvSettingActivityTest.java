@@ -49,6 +49,14 @@ public class UiTvSettingActivityTest {
     }
 
     @Test
+    public void eyeCareTabOpensTheParentalLockSettings() {
+        UiTvSettingActivity activity = open();
+        activity.findViewById(R.id.protect_eyes).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.dorrilio.ActivityLockControlSetting", started.getComponent().getClassName());
+    }
+
+    @Test
     public void clearCacheDeletesTheCachedFiles() throws Exception {
         UiTvSettingActivity activity = open();
         File cached = new File(activity.getCacheDir(), "cover.jpg");
