@@ -2,6 +2,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.protobuf.Timestamp;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.BookServiceGrpc;
 import com.qualatec.prilarex.protobuf.core.BookV2;
@@ -11,10 +12,19 @@ import com.qualatec.prilarex.protobuf.core.PaymentServiceGrpc;
 
 import io.grpc.BindableService;
 import io.grpc.stub.StreamObserver;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static server.StoryServices.NOT_LOGGED_IN;
@@ -37,7 +47,8 @@ final class StoryBookServices {
 
     /** The v2 book JSON of a data-set book: its pages, one audio track and one question, all on the HTTP side. */
     static String bookJson(Base.BookV2Message book, String cdn) {
-        String dir = cdn + "/books/" + book.getBookId() + "/";
+        // The reader keeps each resource under its file name without the extension: every name is the book's own.
+        String dir = cdn + "/books/" + book.getBookId() + "/b" + book.getBookId() + "_";
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", book.getBookId());
         json.put("version", 2);
@@ -61,8 +72,8 @@ final class StoryBookServices {
         }
         json.put("pages", pages);
         Map<String, Object> question = new LinkedHashMap<>();
-        question.put("resource", dir + "question.png");
-        question.put("audio_path", dir + "question.wav");
+        question.put("resource", dir + "question_img.png");
+        question.put("audio_path", dir + "question_snd.wav");
         List<Object> options = new ArrayList<>();
         for (int i = 1; i <= 2; i++) {
             Map<String, Object> option = new LinkedHashMap<>();
@@ -75,6 +86,67 @@ final class StoryBookServices {
         questions.add(question);
         json.put("questions", questions);
         return new Gson().toJson(json);
+    }
+
+    /** The v3 book JSON: a web book, its single- and double-page views on the HTTP side (StoryServer.h5Page). */
+    static String bookJsonV3(Base.BookV2Message book, String cdn) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", book.getBookId());
+        json.put("version", 3);
+        json.put("book_type", "3");
+        json.put("book_name", book.getName());
+        json.put("page_total", PAGES);
+        json.put("single_page_url", cdn + "/h5/book/" + book.getBookId() + "/single.html");
+        json.put("double_page_url", cdn + "/h5/book/" + book.getBookId() + "/double.html");
+        return new Gson().toJson(json);
+    }
+
+    static String packPathV1(Base.BookV2Message book) {
+        return "/books/" + book.getBookId() + "/b" + book.getBookId() + "_pack.zip";
+    }
+
+    /**
+     * Builds the v1 book's package in a temp folder and keeps it with the media: a zip of config.json and each
+     * page's picture, text picture and audio, encrypted with the password the reader makes (the book id, then the
+     * create date's seconds formatted as milliseconds).
+     */
+    static void packV1(Base.BookV2Message book, Timestamp created, Map<String, byte[]> media) throws IOException {
+        File dir = Files.createTempDirectory("story-v1-").toFile();
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("bookName", book.getName());
+        config.put("id", String.valueOf(book.getBookId()));
+        config.put("pageTotal", PAGES);
+        ArrayList<File> files = new ArrayList<>();
+        files.add(write(new File(dir, "config.json"), new Gson().toJson(config).getBytes("UTF-8")));
+        for (int i = 1; i <= PAGES; i++) {
+            String name = "/v1/" + book.getBookId() + "/page" + i;
+            files.add(write(new File(dir, "page_bg_" + i + ".jpg"), StoryMedia.png(name, 640, 360)));
+            files.add(write(new File(dir, "page_sub_" + i + ".png"), StoryMedia.png(name + "_sub", 640, 80)));
+            files.add(write(new File(dir, "page_audio_" + i + ".mp3"), StoryMedia.wav(440 + 110 * i, 2)));
+        }
+        File pack = new File(dir, "b" + book.getBookId() + "_pack.zip");
+        ZipParameters params = new ZipParameters();
+        params.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+        params.setEncryptFiles(true);
+        params.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
+        params.setPassword(book.getBookId() + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                .format(created.getSeconds()));
+        try {
+            new ZipFile(pack).addFiles(files, params);
+        } catch (ZipException e) {
+            throw new IOException(e);
+        }
+        media.put(packPathV1(book), Files.readAllBytes(pack.toPath()));
+        files.add(pack);
+        for (File f : files) {
+            f.delete();
+        }
+        dir.delete();
+    }
+
+    private static File write(File file, byte[] bytes) throws IOException {
+        Files.write(file.toPath(), bytes);
+        return file;
     }
 
     static List<BindableService> all(final StoryData data, final String cdn) {
@@ -102,8 +174,8 @@ final class StoryBookServices {
                 long series = (book.getBookId() - 101) / 4;
                 Base.SeriesBookCombMessage.Builder comb = Base.SeriesBookCombMessage.newBuilder()
                         .setSeries(Base.SeriesMessage.newBuilder().setSeriesId(901 + series).setName("系列" + (series + 1)));
-                for (int i = 0; i < 4; i++) {
-                    comb.addBook(data.books.get((int) (series * 4 + i)));
+                for (int i = (int) series * 4; i < Math.min(series * 4 + 4, data.books.size()); i++) {
+                    comb.addBook(data.books.get(i));
                 }
                 answer(out, BookV2.BookDetailResponse.newBuilder().setReqCode(OK).setBook(BookV2.BookDetailMessage
                         .newBuilder().setBook(book).setSeries(comb).setFavoriteId(favoriteId)).build());
@@ -112,10 +184,21 @@ final class StoryBookServices {
             @Override
             public void bookSource(BookV2.BookSourceRequest req, StreamObserver<BookV2.BookSourceResponse> out) {
                 Base.BookV2Message book = data.book(req.getBookId());
-                answer(out, book == null ? BookV2.BookSourceResponse.newBuilder().setReqCode(NO_BOOK).build()
-                        : BookV2.BookSourceResponse.newBuilder().setReqCode(OK).setVersion(Common.BookVersion.v2)
-                        .setJson(bookJson(book, cdn)).setPackPath(cdn + "/books/" + book.getBookId() + "/")
-                        .setCreateDate(data.now()).build());
+                if (book == null) {
+                    answer(out, BookV2.BookSourceResponse.newBuilder().setReqCode(NO_BOOK).build());
+                    return;
+                }
+                BookV2.BookSourceResponse.Builder r = BookV2.BookSourceResponse.newBuilder().setReqCode(OK)
+                        .setVersion(book.getVersion());
+                if (book.getVersion() == Common.BookVersion.v1) {
+                    r.setPackPath(cdn + packPathV1(book)).setCreateDate(data.packDate);
+                } else if (book.getVersion() == Common.BookVersion.v3) {
+                    r.setJson(bookJsonV3(book, cdn)).setCreateDate(data.now());
+                } else {
+                    r.setJson(bookJson(book, cdn)).setPackPath(cdn + "/books/" + book.getBookId() + "/")
+                            .setCreateDate(data.now());
+                }
+                answer(out, r.build());
             }
 
             @Override

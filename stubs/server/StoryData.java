@@ -21,7 +21,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public class StoryData {
 
     static final String[] BOOK_NAMES = {"小熊过河", "月亮船", "小鸭找妈妈", "会飞的蒲公英", "勇敢的小兔", "彩虹桥",
-            "大象的鼻子", "森林音乐会"};
+            "大象的鼻子", "森林音乐会", "小猪盖房子", "星星的夜晚"};
+    /** The first eight books are v2 ones; lists, ads and the course rotate through these, the v1 and v3 books follow. */
+    static final int V2_BOOKS = 8;
     static final String[][] CATEGORIES = {{"主题", "习惯养成", "情绪管理", "自然科普"}, {"品牌", "宝贝故事", "晚安系列",
             "经典童话"}, {"能力", "语言表达", "数学启蒙", "艺术欣赏"}};
     static final String[] SUBJECT_NAMES = {"睡前故事", "动物朋友", "四季变化", "好习惯"};
@@ -29,6 +31,8 @@ public class StoryData {
     static final String[] EXPERTS = {"王老师", "李老师", "陈老师"};
 
     final String cdn;
+    /** The create date of the v1 book's package, whose password is made from it (see StoryBookServices.packV1). */
+    final Timestamp packDate = now();
     final List<Base.BookV2Message> books = new ArrayList<>();
     final List<Base.CategoryTagCombMessage> categories = new ArrayList<>();
     final List<Common.AgeGroupMessage> ageGroups = new ArrayList<>();
@@ -53,10 +57,12 @@ public class StoryData {
         this.cdn = cdn;
         for (int i = 0; i < BOOK_NAMES.length; i++) {
             long id = 101 + i;
+            boolean free = i < 4 || i >= V2_BOOKS;
             books.add(Base.BookV2Message.newBuilder().setBookId(id).setName(BOOK_NAMES[i])
                     .setCover("/img/book/" + id + ".png").setCoverSmall("/img/book/" + id + "_s.png")
-                    .setChargeStatus(i < 4 ? Common.BookChargeStatus.free : Common.BookChargeStatus.charge)
-                    .setPrice(i < 4 ? 0 : 990).setVersion(Common.BookVersion.v2)
+                    .setChargeStatus(free ? Common.BookChargeStatus.free : Common.BookChargeStatus.charge)
+                    .setPrice(free ? 0 : 990)
+                    .setVersion(i == V2_BOOKS ? Common.BookVersion.v1 : i > V2_BOOKS ? Common.BookVersion.v3 : Common.BookVersion.v2)
                     .setShareUrl(cdn + "/share/book/" + id).build());
         }
         long tagId = 11;
@@ -94,7 +100,7 @@ public class StoryData {
             for (int k = 0; k < types.length; k++) {
                 topic.addTopicRecommend(Base.SchoolTopicRecommendMessage.newBuilder()
                         .setTopicRecommendId(700 + w * 10 + k).setTopicRecommendTypeValue(types[k])
-                        .setBook(books.get((w + k) % books.size())));
+                        .setBook(books.get((w + k) % V2_BOOKS)));
             }
             courseTopics.add(topic.build());
         }
@@ -121,7 +127,7 @@ public class StoryData {
     List<Base.BookV2Message> booksFor(long key) {
         List<Base.BookV2Message> list = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            list.add(books.get((int) ((key + i * 3) % books.size())));
+            list.add(books.get((int) ((key + i * 3) % V2_BOOKS)));
         }
         return list;
     }
@@ -131,7 +137,7 @@ public class StoryData {
         int count = slot == Common.Position.tvStartup_VALUE || slot >= 24 ? 1 : 6;
         List<Base.PositionMessage> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            Base.BookV2Message b = books.get((slot + i) % books.size());
+            Base.BookV2Message b = books.get((slot + i) % V2_BOOKS);
             Base.SubjectMessage s = subjects.get(i % subjects.size());
             boolean subject = slot == Common.Position.tvSubject_VALUE;
             list.add(Base.PositionMessage.newBuilder().setPositionContenId(subject ? s.getSubjectId() : b.getBookId())

@@ -5,6 +5,8 @@ package server;
 
 import com.qualatec.appframework.util.TransUtil;
 import com.qualatec.babystorys.net.utils.ServiceClient;
+import com.qualatec.prilarex.protobuf.core.Base;
+import com.qualatec.prilarex.protobuf.core.Common;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +19,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +64,11 @@ public class StoryServer {
             }
             http.start();
             data = new StoryData(cdnUrl());
+            for (Base.BookV2Message book : data.books) {
+                if (book.getVersion() == Common.BookVersion.v1) {
+                    StoryBookServices.packV1(book, data.packDate, MEDIA);
+                }
+            }
             List<BindableService> services = new ArrayList<>();
             services.addAll(StoryServices.all(data));
             services.addAll(StoryAccountServices.all(data, cdnUrl(), MEDIA));
@@ -135,7 +143,7 @@ public class StoryServer {
         if (path.endsWith(".png") || path.endsWith(".jpg")) {
             type = "image/png";
             if (body == null) {
-                boolean wide = path.contains("/page") || path.contains("/ad/") || path.contains("schoolTopic")
+                boolean wide = path.contains("page") || path.contains("/ad/") || path.contains("schoolTopic")
                         || path.contains("schoolCourseTopic");
                 body = StoryMedia.png(path, wide ? 640 : 300, wide ? 360 : 400);
                 MEDIA.put(path, body);
@@ -143,19 +151,54 @@ public class StoryServer {
         } else if (path.endsWith(".wav")) {
             type = "audio/wav";
             if (body == null) {
-                body = StoryMedia.wav(path.endsWith("question.wav") ? 660 : 440,
-                        path.endsWith("question.wav") ? 1 : StoryBookServices.PAGES * 2);
+                body = StoryMedia.wav(path.contains("question") ? 660 : 440,
+                        path.contains("question") ? 1 : StoryBookServices.PAGES * 2);
                 MEDIA.put(path, body);
             }
+        } else if (path.startsWith("/h5/book/")) {
+            type = "text/html; charset=utf-8";
+            body = h5Page(path);
         } else if (path.startsWith("/share/") || path.startsWith("/pay/")) {
             type = "text/html; charset=utf-8";
             body = ("<html><body>" + (path.startsWith("/pay/") ? "订单 " + path.substring(5) + " 待支付"
                     : "宝贝故事 " + path.substring(7)) + "</body></html>").getBytes("UTF-8");
         }
+        String range = exchange.getRequestHeaders().getFirst("Range");
         if (body == null) {
             reply(exchange, 404, "text/plain", "not found".getBytes("UTF-8"));
+        } else if (range != null && range.startsWith("bytes=")) {
+            // A resumed download: "bytes=N-" or "bytes=N-M" gets bytes N to M (or the end).
+            String[] r = range.substring(6).split("-", -1);
+            int from = Integer.parseInt(r[0].trim());
+            int to = r.length > 1 && !r[1].trim().isEmpty()
+                    ? (int) Math.min(Long.parseLong(r[1].trim()), body.length - 1) : body.length - 1;
+            if (from > to) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + body.length);
+                reply(exchange, 416, "text/plain", new byte[0]);
+            } else {
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+                reply(exchange, 206, type, Arrays.copyOfRange(body, from, to + 1));
+            }
         } else {
             reply(exchange, 200, type, body);
         }
+    }
+
+    /** A v3 book's web page: its pages' pictures, one a row (single.html) or two (double.html). */
+    private static byte[] h5Page(String path) throws IOException {
+        String[] parts = path.split("/");
+        Base.BookV2Message book = parts.length == 5 ? data.book(Long.parseLong(parts[3])) : null;
+        if (book == null || book.getVersion() != Common.BookVersion.v3) {
+            return null;
+        }
+        boolean two = parts[4].startsWith("double");
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>").append(book.getName())
+                .append("</title></head><body style=\"margin:0;background:#000\">");
+        for (int i = 1; i <= StoryBookServices.PAGES; i++) {
+            html.append("<img style=\"width:").append(two ? "50%" : "100%").append("\" src=\"/books/")
+                    .append(book.getBookId()).append("/b").append(book.getBookId()).append("_page").append(i)
+                    .append(".png\">");
+        }
+        return html.append("</body></html>").toString().getBytes("UTF-8");
     }
 }

@@ -2,11 +2,22 @@ package com.qualatec.babystorys.net.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+import com.prilarex.bus.activitybus.ActivityBus;
+import com.prilarex.bus.activitybus.read.BookLoadingPage;
+import com.qualatec.prilarex.read_v2.ReaderTestKit;
+import com.qualatec.prilarex.read_v2.config.Book;
+import com.qualatec.prilarex.read_v2.database.bean.DownCache;
+import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
+import com.qualatec.prilarex.read_v2.modules.bookloader.LoaderActivity;
+import com.qualatec.prilarex.read_v2.modules.reading.ReadingActivity;
+import com.qualatec.prilarex.read_v2.modules.reading_h5.H5ReadingActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.qualatec.babystorys.account.AccountManager;
@@ -35,9 +46,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Scanner;
 
 import server.StoryServer;
 
@@ -183,5 +196,33 @@ public class ServiceApiServerTest {
         assertEquals(Base.OrderStatus.orderWaitPay, check.getOrder().getStatus());
         assertFalse(ServiceApi.createApi(BookV2ServiceApi.class)._bookBuysStatus(
                 BookV2.BookBuysStatusRequest.newBuilder().setBookId(105).build()).getHasBuys());
+    }
+
+    /** The v1 book's encrypted package and the v3 book's web page load through the reader's own loader. */
+    @Test
+    public void v1AndV3BooksLoadThroughTheReader() throws Exception {
+        ReaderTestKit.app();
+        for (long id : new long[]{109, 110}) {
+            ActivityBus.start(new BookLoadingPage(ReaderTestKit.host(), id));
+            LoaderActivity loader = ReaderTestKit.started(LoaderActivity.class);
+            DownCache cache = null;
+            for (int i = 0; i < 100 && cache == null; i++) {
+                ReaderTestKit.settle(1);
+                cache = DBDownCacheUtil.getInstance().findFinished(id);
+            }
+            assertNotNull("book " + id + " not finished", cache);
+            Book book = new Gson().fromJson(cache.bookConfig, Book.class);
+            if (id == 109) {
+                assertEquals(3, book.pages.size());
+                assertTrue(new File(book.pages.get(2).audio_path.replace("file://", "")).length() > 0);
+            } else {
+                InputStream page = new URL(cache.bookPath).openStream();
+                assertTrue(new Scanner(page, "UTF-8").useDelimiter("\\A").next().contains("b110_page3.png"));
+                page.close();
+            }
+            ReaderTestKit.settle(25);
+            ReaderTestKit.started((Class<? extends android.app.Activity>) (id == 109 ? ReadingActivity.class : H5ReadingActivity.class));
+            assertTrue(loader.isFinishing());
+        }
     }
 }
