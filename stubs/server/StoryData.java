@@ -24,8 +24,11 @@ public class StoryData {
             "大象的鼻子", "森林音乐会", "小猪盖房子", "星星的夜晚"};
     /** The first eight books are v2 ones; lists, ads and the course rotate through these, the v1 and v3 books follow. */
     static final int V2_BOOKS = 8;
-    static final String[][] CATEGORIES = {{"主题", "习惯养成", "情绪管理", "自然科普"}, {"品牌", "宝贝故事", "晚安系列",
-            "经典童话"}, {"能力", "语言表达", "数学启蒙", "艺术欣赏"}};
+    /** The four categories the recommend tab's tiles name, in the order its detail screen titles them. */
+    static final String[][] CATEGORIES = {{"奖项", "绘本大奖", "获奖新作", "经典获奖"}, {"品牌", "宝贝故事", "晚安系列",
+            "经典童话"}, {"主题", "习惯养成", "情绪管理", "自然科普"}, {"地区", "中国原创", "欧美绘本", "日韩绘本"}};
+    static final long[] CATEGORY_IDS = {3, 2, 1, 4};
+    static final long[] FIRST_TAG_IDS = {17, 14, 11, 20};
     static final String[] SUBJECT_NAMES = {"睡前故事", "动物朋友", "四季变化", "好习惯"};
     static final String[] RANK_NAMES = {"热读榜", "新书榜", "好评榜"};
     static final String[] EXPERTS = {"王老师", "李老师", "陈老师"};
@@ -65,10 +68,10 @@ public class StoryData {
                     .setVersion(i == V2_BOOKS ? Common.BookVersion.v1 : i > V2_BOOKS ? Common.BookVersion.v3 : Common.BookVersion.v2)
                     .setShareUrl(cdn + "/share/book/" + id).build());
         }
-        long tagId = 11;
         for (int c = 0; c < CATEGORIES.length; c++) {
+            long tagId = FIRST_TAG_IDS[c];
             Base.CategoryTagCombMessage.Builder cat = Base.CategoryTagCombMessage.newBuilder()
-                    .setCategoryId(c + 1).setName(CATEGORIES[c][0]);
+                    .setCategoryId(CATEGORY_IDS[c]).setName(CATEGORIES[c][0]);
             for (int t = 1; t < CATEGORIES[c].length; t++) {
                 cat.addTag(Base.TagMessage.newBuilder().setTagId(tagId++).setName(CATEGORIES[c][t]));
             }
