@@ -21,7 +21,7 @@ public class BrowseTest extends V1Test {
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0);
         categories.performItemClick(null, 0, 0);
         ActivityCategoryDetail detail = next(classify, ActivityCategoryDetail.class);
-        assertEquals("习惯养成", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("绘本大奖", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         final GridView books = (GridView) detail.findViewById(R.id.gv_books);
         waitFor(() -> books.getAdapter().getCount() == 4);
     }
