@@ -3,6 +3,8 @@ package com.qualatec.babystorys.account;
 import android.app.Application;
 import android.content.Context;
 
+import com.qualatec.prilarex.login.api.LoginCodeBusConsumer;
+
 import qualatec.com.basic.app.AppLibrary;
 
 @AppLibrary
@@ -13,6 +15,7 @@ public class AccountApplication extends Application {
 		super.attachBaseContext(base);
 		// Account state is loaded here, before any Activity exists.
 		AccountPageConsume.init();
+		LoginCodeBusConsumer.init();
 
 		AccountManager.init(base);
 

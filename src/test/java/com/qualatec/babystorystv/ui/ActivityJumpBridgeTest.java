@@ -26,4 +26,12 @@ public class ActivityJumpBridgeTest {
         assertEquals("com.qualatec.babystorys.ui.tv.category.CategoryDetailActivity", started.getComponent().getClassName());
         assertEquals("57", started.getStringExtra("tagId"));
     }
+
+    @Test
+    public void linkWithNoUserOpensTheLoginScreen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bbstory://bookread?bookid=101"));
+        ActivityJumpBridge bridge = Robolectric.buildActivity(ActivityJumpBridge.class, link).create().get();
+        Intent started = shadowOf(bridge).getNextStartedActivity();
+        assertEquals("com.qualatec.prilarex.login.login.WxCodeLoginActivity", started.getComponent().getClassName());
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookLoadingPage;
+import com.prilarex.bus.activitybus.ui.book.BookDetailPage;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
 import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
@@ -45,5 +46,12 @@ public class LoaderJobTest {
         ReaderTestKit.settle(25);
         ReaderTestKit.started(ReadingActivity.class);
         assertTrue(loader.isFinishing());
+    }
+
+    @Test
+    public void bookDetailPageOpensTheLoadingScreen() {
+        ReaderTestKit.app();
+        ActivityBus.start(new BookDetailPage(ReaderTestKit.host(), "101"));
+        assertEquals(101, ReaderTestKit.started(LoaderActivity.class).getIntent().getLongExtra("P_STR_BOOKID", 0));
     }
 }
