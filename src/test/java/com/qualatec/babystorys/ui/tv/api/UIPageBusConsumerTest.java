@@ -88,7 +88,7 @@ public class UIPageBusConsumerTest {
         Jobs.phoneAccount("13800000002");
         SpecialDetailActivity detail = TvScreens.open(new SpecialDetailPage(TvScreens.host(), 202),
                 SpecialDetailActivity.class);
-        assertEquals(Arrays.asList("动物朋友", "动物朋友：四本绘本", "Books: ", "4", "2400", " Favourite",
+        assertEquals(Arrays.asList("动物朋友", "动物朋友：四本绘本", "绘本：", "4", "2400", " 收藏",
                 "小鸭找妈妈", "彩虹桥", "小熊过河", "会飞的蒲公英"), TvScreens.texts(detail.getWindow().getDecorView()));
         assertEquals("1.5万", detail.parseReadNum(15000));
         detail.findViewById(R.id.favorite_btn).performClick();
