@@ -30,7 +30,8 @@ import java.util.Set;
 
 /**
  * Stand-in for the patch service SDK (com.tordavex.sdk is not served, nor its patch server). The
- * "server" is the folder files/tordavex of the app: a patch placed there as patch.apk is fetched
+ * "server" is the folder files/tordavex of the app, or the folder the system property
+ * tordavex.server names: a patch placed there as patch.apk is fetched
  * and handed to served Tinker, which init installs with the patch service's reporters and listener
  * (the host is no Tinker loader application, so nothing is loaded at start); dynamic config comes from files/tordavex/config
  * (key=value lines).
@@ -138,7 +139,8 @@ public class TordaVex {
     }
 
     private File serverDir() {
-        return new File(app.getFilesDir(), "tordavex");
+        String server = System.getProperty("tordavex.server");
+        return server != null ? new File(server) : new File(app.getFilesDir(), "tordavex");
     }
 
     public TordaVex fetchPatchUpdate(boolean immediately) {
@@ -152,6 +154,7 @@ public class TordaVex {
             Log.i(TAG, "no patch for " + conditions);
             return this;
         }
+        Log.i(TAG, "fetched patch " + patch + " for " + conditions);
         PatchRetryInfo.getInstance().onTry(SharePatchFileUtil.getMD5(patch));
         try {
             TinkerInstaller.onReceiveUpgradePatch(app, patch.getAbsolutePath());

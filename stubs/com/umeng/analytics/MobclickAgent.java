@@ -2,6 +2,7 @@ package com.umeng.analytics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.umeng.analytics.onlineconfig.UmengOnlineConfigureListener;
 
@@ -14,7 +15,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the Umeng analytics SDK, which is not served: events, pages and sessions are kept in
- * a local log (getEvents) instead of being sent to Umeng; online parameters are read from the
+ * a local log (getEvents, also written to the device log) instead of being sent to Umeng; online parameters are read from the
  * "umeng_online_config" preferences, which is where updateOnlineConfig's listener gets its data.
  */
 public class MobclickAgent {
@@ -42,7 +43,9 @@ public class MobclickAgent {
     }
 
     private static void log(String kind, String id, Object data) {
-        events.add(kind + "|" + id + "|" + (data == null ? "" : data));
+        String line = kind + "|" + id + "|" + (data == null ? "" : data);
+        events.add(line);
+        Log.i("MobclickAgent", line);
     }
 
     public static void startWithConfigure(UMAnalyticsConfig config) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.prilarex.bus.eventbus.EventBusser;
 import com.prilarex.bus.eventbus.LogoutEvent;
+import com.prilarex.routers.push.IPush;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.qualatec.appframework.ACache;
 import com.qualatec.appframework.content.Content;
@@ -12,6 +13,7 @@ import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.babystorys.account.utils.LoginState;
 import com.qualatec.babystorys.net.utils.HeadUtils;
+import com.qualatec.router.data.DataRouter;
 
 import java.io.File;
 import java.io.Serializable;
@@ -166,6 +168,12 @@ public class AccountManager {
 		} else {
 			// A user with no children clears the stored child.
 			setUserChildMessage(null);
+		}
+		// A user other than the one held (a login) is registered for push.
+		IPush push = DataRouter.findApi(IPush.class);
+		if (push != null && userMessage.getUserId() != 0
+				&& (AccountManager.userMessage == null || AccountManager.userMessage.getUserId() != userMessage.getUserId())) {
+			push.register(application, String.valueOf(userMessage.getUserId()));
 		}
 		// The in-memory user is set last, after the child is chosen.
 		AccountManager.userMessage = userMessage;

@@ -135,8 +135,11 @@ public class PushClient implements IPush {
      */
     @Override
     public void register(Context context, String memberId) {
-        // memberId is stored as the installation's "account" field.
-        registerLearnCloudPush(memberId, context, defaultNoticeShowActivity);
+        // memberId is stored as the installation's "account" field. Nothing is registered while
+        // the settings turn push off.
+        if (pushable()) {
+            registerLearnCloudPush(memberId, context, defaultNoticeShowActivity);
+        }
     }
 
     @Override
