@@ -1,16 +1,26 @@
 package qualatec.com.tinker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Process;
+
+import com.tencent.tinker.lib.service.PatchResult;
+import com.tordavex.sdk.TordaVex;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,5 +49,16 @@ public class PatchAtStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.tencent.tinker.lib.service.TinkerPatchForeService",
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPatchedProgramRestartsOnlyWhenItsLastScreenCloses() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        PatchResult result = new PatchResult();
+        result.isSuccess = true;
+        Robolectric.buildService(TordaVex.ResultService.class).get().onPatchResult(result);
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        screen.pause().stop().destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }
