@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +49,8 @@ public abstract class V1Test {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(wifi);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        // a TV's remote: no touch mode, so focusable views take the focus
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     }
 
     /** A logged-in user lives in a static, which outlasts one test in the same sandbox. */

@@ -117,7 +117,7 @@ public class CheckUpdateService extends Service {
 				getResources().getString(R.string.notify_title));
 		StringBuffer text = new StringBuffer();
 		for (BookItem book : books) {
-			text.append("\ufffd\ufffd" + book.name + "\ufffd\ufffd,");
+			text.append("《" + book.name + "》,");
 		}
 		// Drops the comma after the last name.
 		text.deleteCharAt(text.length() - 1);

@@ -1,6 +1,7 @@
 package tv.qualatec.daddygowhere.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.daddygowhere.ui.MainActivity;
+import tv.qualatec.dadwheregoing.R;
 
 public class NewBookNoticeTest extends V1Test {
 
@@ -36,5 +39,7 @@ public class NewBookNoticeTest extends V1Test {
         Notification notice = shadowOf(nm).getAllNotifications().get(0);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
+        String titles = ((TextView) notice.contentView.apply(app, null).findViewById(R.id.tv_view_count)).getText().toString();
+        assertTrue(titles, titles.matches("《[^《》]+》(,《[^《》]+》)*"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +26,15 @@ public class BookDetailTest extends V1Test {
         assertTrue(((TextView) detail.findViewById(R.id.tv_title)).getText().toString().contains("小熊过河"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_recommend).getVisibility());
         assertTrue(detail.findViewById(R.id.iv_download).hasOnClickListeners());
+        assertEquals("彩虹绘本馆", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
+        // the remote goes down to the related books and right to the last, which OK opens
+        View cover = detail.findViewById(R.id.iv_download).focusSearch(View.FOCUS_DOWN);
+        for (int i = 0; i < 2; i++) {
+            cover = cover.focusSearch(View.FOCUS_RIGHT);
+        }
+        cover.requestFocus();
+        key(detail, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("105", next(detail, ActivityBookDetail2.class).getIntent().getStringExtra("bookid"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -13,16 +15,21 @@ import tv.qualatec.dadwheregoing.R;
 public class BrowseTest extends V1Test {
 
     @Test
-    public void classifyOpensACategoryWithItsBooks() throws Exception {
+    public void classifyOpensACategoryWithItsBooksAndABook() throws Exception {
         MainActivity main = start(MainActivity.class, intent(MainActivity.class));
         main.findViewById(R.id.img_classify_main).performClick();
         ActivityClassify classify = next(main, ActivityClassify.class);
         final GridView categories = (GridView) classify.findViewById(R.id.gv_categorys);
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0);
+        // the remote's down from the age tabs lands on the grid, whose OK clicks the selected item
+        assertSame(categories, classify.findViewById(R.id.age_categary_all).focusSearch(View.FOCUS_DOWN));
         categories.performItemClick(null, 0, 0);
         ActivityCategoryDetail detail = next(classify, ActivityCategoryDetail.class);
         assertEquals("绘本大奖", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         final GridView books = (GridView) detail.findViewById(R.id.gv_books);
         waitFor(() -> books.getAdapter().getCount() == 4);
+        assertSame(books, detail.findViewById(R.id.iv_back).focusSearch(View.FOCUS_DOWN));
+        books.performItemClick(null, 0, 0);
+        next(detail, ActivityBookDetail2.class);
     }
 }

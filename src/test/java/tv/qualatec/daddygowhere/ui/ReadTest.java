@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,6 +21,8 @@ public class ReadTest extends V1Test {
         waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
         final ActivityRead read = next(load, ActivityRead.class);
         final TextView page = (TextView) read.findViewById(R.id.txt_currentpage);
+        // the first page's picture has a size before the window has had the focus
+        waitFor(() -> ((ViewGroup) read.findViewById(R.id.flp_contain)).findViewById(R.id.iv_bg).getWidth() > 0);
         for (int i = 2; i <= 3; i++) {
             final String expected = i + " / 3";
             key(read, KeyEvent.KEYCODE_DPAD_RIGHT);

@@ -73,8 +73,10 @@ public class ReleaseImage extends ImageView implements IImageView {
 	public void setImageBitmap(Bitmap bm) {
 		super.setImageBitmap(bm);
 		Activity ac = (Activity) getContext();
-		int h = ac.getWindow().getDecorView().getHeight();
-		int w = ac.getWindow().getDecorView().getWidth();
+		// Before the window's first layout (the first page is set in onCreate/onResume) the decor has
+		// no size yet: the screen's size stands in, else that page stays 0x0 until the window gains focus.
+		int h = ac.getWindow().getDecorView().getHeight() > 0 ? ac.getWindow().getDecorView().getHeight() : this.h;
+		int w = ac.getWindow().getDecorView().getWidth() > 0 ? ac.getWindow().getDecorView().getWidth() : this.w;
 		this.bm = bm;
 		if (this.bm != null && this.bm.getHeight() > 0) {
 			int bw = bm.getWidth();
