@@ -4,7 +4,9 @@
  * category tags as categories, subjects as specials, VIP products as price points), stores what clients send
  * (logins, orders, reading records, download counts), and serves the book packages (zips of config.json and
  * pages, with the book's password) and images over HTTP under /wheregoing/. Payment answers unpaid: an order
- * it opens never reaches paid status. joinForProgram() adds these routes to StoryServer's HTTP side.
+ * it opens never reaches paid status. joinForProgram() adds these routes to StoryServer's HTTP side. Its own
+ * pages: the bind-phone page of the QR code (/v1/bindphone, stores a phone on the user) and the lottery page
+ * that /activity/get links (/v1/lottery). Its temporary folders are removed when the process ends.
  */
 package server;
 
@@ -48,7 +50,11 @@ public class V1Routes implements HttpHandler {
     private static final String VIP_ZONE = "229";
     private static V1Routes joined;
     static final String[] PREFIXES = {"/ad/", "/activity/", "/user/", "/payorder/", "/storeClassify/",
-            "/bookTagClassify/", "/tvBook/", "/recommend/", "/special/", "/books/", "/reading/", "/download/", "/v1/", "/" + BUCKET + "/"};
+            "/bookTagClassify/", "/tvBook/", "/recommend/", "/special/", "/books/getBook", "/books/inDetail", "/reading/",
+            "/download/", "/v1/", "/" + BUCKET + "/"};
+    /** Publishers of the books, one after another. */
+    private static final String[] PUBLISHERS = {"小树苗少儿出版社", "星河童书", "彩虹绘本馆"};
+    private static final String[] PRIZES = {"一个月会员", "一本绘本", "谢谢参与"};
 
     private final StoryData data;
     /** book id, name, category (tag) id, price in cents, pages */
@@ -69,6 +75,7 @@ public class V1Routes implements HttpHandler {
     public V1Routes(File dir, String host) throws Exception {
         this.dir = dir;
         this.host = host;
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(dir)));
         data = new StoryData("http://" + host);
         for (int c = 0; c < data.categories.size(); c++) {
             for (Base.TagMessage t : data.categories.get(c).getTagList()) {
@@ -201,6 +208,15 @@ public class V1Routes implements HttpHandler {
                 z.addFile(f, p);
             }
         }
+        delete(work);
+    }
+
+    private static void delete(File f) {
+        File[] children = f.listFiles();
+        for (int i = 0; children != null && i < children.length; i++) {
+            delete(children[i]);
+        }
+        f.delete();
     }
 
     private static String createTime(String[] b) {
@@ -223,6 +239,9 @@ public class V1Routes implements HttpHandler {
         o.addProperty("timedRelease", b == books.get(books.size() - 1)
                 ? new java.text.SimpleDateFormat("yyyy-MM-dd 08:00:00").format(new java.util.Date()) : "");
         o.addProperty("hasAudio", "0");
+        o.addProperty("publisher", PUBLISHERS[Integer.parseInt(b[0]) % PUBLISHERS.length]);
+        // the first version's dictionary id 67 is a free book (ActivityBookDetail2), 1 a charged one (BookItem)
+        o.addProperty("chargeType", b[3].equals("0") ? "67" : "1");
         Integer n = downloads.get(b[0]);
         o.addProperty("downloadsTotal", "" + (n == null ? 0 : n));
         return o;
@@ -324,7 +343,7 @@ public class V1Routes implements HttpHandler {
             }
             case "/activity/get": {
                 JsonObject o = new JsonObject();
-                o.addProperty("linkUrl", "");
+                o.addProperty("linkUrl", "http://" + host + "/v1/lottery");
                 return o;
             }
             case "/user/mipay/login": {
@@ -369,7 +388,7 @@ public class V1Routes implements HttpHandler {
                     o.addProperty("description", p.getName());
                     o.addProperty("initalPrice", "" + p.getPriceShow());
                     o.addProperty("pricingPrice", "" + p.getPriceReal());
-                    o.addProperty("pricingPoint", "" + p.getVipProductId());
+                    o.addProperty("pricingPoint", "1"); // PricePoint: 0 priced in points, 1 in money
                     o.addProperty("payType", "1");
                     a.add(o);
                 }
@@ -510,6 +529,36 @@ public class V1Routes implements HttpHandler {
         }
     }
 
+    /**
+     * The pages a phone opens: the bind-phone form of the QR code (uid), which stores the phone it is sent on
+     * that user; the lottery, which draws a prize when asked.
+     */
+    private synchronized String page(String path, Map<String, String> form) {
+        String html = "<html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>";
+        if (path.equals("/v1/lottery")) {
+            return html + "<h3>抽奖活动</h3>" + (form.containsKey("draw")
+                    ? "<p>您抽中了：" + PRIZES[new java.util.Random().nextInt(PRIZES.length)] + "</p>"
+                    : "<p>每位用户可抽奖一次。</p><a href=\"/v1/lottery?draw=1\">抽奖</a>") + "</body></html>";
+        }
+        JsonObject user = null;
+        for (JsonObject u : users.values()) {
+            if (u.get("id").getAsString().equals(form.get("uid"))) {
+                user = u;
+            }
+        }
+        if (user == null) {
+            return html + "<p>没有这个用户</p></body></html>";
+        }
+        String phone = form.containsKey("phone") ? form.get("phone").trim() : "";
+        if (!phone.isEmpty()) {
+            user.addProperty("phone", phone);
+            return html + "<p>已绑定手机：" + phone + "</p></body></html>";
+        }
+        return html + "<form method=\"post\" action=\"/v1/bindphone\"><input type=\"hidden\" name=\"uid\" value=\""
+                + user.get("id").getAsString() + "\"/>手机号码：<input type=\"tel\" name=\"phone\"/>"
+                + "<input type=\"submit\" value=\"绑定\"/></form></body></html>";
+    }
+
     /** Order state: -3 no such order, -4 not paid (the payment service is not here, so always). */
     private int orderState(JsonObject req) {
         JsonObject order = orders.get(req.has("cpOrderId") ? req.get("cpOrderId").getAsLong() : -1);
@@ -542,12 +591,17 @@ public class V1Routes implements HttpHandler {
                 return;
             }
             Map<String, String> form = new HashMap<>();
-            String body = new String(readAll(ex.getRequestBody()), "UTF-8");
+            String query = ex.getRequestURI().getRawQuery();
+            String body = new String(readAll(ex.getRequestBody()), "UTF-8") + (query == null ? "" : "&" + query);
             for (String kv : body.split("&")) {
                 int i = kv.indexOf('=');
                 if (i > 0) {
                     form.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
                 }
+            }
+            if (path.equals("/v1/bindphone") || path.equals("/v1/lottery")) {
+                send(ex, 200, "text/html; charset=UTF-8", page(path, form).getBytes("UTF-8"));
+                return;
             }
             JsonObject req = form.containsKey("params") ? JsonParser.parseString(form.get("params")).getAsJsonObject()
                     : new JsonObject();

@@ -103,10 +103,10 @@ public class ActivityOrderVip extends BaseActivity {
 				float mprice = Float.valueOf(mString) / 100;
 				String yString = pointBeanList.get(1).getPricingPrice();
 				float yprice = Float.valueOf(yString) / 100;
-				monthtitle.setText(pointBeanList.get(0).getPricingPoint());
+				monthtitle.setText(pointBeanList.get(0).getDescription());
 				monthprice.setText("价格： " + mprice + "元");
 
-				yeartitle.setText(pointBeanList.get(1).getPricingPoint());
+				yeartitle.setText(pointBeanList.get(1).getDescription());
 				yearprice.setText("价格： " + yprice + "元");
 			}
 		} catch (Exception e) {

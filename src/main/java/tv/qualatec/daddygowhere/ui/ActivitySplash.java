@@ -220,24 +220,28 @@ public class ActivitySplash extends BaseActivity implements
     }
 
     /**
-     * Any key event, down or up, opens ActivityLottery. Returning false leaves the event
-     * unconsumed.
+     * Any key press opens ActivityLottery. The listener takes the key (down and up), so the
+     * splash's own key and click handling does not open MainActivity as well.
      */
     View.OnKeyListener lotteryListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
-            Intent intent = new Intent(ActivitySplash.this, ActivityLottery.class);
-            startActivity(intent);
-            ActivitySplash.this.finish();
-            return false;
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                Intent intent = new Intent(ActivitySplash.this, ActivityLottery.class);
+                startActivity(intent);
+                ActivitySplash.this.finish();
+            }
+            return true;
         }
     };
 
     View.OnKeyListener mainListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
-            goMainActivity();
-            return false;
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                goMainActivity();
+            }
+            return true;
         }
     };
 
@@ -261,6 +265,8 @@ public class ActivitySplash extends BaseActivity implements
             public void onResult(BaseResponseMessage response) {
                 isCanEnter = true;
                 listener = mainListener;
+                // the splash's picture holds the focus: it hands the keys on to the chosen listener
+                iv_bg.setOnKeyListener(listener);
                 if (BaseApplication.getBoolean("isLottery")) {
                     return;
                 }
@@ -274,6 +280,7 @@ public class ActivitySplash extends BaseActivity implements
                         if (BaseApplication.ACTIVITY_LINK != null && !BaseApplication.ACTIVITY_LINK.equals("")) {
                             isLottery = true;
                             listener = lotteryListener;
+                            iv_bg.setOnKeyListener(listener);
                         }
                     } catch (Exception e) {
                     }

@@ -2,6 +2,7 @@ package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -9,17 +10,23 @@ import android.widget.TextView;
 import org.junit.Test;
 
 import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.dadwheregoing.R;
 
 public class SplashTest extends V1Test {
 
     @Test
-    public void backGoesToMainWhichAsksToLogIn() throws Exception {
+    public void aKeyOpensTheRunningLotteryWhoseBackGoesToMain() throws Exception {
         assertTrue("the host started the v1 module application", app() != null);
         ActivitySplash splash = start(ActivitySplash.class, intent(ActivitySplash.class));
+        waitFor(() -> !BaseApplication.ACTIVITY_LINK.isEmpty());
+        splash.findViewById(R.id.iv_bg).requestFocus();
         key(splash, KeyEvent.KEYCODE_BACK);
         assertTrue(splash.isFinishing());
-        MainActivity main = next(splash, MainActivity.class);
+        ActivityLottery lottery = next(splash, ActivityLottery.class);
+        assertEquals(BaseApplication.ACTIVITY_LINK, shadowOf(lottery.webView).getLastLoadedUrl());
+        key(lottery, KeyEvent.KEYCODE_BACK);
+        MainActivity main = next(lottery, MainActivity.class);
         assertEquals("请您登录", ((TextView) main.findViewById(R.id.nickname_main)).getText().toString());
     }
 }
