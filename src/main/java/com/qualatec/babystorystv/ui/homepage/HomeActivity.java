@@ -7,11 +7,16 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
+import com.prilarex.bus.activitybus.ActivityBus;
+import com.prilarex.bus.activitybus.account.AccountInfoPage;
+import com.prilarex.bus.activitybus.mine.SettingPage;
+import com.prilarex.bus.activitybus.ui.book.MyPurchasedPage;
 import com.prilarex.routers.app.IBackFragment;
 import com.prilarex.routers.rank.IRank;
 import com.prilarex.routers.recommend.IRecommend;
 import com.prilarex.routers.school.ISchool;
 import com.qualatec.appframework.base.BaseActivity;
+import com.qualatec.appframework.util.CacheUtil;
 import com.qualatec.babystorystv.R;
 import com.qualatec.babystorystv.update.online.UpdateOnlineUtil;
 import com.qualatec.router.data.DataRouter;
@@ -19,7 +24,8 @@ import com.qualatec.router.data.DataRouter;
 /**
  * 首页: a row of tabs over the page of the selected tab. The pages come from the routers (and the
  * special and VIP pages of their modules); a tab whose page is not in the build shows nothing.
- * The tab to open arrives as {@link #EXTRA_TAB} (HomePage.page).
+ * The tab to open arrives as {@link #EXTRA_TAB} (HomePage.page). Beside the tabs, one entry each
+ * opens settings, purchased books and the user centre through the page bus.
  */
 public class HomeActivity extends BaseActivity {
     public static final String EXTRA_TAB = "tab";
@@ -35,6 +41,8 @@ public class HomeActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        // the home screen is past the guide: the school tab shows its course books and read-guide code
+        CacheUtil.getInstance(this, "GUIDE").putString("guide", "guide");
         IRecommend recommend = DataRouter.findApi(IRecommend.class);
         IRank rank = DataRouter.findApi(IRank.class);
         ISchool school = DataRouter.findApi(ISchool.class);
@@ -64,6 +72,21 @@ public class HomeActivity extends BaseActivity {
                 }
             });
         }
+        View.OnClickListener entries = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (v.getId() == R.id.home_setting) {
+                    ActivityBus.start(new SettingPage(HomeActivity.this));
+                } else if (v.getId() == R.id.home_purchased) {
+                    ActivityBus.start(new MyPurchasedPage(HomeActivity.this));
+                } else {
+                    ActivityBus.start(new AccountInfoPage(HomeActivity.this));
+                }
+            }
+        };
+        findViewById(R.id.home_setting).setOnClickListener(entries);
+        findViewById(R.id.home_purchased).setOnClickListener(entries);
+        findViewById(R.id.home_user_center).setOnClickListener(entries);
         selectTab(getIntent().getIntExtra(EXTRA_TAB, TAB_RECOMMEND));
         new UpdateOnlineUtil(this, getSupportFragmentManager()).checkApkUpdate();
     }

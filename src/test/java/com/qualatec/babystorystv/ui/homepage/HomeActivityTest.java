@@ -38,4 +38,17 @@ public class HomeActivityTest {
         assertFalse(home.findViewById(R.id.home_tab_recommend).isSelected());
         assertEquals(2, home.getSupportFragmentManager().getFragments().size());
     }
+
+    @Test
+    public void entriesOpenSettingsPurchasedBooksAndTheUserCentre() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        String[] screens = {"com.qualatec.babystorys.ui.tv.setting.UiTvSettingActivity",
+                "com.qualatec.babystorys.ui.tv.buyedbooks.BuyedBooksActivity",
+                "com.qualatec.prilarex.login.usercenter.UserCenterActivity"};
+        int[] entries = {R.id.home_setting, R.id.home_purchased, R.id.home_user_center};
+        for (int i = 0; i < entries.length; i++) {
+            home.findViewById(entries[i]).performClick();
+            assertEquals(screens[i], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }

@@ -2,11 +2,13 @@ package com.qualatec.babystorys.ui.tv.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.qualatec.babystorys.ui.tv.R;
+import com.qualatec.prilarex.read_v2.modules.bookloader.LoaderActivity;
 import com.qualatec.babystorys.ui.tv.TvScreens;
 import com.qualatec.babystorys.ui.tv.school.coursedetail.CourseDetailActivity;
 import com.qualatec.babystorys.ui.tv.school.experts.UiTvExpertsDetailActivity;
@@ -51,5 +53,21 @@ public class SchoolTabTest {
         home.findViewById(R.id.iv_proficient_list).performClick();
         List<String> experts = TvScreens.texts(TvScreens.next(home, UiTvExpertsDetailActivity.class).getWindow().getDecorView());
         assertTrue(experts.containsAll(Arrays.asList("王老师", "李老师", "陈老师")));
+    }
+
+    @Test
+    public void schoolTabShowsTheCourseBooksAndOneOpensItsBook() {
+        TvScreens.host();
+        HomeActivity home = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra(HomeActivity.EXTRA_TAB, 3), HomeActivity.class);
+        home.selectTab(3);
+        TvScreens.settle();
+        assertTrue(home.findViewById(R.id.scroller).isShown());
+        assertTrue(home.findViewById(R.id.ll_course_qrcode).isShown());
+        RecyclerView books = home.findViewById(R.id.recycler_big_course);
+        books.getChildAt(0).findViewById(R.id.rl_course_big_container).performClick();
+        Intent read = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoaderActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals(105L, read.getLongExtra("P_STR_BOOKID", 0));
     }
 }
