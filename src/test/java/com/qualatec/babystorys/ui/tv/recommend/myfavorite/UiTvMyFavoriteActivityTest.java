@@ -60,4 +60,21 @@ public class UiTvMyFavoriteActivityTest {
         assertEquals(1, ServiceApi.createApi(FavoriteServiceApi.class)._favoriteList(Favorite.FavoriteListRequest
                 .newBuilder().setProductType(Common.ProductType.book).build()).getFaroriteCount());
     }
+
+    @Test
+    public void aSubjectFavouredWithNoFavouriteBooksShowsUnderSubjects() {
+        Jobs.phoneAccount("13800000004");
+        favourite(Common.ProductType.subject, 202);
+        UiTvMyFavoriteActivity.type = Common.ProductType.book;
+        TvScreens.host();
+        UiTvMyFavoriteActivity activity = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(),
+                UiTvMyFavoriteActivity.class), UiTvMyFavoriteActivity.class);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_empty_favorite).getVisibility());
+        activity.findViewById(R.id.favorite_book).requestFocus();
+        activity.findViewById(R.id.favorite_special).requestFocus();
+        TvScreens.settle();
+        RecyclerView grid = activity.findViewById(R.id.gv_favorite);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, grid.getVisibility());
+    }
 }
