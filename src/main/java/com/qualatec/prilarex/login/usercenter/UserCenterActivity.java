@@ -254,6 +254,15 @@ public class UserCenterActivity extends BaseActivity implements UserCenterContra
         // The adapter needs presenter and this as UI, so it is created after the presenter exists.
         adapter = new ChildInfoAdapter(this, presenter, this);
         recycleBabyinfo.setAdapter(adapter);
+        // a bind-phone page opens on the phone binding tab once the window is shown
+        if (getIntent().getBooleanExtra("bindphone", false)) {
+            phonebindTv.post(new Runnable() {
+                @Override
+                public void run() {
+                    phonebindTv.requestFocus();
+                }
+            });
+        }
     }
 
 

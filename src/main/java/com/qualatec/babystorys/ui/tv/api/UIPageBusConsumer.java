@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.account.AccountInfoPage;
+import com.prilarex.bus.activitybus.account.BindPhoneUnSkipPage;
+import com.prilarex.bus.activitybus.common.FeedbackPage;
 import com.prilarex.bus.activitybus.mine.SettingPage;
 import com.prilarex.bus.activitybus.ui.book.CategoryDetailPage;
 import com.prilarex.bus.activitybus.ui.book.MyPurchasedPage;
@@ -49,12 +51,32 @@ public class UIPageBusConsumer {
         page.context.startActivity(intent);
     }
 
+    /**
+     * The user centre opened on its phone binding tab.
+     */
+    @Subscribe
+    public void goBindPhonePage(BindPhoneUnSkipPage page) {
+        Intent intent = new Intent(page.context, UserCenterActivity.class);
+        intent.putExtra("bindphone", true);
+        page.context.startActivity(intent);
+    }
+
     @Subscribe
     public void goCategoryDetail(CategoryDetailPage page) {
         Intent intent = new Intent(page.context, CategoryDetailActivity.class);
         // CategoryDetailActivity has to read the same keys, "name" and "tagId".
         intent.putExtra("name", page.itemName);
         intent.putExtra("tagId", page.tagId);
+        page.context.startActivity(intent);
+    }
+
+    /**
+     * The settings opened on their feedback tab.
+     */
+    @Subscribe
+    public void goFeedbackPage(FeedbackPage page) {
+        Intent intent = new Intent(page.context, UiTvSettingActivity.class);
+        intent.putExtra("feedback", true);
         page.context.startActivity(intent);
     }
 

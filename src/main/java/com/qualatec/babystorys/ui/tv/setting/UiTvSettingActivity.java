@@ -196,8 +196,18 @@ public class UiTvSettingActivity extends BaseActivity implements UiTvSettingCont
                 }
             }
         });
-        // The contact tab takes focus at start, so its panel is the one shown first.
+        // The contact tab takes focus at start, so its panel is the one shown first; a feedback
+        // page opens on the feedback tab once the window is shown (a view not yet in a window
+        // takes the device's default touch mode, which may refuse the focus).
         contactUs.requestFocus();
+        if (getIntent().getBooleanExtra("feedback", false)) {
+            problemFeedback.post(new Runnable() {
+                @Override
+                public void run() {
+                    problemFeedback.requestFocus();
+                }
+            });
+        }
 
         // The label reads ":" + channel + "·" + versionName, e.g. ":official·1.2.0".
         versionSetting.setText(":"+channel+"·"+getVersion());

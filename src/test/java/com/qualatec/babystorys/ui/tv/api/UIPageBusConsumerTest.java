@@ -3,6 +3,7 @@ package com.qualatec.babystorys.ui.tv.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.prilarex.bus.activitybus.ui.book.CategoryDetailPage;
@@ -17,6 +18,7 @@ import com.qualatec.babystorys.ui.tv.TvScreens;
 import com.qualatec.babystorys.ui.tv.buyedbooks.BuyedBooksActivity;
 import com.qualatec.babystorys.ui.tv.category.CategoryDetailActivity;
 import com.qualatec.babystorys.ui.tv.readrecord.ReadRecordActivity;
+import com.qualatec.babystorys.ui.tv.setting.UiTvSettingActivity;
 import com.qualatec.babystorys.ui.tv.special.all.AllSpecialActivity;
 import com.qualatec.babystorys.ui.tv.special.detail.SpecialDetailActivity;
 import com.qualatec.babystorys.ui.tv.view.RecyclerView;
@@ -27,6 +29,8 @@ import com.qualatec.prilarex.protobuf.core.Global;
 import com.qualatec.prilarex.protobuf.core.Favorite;
 import com.qualatec.prilarex.protocol.api.FavoriteServiceApi;
 import com.qualatec.prilarex.protocol.api.GlobalServiceApi;
+import com.qualatec.prilarex.login.usercenter.UserCenterActivity;
+import com.prilarex.bus.urlbus.UrlBus;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 
 import org.junit.BeforeClass;
@@ -109,5 +113,17 @@ public class UIPageBusConsumerTest {
         VipBooksActivity vip = TvScreens.open(new VipBookListPage(TvScreens.host()), VipBooksActivity.class);
         List<String> texts = TvScreens.texts(vip.findViewById(R.id.fl_books));
         assertTrue(texts.containsAll(Arrays.asList("森林音乐会", "大象的鼻子", "彩虹桥", "勇敢的小兔")));
+    }
+
+    @Test
+    public void feedbackAndBindPhoneLinksOpenTheirScreens() {
+        Jobs.phoneAccount("13800000005");
+        Activity host = TvScreens.host();
+        UrlBus.actionUrl(host, "bbstory://feedback");
+        UiTvSettingActivity settings = TvScreens.next(host, UiTvSettingActivity.class);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.problem_feedback_container).getVisibility());
+        UrlBus.actionUrl(host, "bbstory://bindphone");
+        UserCenterActivity userCentre = TvScreens.next(host, UserCenterActivity.class);
+        assertTrue(userCentre.findViewById(com.qualatec.prilarex.login.R.id.phonebind_tv).isSelected());
     }
 }
