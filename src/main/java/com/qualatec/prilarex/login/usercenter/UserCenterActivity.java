@@ -254,15 +254,6 @@ public class UserCenterActivity extends BaseActivity implements UserCenterContra
         // The adapter needs presenter and this as UI, so it is created after the presenter exists.
         adapter = new ChildInfoAdapter(this, presenter, this);
         recycleBabyinfo.setAdapter(adapter);
-        // a bind-phone page opens on the phone binding tab once the window is shown
-        if (getIntent().getBooleanExtra("bindphone", false)) {
-            phonebindTv.post(new Runnable() {
-                @Override
-                public void run() {
-                    phonebindTv.requestFocus();
-                }
-            });
-        }
     }
 
 
@@ -320,6 +311,11 @@ public class UserCenterActivity extends BaseActivity implements UserCenterContra
                 hideAllPage();
                 switchcodeContainer.setVisibility(View.VISIBLE);
                 wechatcodeImg.setImageBitmap(bitmap);
+                // a bind-phone page goes on to the phone binding tab, whose panel shows this code
+                if (getIntent().getBooleanExtra("bindphone", false)) {
+                    getIntent().removeExtra("bindphone");
+                    phonebindTv.requestFocus();
+                }
             }
         });
     }

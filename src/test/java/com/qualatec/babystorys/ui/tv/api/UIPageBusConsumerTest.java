@@ -125,5 +125,7 @@ public class UIPageBusConsumerTest {
         UrlBus.actionUrl(host, "bbstory://bindphone");
         UserCenterActivity userCentre = TvScreens.next(host, UserCenterActivity.class);
         assertTrue(userCentre.findViewById(com.qualatec.prilarex.login.R.id.phonebind_tv).isSelected());
+        assertEquals(Arrays.asList("13800000005"),
+                TvScreens.texts(userCentre.findViewById(com.qualatec.prilarex.login.R.id.bindphoneshow_container)));
     }
 }
