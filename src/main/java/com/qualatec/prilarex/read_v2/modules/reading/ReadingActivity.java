@@ -222,7 +222,7 @@ public class ReadingActivity extends BaseActivity implements ReadingContract.UI 
 
     /** On a question page the arrow keys first move between the options, then turn the page. */
     private boolean movesWithinOptions(int direction) {
-        View focused = getCurrentFocus();
+        View focused = getWindow().getCurrentFocus();
         if (!menuLocked || focused == null) {
             return false;
         }
@@ -522,7 +522,14 @@ public class ReadingActivity extends BaseActivity implements ReadingContract.UI 
             question.addView(options);
             page.addView(question, new FrameLayout.LayoutParams(w, h));
             if (options.getChildCount() > 0) {
-                options.getChildAt(0).requestFocus();
+                // the page is not attached yet: the first option takes the focus once it is on screen
+                final View first = options.getChildAt(0);
+                first.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        first.requestFocus();
+                    }
+                });
             }
             return page;
         }
