@@ -44,7 +44,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -98,12 +103,13 @@ public class StartHarness {
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        // the device plays each sound file for three seconds; a looping one starts over (the shadow's own
+        // the device plays each sound file for its length; a looping one starts over (the shadow's own
         // looping schedules each round twice, so its events double until the run stalls)
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
+            int millis = soundMillis(ReflectionHelpers.getField(source, "dataSource"));
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(millis, 0);
             info.events.clear();
-            info.scheduleEventAtOffset(3000, (player, shadow) -> {
+            info.scheduleEventAtOffset(millis, (player, shadow) -> {
                 if (player.isLooping()) {
                     shadow.setCurrentPosition(0);
                     shadow.setCurrentPosition(-shadow.getCurrentPositionRaw());
@@ -148,6 +154,19 @@ public class StartHarness {
             settle();
             follow();
         }
+    }
+
+    /** How long a sound file plays: a WAV file's own length (the stand-in serves those), else three seconds. */
+    private static int soundMillis(String source) {
+        try (InputStream in = source.startsWith("/") ? new FileInputStream(source) : new URL(source).openStream()) {
+            ByteBuffer header = ByteBuffer.wrap(in.readNBytes(44)).order(ByteOrder.LITTLE_ENDIAN);
+            if (header.getInt(0) == 0x46464952 && header.getInt(8) == 0x45564157) { // "RIFF", "WAVE"
+                return (int) (header.getInt(40) * 1000L / header.getInt(28));
+            }
+        } catch (Exception e) {
+            // not a file or link the JVM can open (a resource, a descriptor): a short sound
+        }
+        return 3000;
     }
 
     /** Sends a key to the top window that takes keys, as a device's input dispatcher does. */
