@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -29,6 +31,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.avos.avoscloud.PushService;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +69,8 @@ import java.util.List;
  * takes the tokens of -Dkeys one by one: a D-pad/remote key (DPAD_DOWN, DPAD_CENTER, BACK, 1 ...), which goes to the
  * top window (a dialog, pop-up or added window while one shows, else the screen); open:LINK, a VIEW intent sent into
  * the running program as a push would; sms:PHONE, which types the code the stand-in last sent to that phone;
- * wait:N, N minutes passing on the device clock. Started screens are kept as a stack: a screen that finishes gives
+ * wait:N, N minutes passing on the device clock; push:TITLE:CONTENT, a message published through the push stand-in on
+ * tag_android; notice, the person opening the newest notice. Started screens are kept as a stack: a screen that finishes gives
  * way to the one beneath. After each token it prints the top screen's class, its windows' texts and the toasts
  * shown, and saves a PNG of what the TV shows under target/screens/.
  * Run: mvn -B -o test -Dtest=StartHarness -Dstart=... -Dkeys=...
@@ -92,6 +99,7 @@ public class StartHarness {
     private Screen resultFrom;
     private int shot;
     private int toastsShown;
+    private int noticesShown;
     private Application app;
     private Bitmap frame;
 
@@ -143,6 +151,19 @@ public class StartHarness {
                 System.out.println("== the phone shows the code " + code);
                 for (int i = 0; code != null && i < code.length(); i++) {
                     press(KeyEvent.keyCodeFromString("KEYCODE_" + code.charAt(i)));
+                }
+            } else if (key.startsWith("push:")) {
+                // a message published through the push stand-in on the tag_android channel: push:TITLE:CONTENT
+                String[] message = key.substring(5).split(":", 2);
+                Intent publish = new Intent(app, PushService.class).putExtra(PushService.CHANNEL, "tag_android")
+                        .putExtra(PushService.DATA, new JSONObject().put("title", message[0])
+                                .put("content", message.length > 1 ? message[1] : "").toString());
+                Robolectric.buildService(PushService.class, publish).create().startCommand(0, 1);
+            } else if (key.equals("notice")) {
+                // the person opens the newest notice
+                List<Notification> notices = shadowOf(notifications()).getAllNotifications();
+                if (!notices.isEmpty()) {
+                    notices.get(notices.size() - 1).contentIntent.send();
                 }
             } else if (key.startsWith("wait:")) {
                 for (int s = 0; s < Integer.parseInt(key.substring(5)) * 60; s++) {
@@ -431,6 +452,12 @@ public class StartHarness {
             bubble.draw(canvas);
             canvas.restore();
         }
+        // the notices posted since the last key
+        List<Notification> notices = shadowOf(notifications()).getAllNotifications();
+        for (; noticesShown < notices.size(); noticesShown++) {
+            texts.append("== notice ").append(notices.get(noticesShown).extras.getString(Notification.EXTRA_TITLE))
+                    .append(": ").append(notices.get(noticesShown).extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File png = new File(dir, String.format("%02d-%s.png", ++shot, name));
@@ -441,6 +468,10 @@ public class StartHarness {
         System.out.println("== screen " + activity.getClass().getName() + " (" + png + ")"
                 + (focus == null ? "" : " focus: " + describe(focus)));
         System.out.print(texts);
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /** A window's name: its dialog's or pop-up's class, else its root view's. */
