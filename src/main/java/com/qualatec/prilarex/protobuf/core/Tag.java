@@ -1034,10 +1034,9 @@ public final class Tag {
       if (header_ != null) {
         output.writeMessage(1, getHeader());
       }
-      // A value equal to newest's number is left off the wire, so the reader sees it as never set.
-      // getSerializedSize uses the same test; if the two differ, the memoized size will not match
-      // the bytes written.
-      if (orderType_ != Common.OrderType.newest.getNumber()) {
+      // Only the proto3 default (0) is left off the wire. getSerializedSize uses the same test; if
+      // the two differ, the memoized size will not match the bytes written.
+      if (orderType_ != Common.OrderType.orderTypeUnknown.getNumber()) {
         output.writeEnum(2, orderType_);
       }
       // Zero is the proto3 default and is not written.
@@ -1065,7 +1064,7 @@ public final class Tag {
       }
       // Must use the same condition as writeTo, or the length prefix of an enclosing message will
       // disagree with the bytes actually written.
-      if (orderType_ != Common.OrderType.newest.getNumber()) {
+      if (orderType_ != Common.OrderType.orderTypeUnknown.getNumber()) {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(2, orderType_);
       }
