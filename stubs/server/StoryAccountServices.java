@@ -356,9 +356,7 @@ final class StoryAccountServices {
 
             @Override
             public void appVersion(Global.AppVersionRequest req, StreamObserver<Global.AppVersionResponse> out) {
-                answer(out, Global.AppVersionResponse.newBuilder().setReqCode(OK).setAppVersion(Base.AppVersionMessage
-                        .newBuilder().setVersionNum(1).setVersionName("1.0").setFileName("babystorys_1.apk")
-                        .setFileSize("0KB").setMemo("当前版本").setDownloadUrl(cdn + "/apk/babystorys_1.apk")).build());
+                answer(out, Global.AppVersionResponse.newBuilder().setReqCode(OK).setAppVersion(StoryAccountServices.appVersion(cdn)).build());
             }
 
             @Override
@@ -372,5 +370,18 @@ final class StoryAccountServices {
             }
         });
         return services;
+    }
+
+    /**
+     * The version the stand-in announces: the version code set by -Dbabystorys.server.appVersion, else 1 (the
+     * installed one); its package (StoryMedia.apk) is served under the download URL's path.
+     */
+    static Base.AppVersionMessage appVersion(String cdn) {
+        int num = Integer.getInteger("babystorys.server.appVersion", 1);
+        String name = num + ".0";
+        return Base.AppVersionMessage.newBuilder().setVersionNum(num).setVersionName(name)
+                .setFileName("babystorys_" + num + ".apk").setFileSize((StoryMedia.apk(name).length + 1023) / 1024 + "KB")
+                .setMemo(num > 1 ? "新版本：绘本更多，阅读更流畅" : "当前版本")
+                .setDownloadUrl(cdn + "/apk/babystorys_" + num + ".apk").build();
     }
 }

@@ -45,10 +45,14 @@ final class StoryBookServices {
     private StoryBookServices() {
     }
 
-    /** The v2 book JSON of a data-set book: its pages, one audio track and one question, all on the HTTP side. */
+    /**
+     * The v2 book JSON of a data-set book: its pages, one audio track and one question, all on the HTTP side; a free
+     * book also has background music, the audio's lyrics (an LRC file, see lyrics) and each page's text picture.
+     */
     static String bookJson(Base.BookV2Message book, String cdn) {
         // The reader keeps each resource under its file name without the extension: every name is the book's own.
         String dir = cdn + "/books/" + book.getBookId() + "/b" + book.getBookId() + "_";
+        boolean music = book.getChargeStatus() == Common.BookChargeStatus.free;
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", book.getBookId());
         json.put("version", 2);
@@ -57,17 +61,23 @@ final class StoryBookServices {
         json.put("book_name", book.getName());
         json.put("page_total", PAGES);
         json.put("auto_flip", "1");
+        if (music) {
+            json.put("bg_music_path", dir + "music.wav");
+        }
         Map<String, Object> audio = new LinkedHashMap<>();
         audio.put("audio_path", dir + "audio.wav");
-        audio.put("audio_lrc", "");
+        audio.put("audio_lrc", music ? dir + "lyrics.lrc" : "");
         json.put("audio", audio);
         List<Object> pages = new ArrayList<>();
         for (int i = 1; i <= PAGES; i++) {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("index", i);
             page.put("img_path", dir + "page" + i + ".png");
+            if (music) {
+                page.put("lrc_path", dir + "page" + i + "_text.png");
+            }
             page.put("audio_start_time", String.format("00:%02d", (i - 1) * 2));
-            page.put("lrc", book.getName() + "，第" + i + "页");
+            page.put("lrc", lyric(book, i));
             pages.add(page);
         }
         json.put("pages", pages);
@@ -86,6 +96,19 @@ final class StoryBookServices {
         questions.add(question);
         json.put("questions", questions);
         return new Gson().toJson(json);
+    }
+
+    private static String lyric(Base.BookV2Message book, int page) {
+        return book.getName() + "，第" + page + "页";
+    }
+
+    /** The lyrics of a v2 book's audio as LRC text: each page's line at the page's start time. */
+    static String lyrics(Base.BookV2Message book) {
+        StringBuilder lrc = new StringBuilder();
+        for (int i = 1; i <= PAGES; i++) {
+            lrc.append(String.format("[00:%02d.00]", (i - 1) * 2)).append(lyric(book, i)).append('\n');
+        }
+        return lrc.toString();
     }
 
     /** The v3 book JSON: a web book, its single- and double-page views on the HTTP side (StoryServer.h5Page). */

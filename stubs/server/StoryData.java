@@ -6,6 +6,8 @@ import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,8 @@ public class StoryData {
 
     static final String[] BOOK_NAMES = {"小熊过河", "月亮船", "小鸭找妈妈", "会飞的蒲公英", "勇敢的小兔", "彩虹桥",
             "大象的鼻子", "森林音乐会", "小猪盖房子", "星星的夜晚"};
-    /** The first eight books are v2 ones; lists, ads and the course rotate through these, the v1 and v3 books follow. */
+    /** The first eight books are v2 ones; lists, ads and the course rotate through these, the v1 and v3 books
+     * follow (and stand in the lists of ALL_VERSIONS_LISTS and the recommend tab's slot). */
     static final int V2_BOOKS = 8;
     /** The four categories the recommend tab's tiles name, in the order its detail screen titles them. */
     static final String[][] CATEGORIES = {{"奖项", "绘本大奖", "获奖新作", "经典获奖"}, {"品牌", "宝贝故事", "晚安系列",
@@ -30,7 +33,11 @@ public class StoryData {
     static final long[] CATEGORY_IDS = {3, 2, 1, 4};
     static final long[] FIRST_TAG_IDS = {17, 14, 11, 20};
     static final String[] SUBJECT_NAMES = {"睡前故事", "动物朋友", "四季变化", "好习惯"};
-    static final String[] RANK_NAMES = {"热读榜", "新书榜", "好评榜"};
+    static final String[] RANK_NAMES = {"热读榜", "新书榜", "好评榜", "精选榜"};
+    /** How many times each book was read: the order of a "hot" list. */
+    static final int[] READS = {5200, 800, 3100, 6400, 1500, 4700, 2300, 900, 3600, 2800};
+    /** The lists that also hold the v1 and v3 books: the theme category's first tag and the fourth rank. */
+    static final long[] ALL_VERSIONS_LISTS = {11, 304};
     static final String[] EXPERTS = {"王老师", "李老师", "陈老师"};
 
     final String cdn;
@@ -135,12 +142,38 @@ public class StoryData {
         return list;
     }
 
-    /** Ad slots: by Position number, or by positionCode for the VIP pages. */
+    /** The books of a tag or rank: booksFor(key), then the v1 and v3 books for the lists of ALL_VERSIONS_LISTS. */
+    List<Base.BookV2Message> listBooks(long listId, long key) {
+        List<Base.BookV2Message> list = booksFor(key);
+        for (long id : ALL_VERSIONS_LISTS) {
+            if (id == listId) {
+                list.addAll(books.subList(V2_BOOKS, books.size()));
+            }
+        }
+        return list;
+    }
+
+    /** The books of a list in the asked order: newest (the data set's last books first) or hottest (most read first). */
+    List<Base.BookV2Message> ordered(List<Base.BookV2Message> list, final Common.OrderType order) {
+        Collections.sort(list, new Comparator<Base.BookV2Message>() {
+            @Override
+            public int compare(Base.BookV2Message a, Base.BookV2Message b) {
+                return order == Common.OrderType.hottest ? READS[books.indexOf(b)] - READS[books.indexOf(a)]
+                        : order == Common.OrderType.newest ? Long.compare(b.getBookId(), a.getBookId()) : 0;
+            }
+        });
+        return list;
+    }
+
+    /**
+     * Ad slots: by Position number, or by positionCode for the VIP pages. The recommend tab's slot (21) shows the
+     * v1 and v3 books in its last two book tiles.
+     */
     List<Base.PositionMessage> positions(int slot) {
         int count = slot == Common.Position.tvStartup_VALUE || slot >= 24 ? 1 : 6;
         List<Base.PositionMessage> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            Base.BookV2Message b = books.get((slot + i) % V2_BOOKS);
+            Base.BookV2Message b = books.get(slot == 21 && i >= 4 ? V2_BOOKS + i - 4 : (slot + i) % V2_BOOKS);
             Base.SubjectMessage s = subjects.get(i % subjects.size());
             boolean subject = slot == Common.Position.tvSubject_VALUE;
             list.add(Base.PositionMessage.newBuilder().setPositionContenId(subject ? s.getSubjectId() : b.getBookId())

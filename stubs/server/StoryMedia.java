@@ -2,13 +2,16 @@
 package server;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The plain media the stand-in server hands out: a solid PNG with one shape in a colour taken from its
- * path (so each picture differs from the next), and a short WAV tone.
+ * path (so each picture differs from the next), a short WAV tone, and an update package.
  */
 final class StoryMedia {
 
@@ -17,6 +20,14 @@ final class StoryMedia {
 
     /** A w x h PNG: background colour from the path, a lighter circle (covers, pages) or frame (ads). */
     static byte[] png(String path, int w, int h) {
+        return png(path, w, h, false);
+    }
+
+    /**
+     * As png; an overlay (a page's text picture, laid over the page) is clear but for one band along its foot, in
+     * the lighter colour.
+     */
+    static byte[] png(String path, int w, int h, boolean overlay) {
         int hash = path.hashCode();
         hash = (hash ^ (hash >>> 16)) * 0x45d9f3b;
         hash = (hash ^ (hash >>> 16)) * 0x45d9f3b;
@@ -24,13 +35,16 @@ final class StoryMedia {
         int bg = hsv(hue, 0.55f, 0.80f);
         int fg = hsv(hue, 0.20f, 0.97f);
         boolean circle = !path.contains("/ad/");
-        byte[] raw = new byte[h * (1 + w * 3)];
+        int depth = overlay ? 4 : 3;
+        byte[] raw = new byte[h * (1 + w * depth)];
         int i = 0;
         for (int y = 0; y < h; y++) {
             raw[i++] = 0;
             for (int x = 0; x < w; x++) {
                 boolean inside;
-                if (circle) {
+                if (overlay) {
+                    inside = y >= h * 4 / 5;
+                } else if (circle) {
                     float dx = x - w / 2f;
                     float dy = y - h / 2f;
                     float r = Math.min(w, h) * 0.3f;
@@ -43,6 +57,9 @@ final class StoryMedia {
                 raw[i++] = (byte) (c >> 16);
                 raw[i++] = (byte) (c >> 8);
                 raw[i++] = (byte) c;
+                if (overlay) {
+                    raw[i++] = (byte) (inside ? 255 : 0);
+                }
             }
         }
         Deflater deflater = new Deflater();
@@ -55,7 +72,7 @@ final class StoryMedia {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2)
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) (overlay ? 6 : 2))
                 .put((byte) 0).put((byte) 0).put((byte) 0).array());
         chunk(out, "IDAT", z.toByteArray());
         chunk(out, "IEND", new byte[0]);
@@ -86,6 +103,19 @@ final class StoryMedia {
 
     private static float clamp(float f) {
         return f < 0 ? 0 : f > 1 ? 1 : f;
+    }
+
+    /** An update package: a zip holding the version name. */
+    static byte[] apk(String versionName) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("assets/version.txt"));
+            zip.write(versionName.getBytes("UTF-8"));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A mono 8 kHz 16-bit WAV: a soft tone of the given pitch, seconds long. */

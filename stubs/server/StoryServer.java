@@ -1,6 +1,7 @@
 // Stand-in for the program's backend, which cannot be had: a small working gRPC server for the services
 // the program calls, answering from its own small data set (StoryData) and keeping what clients send in
-// memory, with an HTTP side in the same process for covers, pictures, book pages and audio.
+// memory, with an HTTP side in the same process for covers, pictures, book pages, audio, lyrics and the
+// update package.
 package server;
 
 import com.qualatec.appframework.util.TransUtil;
@@ -145,16 +146,25 @@ public class StoryServer {
             if (body == null) {
                 boolean wide = path.contains("page") || path.contains("/ad/") || path.contains("schoolTopic")
                         || path.contains("schoolCourseTopic");
-                body = StoryMedia.png(path, wide ? 640 : 300, wide ? 360 : 400);
+                body = StoryMedia.png(path, wide ? 640 : 300, wide ? 360 : 400, path.contains("_text"));
                 MEDIA.put(path, body);
             }
         } else if (path.endsWith(".wav")) {
             type = "audio/wav";
             if (body == null) {
-                body = StoryMedia.wav(path.contains("question") ? 660 : 440,
+                body = StoryMedia.wav(path.contains("question") ? 660 : path.contains("music") ? 330 : 440,
                         path.contains("question") ? 1 : StoryBookServices.PAGES * 2);
                 MEDIA.put(path, body);
             }
+        } else if (path.endsWith("_lyrics.lrc")) {
+            type = "text/plain; charset=utf-8";
+            String[] parts = path.split("/");
+            Base.BookV2Message book = parts.length == 4 ? data.book(Long.parseLong(parts[2])) : null;
+            body = book == null ? null : StoryBookServices.lyrics(book).getBytes("UTF-8");
+        } else if (path.startsWith("/apk/")) {
+            type = "application/vnd.android.package-archive";
+            Base.AppVersionMessage version = StoryAccountServices.appVersion("");
+            body = path.equals(version.getDownloadUrl()) ? StoryMedia.apk(version.getVersionName()) : null;
         } else if (path.startsWith("/h5/book/")) {
             type = "text/html; charset=utf-8";
             body = h5Page(path);

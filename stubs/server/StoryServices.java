@@ -117,8 +117,8 @@ final class StoryServices {
             @Override
             public void tagBookList(Tag.TagBookListRequest req, StreamObserver<Tag.TagBookListResponse> out) {
                 Common.PageMessage.Builder page = Common.PageMessage.newBuilder();
-                List<Base.BookV2Message> books = page(data.booksFor(req.getTagId() + req.getAgeGroup().getAgeGroupId()),
-                        req.getPage(), page);
+                List<Base.BookV2Message> books = page(data.ordered(data.listBooks(req.getTagId(),
+                        req.getTagId() + req.getAgeGroup().getAgeGroupId()), req.getOrderType()), req.getPage(), page);
                 answer(out, Tag.TagBookListResponse.newBuilder().setReqCode(OK).setPage(page).addAllBook(books).build());
             }
         });
@@ -168,7 +168,7 @@ final class StoryServices {
             @Override
             public void rankBookList(RankList.RankBookListRequest req, StreamObserver<RankList.RankBookListResponse> out) {
                 Common.PageMessage.Builder page = Common.PageMessage.newBuilder();
-                List<Base.BookV2Message> books = page(data.booksFor(req.getRankListId()), req.getPage(), page);
+                List<Base.BookV2Message> books = page(data.listBooks(req.getRankListId(), req.getRankListId()), req.getPage(), page);
                 answer(out, RankList.RankBookListResponse.newBuilder().setReqCode(OK).setPage(page).addAllBook(books).build());
             }
         });

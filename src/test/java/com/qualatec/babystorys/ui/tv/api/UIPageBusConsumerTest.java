@@ -52,14 +52,17 @@ public class UIPageBusConsumerTest {
     }
 
     @Test
-    public void categoryPageShowsTheBooksOfItsTag() {
+    public void categoryPageShowsTheBooksOfItsTagNewestOrHottestFirst() {
         CategoryDetailActivity habits = TvScreens.open(new CategoryDetailPage(TvScreens.host(), "习惯养成", "11"),
                 CategoryDetailActivity.class);
         assertEquals("习惯养成", TvScreens.texts(habits.findViewById(R.id.category_detail_title)).get(0));
-        assertEquals(Arrays.asList("会飞的蒲公英", "大象的鼻子", "月亮船", "勇敢的小兔"), books(habits));
+        assertEquals(Arrays.asList("星星的夜晚", "小猪盖房子", "大象的鼻子", "勇敢的小兔"), books(habits));
+        habits.findViewById(R.id.hot_category).performClick();
+        TvScreens.settle();
+        assertEquals(Arrays.asList("会飞的蒲公英", "小猪盖房子", "星星的夜晚", "大象的鼻子"), books(habits));
         CategoryDetailActivity moods = TvScreens.open(new CategoryDetailPage(TvScreens.host(), "情绪管理", "12"),
                 CategoryDetailActivity.class);
-        assertEquals(Arrays.asList("勇敢的小兔", "森林音乐会", "小鸭找妈妈", "彩虹桥"), books(moods));
+        assertEquals(Arrays.asList("森林音乐会", "彩虹桥", "勇敢的小兔", "小鸭找妈妈"), books(moods));
     }
 
     @Test

@@ -34,7 +34,7 @@ public class RankTabTest {
                 .putExtra(HomeActivity.EXTRA_TAB, 1), HomeActivity.class);
         home.selectTab(1);
         TvScreens.settle();
-        assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("热读榜", "新书榜", "好评榜")));
+        assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("热读榜", "新书榜", "好评榜", "精选榜")));
 
         home.findViewById(R.id.rank_04).performClick();
         List<String> hot = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
@@ -42,5 +42,8 @@ public class RankTabTest {
         home.findViewById(R.id.rank_05).performClick();
         List<String> fresh = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
         assertEquals(Arrays.asList("新书榜", "4", "大象的鼻子", "月亮船", "勇敢的小兔", "森林音乐会"), fresh);
+        home.findViewById(R.id.rank_07).performClick();
+        List<String> picked = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
+        assertEquals(Arrays.asList("精选榜", "6", "小熊过河", "会飞的蒲公英", "大象的鼻子", "月亮船", "小猪盖房子", "星星的夜晚"), picked);
     }
 }

@@ -47,7 +47,7 @@ public class RecommendTabTest {
     @Test
     public void recommendTabShowsTheAdsAndOpensCategoriesAndFavourites() {
         HomeActivity home = home();
-        assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("小熊过河", "月亮船", "小鸭找妈妈")));
+        assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("小熊过河", "小猪盖房子", "星星的夜晚")));
         home.findViewById(R.id.recommend_theme).performClick();
         assertEquals("习惯养成", firstTag(TvScreens.next(home, RecommendDetailActivity.class)));
         home.findViewById(R.id.recommend_brand).performClick();
