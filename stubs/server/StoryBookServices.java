@@ -144,7 +144,7 @@ final class StoryBookServices {
         for (int i = 1; i <= PAGES; i++) {
             String name = "/v1/" + book.getBookId() + "/page" + i;
             files.add(write(new File(dir, "page_bg_" + i + ".jpg"), StoryMedia.png(name, 640, 360)));
-            files.add(write(new File(dir, "page_sub_" + i + ".png"), StoryMedia.png(name + "_sub", 640, 80)));
+            files.add(write(new File(dir, "page_sub_" + i + ".png"), StoryMedia.png(name + "_sub", 640, 360, true)));
             files.add(write(new File(dir, "page_audio_" + i + ".mp3"), StoryMedia.wav(440 + 110 * i, 2)));
         }
         File pack = new File(dir, "b" + book.getBookId() + "_pack.zip");
