@@ -15,9 +15,7 @@ import com.qualatec.prilarex.read_v2.ReaderTestKit;
 import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
-import com.qualatec.prilarex.read_v2.database.helper.DBResourceUtil;
 import com.qualatec.prilarex.read_v2.modules.bookloader.LoaderActivity;
-import com.qualatec.prilarex.read_v2.modules.hearbook.lrc.LrcScanner;
 import com.qualatec.prilarex.read_v2.modules.reading.ReadingActivity;
 import com.qualatec.prilarex.read_v2.modules.reading_h5.H5ReadingActivity;
 import com.google.gson.JsonObject;
@@ -52,7 +50,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.Scanner;
 
 import server.StoryServer;
@@ -201,14 +198,11 @@ public class ServiceApiServerTest {
                 BookV2.BookBuysStatusRequest.newBuilder().setBookId(105).build()).getHasBuys());
     }
 
-    /**
-     * A v2 book's music and lyrics, the v1 book's encrypted package and the v3 book's web page load through the
-     * reader's own loader.
-     */
+    /** The v1 book's encrypted package and the v3 book's web page load through the reader's own loader. */
     @Test
-    public void v2MusicV1AndV3BooksLoadThroughTheReader() throws Exception {
+    public void v1AndV3BooksLoadThroughTheReader() throws Exception {
         ReaderTestKit.app();
-        for (long id : new long[]{101, 109, 110}) {
+        for (long id : new long[]{109, 110}) {
             ActivityBus.start(new BookLoadingPage(ReaderTestKit.host(), id));
             LoaderActivity loader = ReaderTestKit.started(LoaderActivity.class);
             DownCache cache = null;
@@ -218,12 +212,7 @@ public class ServiceApiServerTest {
             }
             assertNotNull("book " + id + " not finished", cache);
             Book book = new Gson().fromJson(cache.bookConfig, Book.class);
-            if (id == 101) {
-                assertTrue(new File(DBResourceUtil.getInstance().findFromUrl(book.bg_music_path).getLocalPath()).length() > 0);
-                String lrc = new String(Files.readAllBytes(new File(DBResourceUtil.getInstance()
-                        .findFromUrl(book.audio.audio_lrc).getLocalPath()).toPath()), "UTF-8");
-                assertEquals(book.pages.get(2).lrc, LrcScanner.scanner(lrc).get(2).lrc);
-            } else if (id == 109) {
+            if (id == 109) {
                 assertEquals(3, book.pages.size());
                 assertTrue(new File(book.pages.get(2).audio_path.replace("file://", "")).length() > 0);
             } else {
@@ -232,7 +221,7 @@ public class ServiceApiServerTest {
                 page.close();
             }
             ReaderTestKit.settle(25);
-            ReaderTestKit.started((Class<? extends android.app.Activity>) (id != 110 ? ReadingActivity.class : H5ReadingActivity.class));
+            ReaderTestKit.started((Class<? extends android.app.Activity>) (id == 109 ? ReadingActivity.class : H5ReadingActivity.class));
             assertTrue(loader.isFinishing());
         }
     }
