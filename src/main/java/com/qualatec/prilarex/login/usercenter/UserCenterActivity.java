@@ -311,6 +311,11 @@ public class UserCenterActivity extends BaseActivity implements UserCenterContra
                 hideAllPage();
                 switchcodeContainer.setVisibility(View.VISIBLE);
                 wechatcodeImg.setImageBitmap(bitmap);
+                // a bind-phone page goes on to the phone binding tab, whose panel shows this code
+                if (getIntent().getBooleanExtra("bindphone", false)) {
+                    getIntent().removeExtra("bindphone");
+                    phonebindTv.requestFocus();
+                }
             }
         });
     }
