@@ -157,10 +157,10 @@ public class StoryServer {
                 MEDIA.put(path, body);
             }
         } else if (path.endsWith("_lyrics.lrc")) {
-            type = "text/plain; charset=utf-8";
+            type = "text/plain; charset=utf-16"; // the hear-book screen reads lyric files as UTF-16
             String[] parts = path.split("/");
             Base.BookV2Message book = parts.length == 4 ? data.book(Long.parseLong(parts[2])) : null;
-            body = book == null ? null : StoryBookServices.lyrics(book).getBytes("UTF-8");
+            body = book == null ? null : StoryBookServices.lyrics(book).getBytes("UTF-16");
         } else if (path.startsWith("/apk/")) {
             type = "application/vnd.android.package-archive";
             Base.AppVersionMessage version = StoryAccountServices.appVersion("");

@@ -51,7 +51,7 @@ public class LoaderJobTest {
             assertTrue(new File(resource.getLocalPath()).length() > 0);
         }
         String lrc = new String(Files.readAllBytes(new File(DBResourceUtil.getInstance()
-                .findFromUrl(book.audio.audio_lrc).getLocalPath()).toPath()), StandardCharsets.UTF_8);
+                .findFromUrl(book.audio.audio_lrc).getLocalPath()).toPath()), StandardCharsets.UTF_16);
         assertEquals(book.pages.get(2).lrc, LrcScanner.scanner(lrc).get(2).lrc);
         ReaderTestKit.settle(25);
         ReaderTestKit.started(ReadingActivity.class);

@@ -280,8 +280,9 @@ public class AudioLrcAdapter extends PagerAdapter {
 					public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
 						try {
 							// Saving to the disk cache lets the next bind take the synchronous
-							// branch. A failed save is only logged.
-							ImageLoader.getInstance().getDiskCache().save(imageUri, bitmap);
+							// branch. A failed save is only logged. The disk cache recycles the
+							// bitmap it saves, so it is given a copy.
+							ImageLoader.getInstance().getDiskCache().save(imageUri, bitmap.copy(bitmap.getConfig(), false));
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
