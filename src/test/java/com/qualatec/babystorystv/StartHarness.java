@@ -388,7 +388,10 @@ public class StartHarness {
             while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
                 owner = ((ContextWrapper) owner).getBaseContext();
             }
-            if (root.getVisibility() == View.VISIBLE && (owner == top || !(owner instanceof Activity))
+            // a system-type window (a float over other screens) stays when the screen that added it is gone
+            boolean system = root.getLayoutParams() instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams)
+                    root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW;
+            if (root.getVisibility() == View.VISIBLE && (owner == top || !(owner instanceof Activity) || system)
                     && screens.stream().noneMatch(s -> s.activity().getWindow().peekDecorView() == root)) {
                 windows.add(root);
             }
