@@ -81,12 +81,12 @@ public final class Common {
   public enum BookChargeStatus
       implements Internal.EnumLite {
     free(0),
-    charge(1),
+    charge(2),
     UNRECOGNIZED(-1),
     ;
 
     public static final int free_VALUE = 0;
-    public static final int charge_VALUE = 1;
+    public static final int charge_VALUE = 2;
 
     @Override
     public final int getNumber() {
@@ -101,7 +101,7 @@ public final class Common {
     public static BookChargeStatus forNumber(int value) {
       switch (value) {
         case 0: return free;
-        case 1: return charge;
+        case 2: return charge;
         default: return null;
       }
     }
