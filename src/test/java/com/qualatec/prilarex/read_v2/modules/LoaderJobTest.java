@@ -14,6 +14,7 @@ import com.qualatec.prilarex.read_v2.database.bean.Resource;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBResourceUtil;
 import com.qualatec.prilarex.read_v2.modules.bookloader.LoaderActivity;
+import com.qualatec.prilarex.read_v2.modules.hearbook.HearBookPresenter;
 import com.qualatec.prilarex.read_v2.modules.hearbook.lrc.LrcScanner;
 import com.qualatec.prilarex.read_v2.modules.reading.ReadingActivity;
 
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * A server book: detail, source and buy status fetched, every v2 resource downloaded (music and lyrics too), then
@@ -50,8 +49,7 @@ public class LoaderJobTest {
             assertEquals(resource.getTotalSize(), resource.getCachedSize());
             assertTrue(new File(resource.getLocalPath()).length() > 0);
         }
-        String lrc = new String(Files.readAllBytes(new File(DBResourceUtil.getInstance()
-                .findFromUrl(book.audio.audio_lrc).getLocalPath()).toPath()), StandardCharsets.UTF_16);
+        String lrc = HearBookPresenter.readFile(DBResourceUtil.getInstance().findFromUrl(book.audio.audio_lrc).getLocalPath());
         assertEquals(book.pages.get(2).lrc, LrcScanner.scanner(lrc).get(2).lrc);
         ReaderTestKit.settle(25);
         ReaderTestKit.started(ReadingActivity.class);
