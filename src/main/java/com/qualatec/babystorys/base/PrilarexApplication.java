@@ -10,6 +10,7 @@ import com.prilarex.routers.account.IAccount;
 import com.prilarex.routers.anlysis.IAnalysis;
 import com.prilarex.routers.parentalcontrol.IParentalLock;
 import com.prilarex.routers.push.IPush;
+import com.qualatec.appframework.base.BaseActivityLifeCycle;
 import com.qualatec.appframework.base.BaseApplication;
 import com.qualatec.babystorys.net.utils.ServiceClient;
 import com.qualatec.babystorystv.base.AppRouterManager;
@@ -61,7 +62,7 @@ public class PrilarexApplication extends BaseApplication {
         }
         TinkerUtils.init(channel, TINKER_ID, String.valueOf(userId));
         new FetchPatchHandler().fetchPatchWithInterval(3);
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new BaseActivityLifeCycle() {
             // The first screen opened starts the app for the patch service; the last one closed exits it.
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -75,26 +76,6 @@ public class PrilarexApplication extends BaseApplication {
                 if (--activities == 0) {
                     TinkerUtils.noticeAppExit();
                 }
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
         });
         IParentalLock parentalLock = DataRouter.findApi(IParentalLock.class);
