@@ -151,8 +151,10 @@ public class H5ReadingPresenter implements H5ReadingContract.Presenter {
     @Override
     public void pause() {
         // Adds the span since the last resume or first load. For example, startTime 1000 and pause
-        // at 5000 add 4000 ms.
+        // at 5000 add 4000 ms. The span restarts here, as destroy follows a pause and readFinish
+        // adds the span since startTime again.
         duration += SystemClock.uptimeMillis() - startTime;
+        startTime = SystemClock.uptimeMillis();
     }
 
 
