@@ -110,6 +110,8 @@ public class StartHarness {
     private Bitmap frame;
     /** The page each WebView last loaded, as far as the harness played the device's web engine for it. */
     private final Map<WebView, String> pages = new WeakHashMap<>();
+    /** The pages the harness fetches for a web view: files and the stand-in server's (outside hosts stay unasked). */
+    private static final String LOCAL_PAGE = "(?i)(file:|https?://(127\\.0\\.0\\.1|localhost)[:/]).*";
 
     @Test
     public void run() throws Exception {
@@ -530,7 +532,7 @@ public class StartHarness {
             loadPages(((ViewGroup) view).getChildAt(i));
         }
         String url = view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : null;
-        if (url != null && url.matches("(?i)(https?|file):.*") && !url.equals(pages.put((WebView) view, url))) {
+        if (url != null && url.matches(LOCAL_PAGE) && !url.equals(pages.put((WebView) view, url))) {
             WebView web = (WebView) view;
             String shown = page(url);
             shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
@@ -545,6 +547,9 @@ public class StartHarness {
 
     /** A web page as the person reads it: its title, visible text and pictures (served or missing), or why none. */
     private static String page(String url) {
+        if (url == null || !url.matches(LOCAL_PAGE)) {
+            return "not fetched (not a page on this machine)";
+        }
         try (InputStream in = new URL(url).openStream()) {
             String html = new String(in.readAllBytes(), "UTF-8");
             Matcher title = Pattern.compile("(?is)<title>(.*?)</title>").matcher(html);
@@ -555,6 +560,10 @@ public class StartHarness {
             while (img.find()) {
                 URL src = new URL(new URL(url), img.group(1));
                 shown.append(" | picture ").append(src.getPath());
+                if (!src.toString().matches(LOCAL_PAGE)) {
+                    shown.append(" (not fetched, on ").append(src.getHost()).append(')');
+                    continue;
+                }
                 try (InputStream picture = src.openStream()) {
                     picture.readAllBytes();
                 } catch (Exception e) {
