@@ -81,8 +81,8 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
             paint.setStrokeWidth(original.getWidth());
             paint.setShader(shader);
             canvas.drawLine(original.getWidth()/2, original.getHeight(), original.getWidth()/2, original.getHeight()-height+2, paint);
-            // The input is recycled here. Callers must not use `original` after this returns.
-            original.recycle();
+            // The input stays as it is: the image loader's memory cache holds it, and another
+            // display of the same cover may be drawing it.
         }else{
             // If no swatch exists, a fixed colour is used with the same gradient shape.
             decoratedImage = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_4444);
@@ -101,8 +101,6 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
             paint.setStrokeWidth(original.getWidth());
             paint.setShader(shader);
             canvas.drawLine(original.getWidth()/2, original.getHeight(), original.getWidth()/2, original.getHeight()-height+2, paint);
-            // The input is recycled in this branch too.
-            original.recycle();
         }
         return decoratedImage;
 

@@ -162,6 +162,7 @@ public class BookShelfFragment extends BaseFragment implements BookShelfFragment
 
     @Override
     public void showNoneBook() {
+            bookcount.setText("(共" + presenter.getBookCacheSize() + "本)");
             emporty.setVisibility(View.VISIBLE);
             rv_books.setVisibility(View.GONE);
 
