@@ -145,7 +145,9 @@ public class FlipView extends FrameLayout {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         // The outgoing page is removed only after its animation ends, so it stays
-                        // visible while sliding away.
+                        // visible while sliding away. Its animation is cleared first: a view removed
+                        // while it still holds one is kept and drawn by its parent as a disappearing child.
+                        view_show.clearAnimation();
                         removeView(view_show);
                         view_pre.onAnimationEnd(null);
                         isAning = false;
