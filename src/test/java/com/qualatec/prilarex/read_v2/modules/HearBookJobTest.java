@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -103,6 +104,21 @@ public class HearBookJobTest {
         assertTrue(((TextView) hear.findViewById(R.id.tv_timer_task)).getText().length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertFalse(HearBookPresenter.isPlaying());
+        EventBusser.post(new StopHearBook());
+    }
+
+    @Test
+    public void remoteStepsFromTheVipLinkToTheSleepTimer() throws Exception {
+        storeV1Book(804);
+        ActivityBus.start(new BookHearPage(ReaderTestKit.host(), 804));
+        HearBookActivity hear = ReaderTestKit.started(HearBookActivity.class);
+        ReaderTestKit.settle(10);
+        ReaderTestKit.draw(hear);
+        View tips = hear.findViewById(R.id.tv_play_tips);
+        tips.setFocusableInTouchMode(true);
+        assertTrue(tips.requestFocus());
+        // no timer set: the empty time label takes no focus, LEFT goes on to the clock
+        assertEquals(R.id.iv_clock, tips.focusSearch(View.FOCUS_LEFT).getId());
         EventBusser.post(new StopHearBook());
     }
 
