@@ -47,6 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -121,6 +122,8 @@ public class StartHarness {
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // frames come as the device clock runs, not by running it on for each frame asked
+        ShadowChoreographer.setPaused(true);
         // the device plays each sound file for its length; a looping one starts over (the shadow's own
         // looping schedules each round twice, so its events double until the run stalls)
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -178,6 +181,7 @@ public class StartHarness {
             } else if (key.startsWith("wait:")) {
                 for (int s = 0; s < Integer.parseInt(key.substring(5)) * 60; s++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    pauseFinishing();
                 }
             } else {
                 press(KeyEvent.keyCodeFromString("KEYCODE_" + key.toUpperCase()));
@@ -373,11 +377,23 @@ public class StartHarness {
         }
     }
 
+    /** Pauses a screen that finishes at once, as a device does before its next frame (its sounds and timers stop). */
+    private void pauseFinishing() {
+        for (Screen s : screens) {
+            if (s.activity().isFinishing() && !s.stopped) {
+                s.controller.pause().stop();
+                s.stopped = true;
+                resultFrom = s;
+            }
+        }
+    }
+
     /** Lets the main looper and the program's background work run until the screen is quiet, drawing frames. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             // the main looper's clock keeps pace with the real time the background work takes
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pauseFinishing();
             windows().forEach(this::loadPages);
             draw(new Canvas(frame)); // as a device draws each frame: view animations run on and end
             Thread.sleep(50);
