@@ -194,14 +194,18 @@ final class StoryBookServices {
                         }
                     }
                 }
+                BookV2.BookDetailMessage.Builder detail = BookV2.BookDetailMessage.newBuilder().setBook(book)
+                        .setFavoriteId(favoriteId);
                 long series = (book.getBookId() - 101) / 4;
-                Base.SeriesBookCombMessage.Builder comb = Base.SeriesBookCombMessage.newBuilder()
-                        .setSeries(Base.SeriesMessage.newBuilder().setSeriesId(901 + series).setName("系列" + (series + 1)));
-                for (int i = (int) series * 4; i < Math.min(series * 4 + 4, data.books.size()); i++) {
-                    comb.addBook(data.books.get(i));
+                if (series * 4 + 4 <= data.books.size()) { // four books a series; the last few stand alone
+                    Base.SeriesBookCombMessage.Builder comb = Base.SeriesBookCombMessage.newBuilder()
+                            .setSeries(Base.SeriesMessage.newBuilder().setSeriesId(901 + series).setName("系列" + (series + 1)));
+                    for (int i = (int) series * 4; i < series * 4 + 4; i++) {
+                        comb.addBook(data.books.get(i));
+                    }
+                    detail.setSeries(comb);
                 }
-                answer(out, BookV2.BookDetailResponse.newBuilder().setReqCode(OK).setBook(BookV2.BookDetailMessage
-                        .newBuilder().setBook(book).setSeries(comb).setFavoriteId(favoriteId)).build());
+                answer(out, BookV2.BookDetailResponse.newBuilder().setReqCode(OK).setBook(detail).build());
             }
 
             @Override
