@@ -1,5 +1,6 @@
 package com.qualatec.babystorys.net.utils;
 
+import com.google.protobuf.MessageLite;
 import com.qualatec.babystorys.proto.ProtoApi;
 
 import java.lang.reflect.InvocationHandler;
@@ -37,6 +38,11 @@ public class ServiceApi {
                         return method.invoke(this, args);
                     }
                     Method target = router.getMethod(method.getName(), method.getParameterTypes());
+                    if (args != null && args.length == 1 && args[0] instanceof MessageLite) {
+                        // the router sets the header on the request it is handed: it gets one of its own, as a
+                        // shared one (a default instance) keeps the size it was first sent with, a wrong frame
+                        args[0] = ((MessageLite) args[0]).toBuilder().build();
+                    }
                     try {
                         return target.invoke(null, args);
                     } catch (InvocationTargetException e) {

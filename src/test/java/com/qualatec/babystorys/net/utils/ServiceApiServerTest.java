@@ -157,6 +157,15 @@ public class ServiceApiServerTest {
     }
 
     @Test
+    public void aDefaultInstanceRequestIsSentWholeBeforeAndAfterALogin() {
+        CategoryServiceApi categories = ServiceApi.createApi(CategoryServiceApi.class);
+        categories._categoryList(Category.CategoryListRequest.getDefaultInstance());
+        guestLogin("serial-3"); // the header grows by the account
+        assertEquals("品牌", categories._categoryList(Category.CategoryListRequest.getDefaultInstance())
+                .getCategory(1).getName());
+    }
+
+    @Test
     public void bookDetailAndItsV2SourceWithPagesOnTheHttpSide() throws Exception {
         BookV2ServiceApi books = ServiceApi.createApi(BookV2ServiceApi.class);
         BookV2.BookDetailResponse detail = books._bookDetail(BookV2.BookDetailRequest.newBuilder().setBookId(105).build());
