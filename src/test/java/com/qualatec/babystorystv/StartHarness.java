@@ -440,8 +440,12 @@ public class StartHarness {
                         new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), lp.x, lp.y, at);
             }
             // the frame's time, which a device's view root sets before each draw and view animations run by
-            ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime",
-                    SystemClock.uptimeMillis());
+            // (a window added since the last frame is not attached yet: a device draws it from the next frame)
+            Object attachInfo = ReflectionHelpers.getField(window, "mAttachInfo");
+            if (attachInfo == null) {
+                continue;
+            }
+            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
             canvas.save();
             canvas.translate(at.left, at.top);
             window.draw(canvas);
