@@ -27,7 +27,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -555,13 +557,18 @@ public class StartHarness {
         if (url != null && url.matches(LOCAL_PAGE) && !url.equals(pages.put((WebView) view, url))) {
             WebView web = (WebView) view;
             String shown = page(url);
-            shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
-            if (shadowOf(web).getWebChromeClient() != null) {
-                shadowOf(web).getWebChromeClient().onReceivedTitle(web,
-                        shown.startsWith("title ") ? shown.substring(6).split(" \\| ")[0] : url);
-                shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+            if (client != null) {
+                client.onPageStarted(web, url, null);
             }
-            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            if (chrome != null) {
+                chrome.onReceivedTitle(web, shown.startsWith("title ") ? shown.substring(6).split(" \\| ")[0] : url);
+                chrome.onProgressChanged(web, 100);
+            }
+            if (client != null) {
+                client.onPageFinished(web, url);
+            }
         }
     }
 
