@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -36,6 +37,12 @@ import android.widget.Toast;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.avos.avoscloud.PushService;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.json.JSONObject;
 
@@ -57,7 +64,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
@@ -167,6 +177,8 @@ public class StartHarness {
                 for (int i = 0; code != null && i < code.length(); i++) {
                     press(KeyEvent.keyCodeFromString("KEYCODE_" + code.charAt(i)));
                 }
+            } else if (key.equals("scan") || key.startsWith("scan:")) {
+                scan(key.length() > 5 ? key.substring(5) : null);
             } else if (key.startsWith("push:")) {
                 // a message published through the push stand-in on the tag_android channel: push:TITLE:CONTENT
                 String[] message = key.substring(5).split(":", 2);
@@ -191,6 +203,103 @@ public class StartHarness {
             settle();
             follow();
         }
+    }
+
+    /**
+     * A person scans the QR code the TV shows with a phone: the sign-in service's page (the stand-in's) goes on
+     * to its link with the one-time code; a code of an address on this machine, read from the picture on screen,
+     * is opened on the phone, which sends the page's form with the phone number given (scan:PHONE).
+     */
+    private void scan(String phone) throws Exception {
+        for (Map.Entry<WebView, String> shown : pages.entrySet()) {
+            WebView web = shown.getKey();
+            if (windows().contains(web.getRootView())
+                    && Uri.parse(shown.getValue()).getPath().equals("/v1/weixin/login")) {
+                Matcher link = Pattern.compile("(?is)<a[^>]*href=\"([^\"]*code=[^\"]*)\"")
+                        .matcher(fetch(shown.getValue(), null));
+                if (link.find()) {
+                    String next = new URL(new URL(shown.getValue()), link.group(1).replace("&amp;", "&")).toString();
+                    System.out.println("== scanned: the sign-in page goes on to " + next);
+                    // as a device's web engine: the client may take the link over, else the web view loads it
+                    WebViewClient client = shadowOf(web).getWebViewClient();
+                    if (client == null || !client.shouldOverrideUrlLoading(web, request(next))) {
+                        web.loadUrl(next);
+                    }
+                }
+                return;
+            }
+        }
+        Bitmap seen = frame.copy(Bitmap.Config.ARGB_8888, true);
+        draw(new Canvas(seen));
+        int[] pixels = new int[seen.getWidth() * seen.getHeight()];
+        seen.getPixels(pixels, 0, seen.getWidth(), 0, 0, seen.getWidth(), seen.getHeight());
+        String url;
+        try {
+            url = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(seen.getWidth(),
+                    seen.getHeight(), pixels))), Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+        } catch (ReaderException e) {
+            System.out.println("== scanned: no QR code on the screen");
+            return;
+        }
+        if (!url.matches(LOCAL_PAGE)) {
+            System.out.println("== scanned " + url + ": not a page on this machine");
+            return;
+        }
+        String html = fetch(url, null);
+        System.out.println("== the phone opens " + url + ": " + page(url, html));
+        Matcher form = Pattern.compile("(?is)<form([^>]*)>(.*?)</form>").matcher(html);
+        if (phone == null || !form.find()) {
+            return;
+        }
+        // the person types the phone into the form's field and sends it with its hidden values
+        StringBuilder fields = new StringBuilder();
+        Matcher input = Pattern.compile("(?is)<input([^>]*)>").matcher(form.group(2));
+        while (input.find()) {
+            String name = attribute(input.group(1), "name");
+            if (!name.isEmpty()) {
+                String value = attribute(input.group(1), "type").equalsIgnoreCase("hidden")
+                        ? attribute(input.group(1), "value") : phone;
+                fields.append(fields.length() == 0 ? "" : "&").append(URLEncoder.encode(name, "UTF-8")).append('=')
+                        .append(URLEncoder.encode(value, "UTF-8"));
+            }
+        }
+        String action = new URL(new URL(url), attribute(form.group(1), "action")).toString();
+        boolean post = attribute(form.group(1), "method").equalsIgnoreCase("post");
+        String answer = fetch(post ? action : action + "?" + fields, post ? fields.toString() : null);
+        System.out.println("== the phone sends " + fields + " to " + action + ": " + page(action, answer));
+    }
+
+    /** An attribute's value in a tag's text, or "". */
+    private static String attribute(String tag, String name) {
+        Matcher m = Pattern.compile("(?is)\\b" + name + "\\s*=\\s*\"([^\"]*)\"").matcher(tag);
+        return m.find() ? m.group(1) : "";
+    }
+
+    /** A page on this machine as a phone or web engine gets it: GET, or POST of the form fields when given. */
+    private static String fetch(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes("UTF-8"));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
+    }
+
+    /** The request a device's web engine asks a web view's client about: a link followed in the main frame. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     /** How long a sound file plays: a WAV file's own length (the stand-in serves those), else three seconds. */
@@ -523,12 +632,14 @@ public class StartHarness {
         return window.getClass().getName();
     }
 
-    private static void collectTexts(View view, StringBuilder out) {
+    private void collectTexts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof WebView) {
             String url = shadowOf((WebView) view).getLastLoadedUrl();
+            // a javascript: address runs in the page that shows, which stays
+            url = url != null && url.startsWith("javascript:") && pages.containsKey(view) ? pages.get(view) : url;
             out.append("   web page ").append(url).append(": ").append(page(url)).append('\n');
         }
         if (view instanceof TextView) {
@@ -578,7 +689,15 @@ public class StartHarness {
             return "not fetched (not a page on this machine)";
         }
         try (InputStream in = new URL(url).openStream()) {
-            String html = new String(in.readAllBytes(), "UTF-8");
+            return page(url, new String(in.readAllBytes(), "UTF-8"));
+        } catch (Exception e) {
+            return "not readable (" + e + ")";
+        }
+    }
+
+    /** A page's html as the person reads it. */
+    private static String page(String url, String html) {
+        try {
             Matcher title = Pattern.compile("(?is)<title>(.*?)</title>").matcher(html);
             String text = html.replaceAll("(?is)<(script|style|title)\\b.*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ");
             StringBuilder shown = new StringBuilder(title.find() ? "title " + title.group(1) : "no title")
