@@ -2,7 +2,9 @@ package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -14,6 +16,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.daddygowhere.base.BaseApplication;
@@ -21,6 +25,8 @@ import tv.qualatec.daddygowhere.base.Constant;
 import tv.qualatec.daddygowhere.db.DatabaseHelper;
 import tv.qualatec.daddygowhere.db.UserBean;
 import tv.qualatec.daddygowhere.ui.login.ActivityBindCode;
+import tv.qualatec.daddygowhere.ui.login.ActivityIfBindPhone;
+import tv.qualatec.daddygowhere.ui.login.CodePopuActivity;
 import tv.qualatec.daddygowhere.ui.login.User;
 import tv.qualatec.dadwheregoing.R;
 
@@ -44,6 +50,20 @@ public class BindPhoneTest extends V1Test {
         final ActivityBindCode again = start(ActivityBindCode.class, intent(ActivityBindCode.class));
         final TextView shown = (TextView) again.findViewById(R.id.bind_phonenum);
         waitFor(() -> shown.getText().toString().equals("您现在绑定的手机是：13800138000"));
+    }
+
+    @Test
+    public void theSignInPagesCodeLogsInFetchesPricePointsAndOffersBinding() throws Exception {
+        final CodePopuActivity popu = start(CodePopuActivity.class, intent(CodePopuActivity.class));
+        WebView web = (WebView) popu.findViewById(R.id.webview_code_popu);
+        // once a phone scanned it, the sign-in page goes on to its link with the one-time code
+        String page = shadowOf(web).getLastLoadedUrl();
+        Matcher link = Pattern.compile("href=\"([^\"]*code=[^\"]*)\"").matcher(http(page, null));
+        assertTrue(link.find());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, Constant.SERVER + link.group(1)));
+        waitFor(() -> popu.isFinishing() && DatabaseHelper.getInstance().getPricePointDao().countOf() > 0);
+        assertTrue(BaseApplication.user.getUnionId().startsWith("wx_"));
+        next(popu, ActivityIfBindPhone.class);
     }
 
     private static String http(String url, String form) throws Exception {
