@@ -22,6 +22,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -72,6 +73,8 @@ import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -118,7 +121,8 @@ public class StartHarness {
     private Screen resultFrom;
     private int shot;
     private int toastsShown;
-    private int noticesShown;
+    /** The posting time of the last notice printed. */
+    private long noticesShown;
     private Application app;
     private Bitmap frame;
     /** The page each WebView last loaded, as far as the harness played the device's web engine for it. */
@@ -185,11 +189,7 @@ public class StartHarness {
                                 .put("content", message.length > 1 ? message[1] : "").toString());
                 Robolectric.buildService(PushService.class, publish).create().startCommand(0, 1);
             } else if (key.equals("notice")) {
-                // the person opens the newest notice
-                List<Notification> notices = shadowOf(notifications()).getAllNotifications();
-                if (!notices.isEmpty()) {
-                    notices.get(notices.size() - 1).contentIntent.send();
-                }
+                openNotice();
             } else if (key.startsWith("wait:")) {
                 for (int s = 0; s < Integer.parseInt(key.substring(5)) * 60; s++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -499,10 +499,11 @@ public class StartHarness {
             canvas.restore();
         }
         // the notices posted since the last key
-        List<Notification> notices = shadowOf(notifications()).getAllNotifications();
-        for (; noticesShown < notices.size(); noticesShown++) {
-            texts.append("== notice ").append(notices.get(noticesShown).extras.getString(Notification.EXTRA_TITLE))
-                    .append(": ").append(notices.get(noticesShown).extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        for (StatusBarNotification notice : notices()) {
+            if (notice.getPostTime() > noticesShown) {
+                texts.append("== notice ").append(noticeText(notice.getNotification())).append('\n');
+                noticesShown = notice.getPostTime();
+            }
         }
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -518,6 +519,47 @@ public class StartHarness {
 
     private NotificationManager notifications() {
         return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** The notices shown, in the order they were posted (Robolectric keeps them in no order). */
+    private List<StatusBarNotification> notices() {
+        List<StatusBarNotification> notices = new ArrayList<>(Arrays.asList(notifications().getActiveNotifications()));
+        notices.sort(Comparator.comparingLong(StatusBarNotification::getPostTime));
+        return notices;
+    }
+
+    /** A notice's texts: its title and text, or those of its own layout (a first-version notice sets no title). */
+    private String noticeText(Notification notice) {
+        if (notice.extras.getCharSequence(Notification.EXTRA_TITLE) == null && notice.contentView != null) {
+            StringBuilder texts = new StringBuilder();
+            collectTexts(notice.contentView.apply(app, null), texts);
+            return texts.toString().trim().replaceAll("\\s*\n\\s*", ": ");
+        }
+        return notice.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                + notice.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    /**
+     * The person opens the newest notice, which the device then takes away if it asks so. Its activity is started
+     * from outside as a device does, not for a result of the top screen (a PendingIntent's request code is no
+     * screen's: Robolectric passes it on as one).
+     */
+    private void openNotice() throws Exception {
+        List<StatusBarNotification> notices = notices();
+        if (notices.isEmpty()) {
+            return;
+        }
+        StatusBarNotification newest = notices.get(notices.size() - 1);
+        if ((newest.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            notifications().cancel(newest.getTag(), newest.getId());
+        }
+        newest.getNotification().contentIntent.send();
+        Activity top = screens.peek().activity();
+        IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
+        if (started != null) {
+            shadowOf(top).getNextStartedActivity();
+            open(new IntentForResult(started.intent, -1));
+        }
     }
 
     /** A window's name: its dialog's or pop-up's class, else its root view's. */
