@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -19,6 +21,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -55,6 +58,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -76,6 +80,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +95,8 @@ import java.util.regex.Pattern;
  * top window (a dialog, pop-up or added window while one shows, else the screen); open:LINK, a VIEW intent sent into
  * the running program as a push would; sms:PHONE, which types the code the stand-in last sent to that phone;
  * wait:N, N minutes passing on the device clock; push:TITLE:CONTENT, a message published through the push stand-in on
- * tag_android; notice, the person opening the newest notice. Started screens are kept as a stack: a screen that finishes gives
+ * tag_android; notice, the person opening the newest notice; net, the network coming back (and wait:N fires the alarms
+ * due in it). Started screens are kept as a stack: a screen that finishes gives
  * way to the one beneath. After each token it prints the top screen's class, its windows' texts (a web view's page:
  * its address, title, text and pictures, for the host plays the web engine's part) and the toasts shown, and
  * saves a PNG of what the TV shows under target/screens/.
@@ -123,6 +129,11 @@ public class StartHarness {
     private int toastsShown;
     /** The posting time of the last notice printed. */
     private long noticesShown;
+    /** The minutes that wait: let pass, in milliseconds: the device's wall clock runs ahead of this machine's by so much. */
+    private long waited;
+    /** The services the program started, running as on a device: a started one takes the next command. */
+    private final Map<String, Service> services = new HashMap<>();
+    private int startIds;
     private Application app;
     private Bitmap frame;
     /** The page each WebView last loaded, as far as the harness played the device's web engine for it. */
@@ -190,9 +201,16 @@ public class StartHarness {
                 Robolectric.buildService(PushService.class, publish).create().startCommand(0, 1);
             } else if (key.equals("notice")) {
                 openNotice();
+            } else if (key.equals("net")) {
+                // the system's broadcast as the TV's network comes back; the receivers' services then run
+                app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                shadowOf(Looper.getMainLooper()).idle();
+                runServices();
             } else if (key.startsWith("wait:")) {
                 for (int s = 0; s < Integer.parseInt(key.substring(5)) * 60; s++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    waited += 1000;
+                    fireAlarms();
                     pauseFinishing();
                 }
             } else {
@@ -559,6 +577,39 @@ public class StartHarness {
         if (started != null) {
             shadowOf(top).getNextStartedActivity();
             open(new IntentForResult(started.intent, -1));
+        }
+        runServices();
+    }
+
+    /** What the device's alarm manager does as the clock runs: sends each alarm that fell due (a repeating one comes again). */
+    private void fireAlarms() throws Exception {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            if (alarm.triggerAtTime <= (wall ? System.currentTimeMillis() + waited : SystemClock.elapsedRealtime())) {
+                alarms.fireAlarm(alarm);
+            }
+        }
+        runServices();
+    }
+
+    /** Runs the services the program started since, as the device does: created once, each start a command. */
+    private void runServices() throws Exception {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            ResolveInfo found = app.getPackageManager().resolveService(started, 0);
+            if (found == null) {
+                System.out.println("== no service of the program answers " + started);
+                continue;
+            }
+            Service service = services.get(found.serviceInfo.name);
+            if (service == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(found.serviceInfo.name);
+                service = Robolectric.buildService(cls, started).create().get();
+                services.put(found.serviceInfo.name, service);
+            }
+            service.onStartCommand(started, 0, ++startIds);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
