@@ -176,8 +176,9 @@ public class StartHarness {
         frame = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
         open(new IntentForResult(firstIntent(System.getProperty("start", "")), -1));
         follow();
-        for (String token : System.getProperty("keys", "").split(",")) {
-            String key = token.trim();
+        String[] tokens = System.getProperty("keys", "").split(",");
+        for (int t = 0; t < tokens.length; t++) {
+            String key = tokens[t].trim();
             if (key.isEmpty() || screens.isEmpty()) {
                 continue;
             }
@@ -215,6 +216,12 @@ public class StartHarness {
                 }
             } else {
                 press(KeyEvent.keyCodeFromString("KEYCODE_" + key.toUpperCase()));
+                if (t + 1 < tokens.length && tokens[t + 1].trim().equals(key)) {
+                    // a person presses a key twice in a row about half a second apart, not after the screen settled
+                    settle(8);
+                    follow();
+                    continue;
+                }
             }
             settle();
             follow();
@@ -420,7 +427,11 @@ public class StartHarness {
 
     /** Lets the main looper and the program's background work run until the screen is quiet, drawing frames. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        settle(40);
+    }
+
+    private void settle(int frames) throws InterruptedException {
+        for (int i = 0; i < frames; i++) {
             // the main looper's clock keeps pace with the real time the background work takes
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             pauseFinishing();
