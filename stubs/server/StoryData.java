@@ -60,6 +60,8 @@ public class StoryData {
     final Map<Long, List<Base.FavoriteMessage>> favorites = new LinkedHashMap<>();
     final Map<Long, List<Base.ReportMessage>> reports = new LinkedHashMap<>();
     final Map<Long, Base.OrderMessage> orders = new LinkedHashMap<>();
+    /** Each user's stage of the campaign (see StoryServices.campaign), from 1. */
+    final Map<Long, Integer> campaignStages = new LinkedHashMap<>();
     final AtomicLong ids = new AtomicLong(10000);
     private final Random random = new Random();
 
@@ -241,6 +243,13 @@ public class StoryData {
             reports.put(userId, list);
         }
         return list;
+    }
+
+    /** A user's campaign stage, first moved on to stage when that is past it. */
+    synchronized int campaignStage(long userId, int stage) {
+        Integer now = campaignStages.get(userId);
+        campaignStages.put(userId, Math.max(now == null ? 1 : now, stage));
+        return campaignStages.get(userId);
     }
 
     Timestamp now() {

@@ -29,6 +29,8 @@ import com.qualatec.prilarex.protobuf.core.TagServiceGrpc;
 import io.grpc.BindableService;
 import io.grpc.stub.StreamObserver;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -86,14 +88,24 @@ final class StoryServices {
         services.add(new ActivityServiceGrpc.ActivityServiceImplBase() {
             @Override
             public void activityList(Activity.ActivityListRequest req, StreamObserver<Activity.ActivityListResponse> out) {
-                answer(out, Activity.ActivityListResponse.newBuilder().setReqCode(OK).build());
+                Base.UserMessage user = data.user(req.getHeader());
+                Activity.ActivityListResponse.Builder r = Activity.ActivityListResponse.newBuilder().setReqCode(OK);
+                if (user != null) {
+                    r.addActivity(campaign(data.campaignStage(user.getUserId(), 0)));
+                }
+                answer(out, r.build());
             }
 
             @Override
             public void activityFeedback(Activity.ActivityFeedbackRequest req,
                                          StreamObserver<Activity.ActivityFeedbackResponse> out) {
-                answer(out, Activity.ActivityFeedbackResponse.newBuilder().setReqCode(OK)
-                        .setCurrentStage(req.getCurrentStage()).build());
+                Base.UserMessage user = data.user(req.getHeader());
+                int stage = req.getCurrentStage();
+                if (user != null && req.getActivityId() == CAMPAIGN_ID && stage < CAMPAIGN_STAGES) {
+                    // the stage the person has reached moves on to the next
+                    stage = data.campaignStage(user.getUserId(), stage + 1);
+                }
+                answer(out, Activity.ActivityFeedbackResponse.newBuilder().setReqCode(OK).setCurrentStage(stage).build());
             }
 
             @Override
@@ -319,6 +331,29 @@ final class StoryServices {
             }
         });
         return services;
+    }
+
+    static final long CAMPAIGN_ID = 901;
+    static final int CAMPAIGN_STAGES = 2;
+
+    /**
+     * The one campaign, at a person's stage: its first stage waits for the home screen opening (event 12) and
+     * shows at once (UI type 1) a pop-up of its picture, whose OK opens a book; the second waits for nothing.
+     */
+    static Activity.ActivityMessage campaign(int stage) {
+        String popup;
+        try {
+            popup = "bbstory://popup?image=" + URLEncoder.encode("/img/ad/campaign_" + CAMPAIGN_ID + ".png", "UTF-8")
+                    + "&action=" + URLEncoder.encode("bbstory://bookdetail?bookid=101", "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return Activity.ActivityMessage.newBuilder().setActivityId(CAMPAIGN_ID).setName("读绘本领好礼")
+                .setActivityCode("read" + CAMPAIGN_ID).setStageCount(CAMPAIGN_STAGES).setCurrentStage(stage)
+                .addResource(Activity.ActivityResourceMessage.newBuilder().setResourceId(CAMPAIGN_ID * 10 + 1)
+                        .setActivityId(CAMPAIGN_ID).setStage(1).setActivityEvent(Activity.ActivityEvent.ActivityEventMain)
+                        .setActivityUiType(Activity.ActivityUiType.ActivityUiNow).setShowCount(1).setUiUrl(popup))
+                .build();
     }
 
     static Base.SubjectMessage subject(StoryData data, long id) {
