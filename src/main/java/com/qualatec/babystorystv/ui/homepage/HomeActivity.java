@@ -11,6 +11,7 @@ import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.account.AccountInfoPage;
 import com.prilarex.bus.activitybus.mine.SettingPage;
 import com.prilarex.bus.activitybus.ui.book.MyPurchasedPage;
+import com.prilarex.routers.activity.IActivity;
 import com.prilarex.routers.app.IBackFragment;
 import com.prilarex.routers.rank.IRank;
 import com.prilarex.routers.recommend.IRecommend;
@@ -20,6 +21,8 @@ import com.qualatec.appframework.util.CacheUtil;
 import com.qualatec.babystorystv.R;
 import com.qualatec.babystorystv.update.online.UpdateOnlineUtil;
 import com.qualatec.router.data.DataRouter;
+
+import rx.functions.Action1;
 
 /**
  * 首页: a row of tabs over the page of the selected tab. The pages come from the routers (and the
@@ -89,6 +92,21 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.home_user_center).setOnClickListener(entries);
         selectTab(getIntent().getIntExtra(EXTRA_TAB, TAB_RECOMMEND));
         new UpdateOnlineUtil(this, getSupportFragmentManager()).checkApkUpdate();
+        // the home opening is the campaigns' main event: their list is fetched then, and a stage's jump opens
+        IActivity campaigns = DataRouter.findApi(IActivity.class);
+        if (campaigns != null) {
+            campaigns.init(this);
+            campaigns.eventFeedBack(IActivity.ActivityEventMain, true).subscribe(new Action1<Boolean>() {
+                @Override
+                public void call(Boolean opened) {
+                }
+            }, new Action1<Throwable>() {
+                @Override
+                public void call(Throwable throwable) {
+                    throwable.printStackTrace();
+                }
+            });
+        }
     }
 
     /**
