@@ -144,6 +144,13 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
                 jumpRecommend(presenter.getRecommendActionUrl(2));
             }
         });
+        rank04.setOnKeyListener(onRankListKeyListener);
+        rank05.setOnKeyListener(onRankListKeyListener);
+        rank06.setOnKeyListener(onRankListKeyListener);
+        rank07.setOnKeyListener(onRankListKeyListener);
+        fl_rank_01.setOnKeyListener(onRecommendKeyListener);
+        fl_rank_02.setOnKeyListener(onRecommendKeyListener);
+        fl_rank_03.setOnKeyListener(onRecommendKeyListener);
     }
 
 

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 
 import com.qualatec.babystorys.ui.tv.R;
 import com.qualatec.babystorys.ui.tv.TvScreens;
 import com.qualatec.babystorys.ui.tv.rank.detail.RankDetailActivity;
 import com.qualatec.babystorystv.ui.homepage.HomeActivity;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,5 +48,22 @@ public class RankTabTest {
         home.findViewById(R.id.rank_07).performClick();
         List<String> picked = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
         assertEquals(Arrays.asList("精选榜", "6", "小熊过河", "会飞的蒲公英", "大象的鼻子", "月亮船", "小猪盖房子", "星星的夜晚"), picked);
+    }
+
+    @Test
+    public void okOnARankTileLogsItsRankEvent() {
+        TvScreens.host();
+        HomeActivity home = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra(HomeActivity.EXTRA_TAB, 1), HomeActivity.class);
+        home.selectTab(1);
+        TvScreens.settle();
+        for (int id : new int[]{R.id.rank_04, R.id.fl_rank_02}) {
+            View tile = home.findViewById(id);
+            tile.requestFocus();
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        }
+        assertTrue(MobclickAgent.getEvents().contains("event|rank_newbook|"));
+        assertTrue(MobclickAgent.getEvents().contains("event|rank_02|"));
     }
 }
