@@ -77,4 +77,25 @@ public class UiTvMyFavoriteActivityTest {
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, grid.getVisibility());
     }
+
+    @Test
+    public void downAndUpWithNoFavouriteBooksLeaveTheBookTabFocusedOverTheBooks() {
+        Jobs.phoneAccount("13800000005");
+        UiTvMyFavoriteActivity.type = Common.ProductType.book;
+        TvScreens.host();
+        UiTvMyFavoriteActivity activity = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(),
+                UiTvMyFavoriteActivity.class), UiTvMyFavoriteActivity.class);
+        View book = activity.findViewById(R.id.favorite_book);
+        View decor = activity.getWindow().getDecorView();
+        book.requestFocus();
+        for (int direction : new int[]{View.FOCUS_DOWN, View.FOCUS_UP}) {
+            View next = decor.findFocus().focusSearch(direction);
+            if (next != null) {
+                next.requestFocus(direction);
+            }
+            TvScreens.settle();
+        }
+        assertEquals(book, decor.findFocus());
+        assertEquals(Common.ProductType.book, UiTvMyFavoriteActivity.type);
+    }
 }
