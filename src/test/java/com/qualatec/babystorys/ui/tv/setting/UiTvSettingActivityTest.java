@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.prilarex.bus.activitybus.ActivityBus;
@@ -46,6 +48,14 @@ public class UiTvSettingActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.problem_feedback_container).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.protect_eyes_container).getVisibility());
         assertTrue(activity.findViewById(R.id.problem_feedback).isSelected());
+    }
+
+    @Test
+    public void feedbackAndContactPanelsShowTheirPictures() {
+        UiTvSettingActivity activity = open();
+        for (int id : new int[]{R.id.qq_code_ll, R.id.wechat_code_ll, R.id.download_code_ll}) {
+            assertTrue(((ImageView) ((ViewGroup) activity.findViewById(id)).getChildAt(1)).getDrawable() != null);
+        }
     }
 
     @Test
