@@ -206,7 +206,8 @@ public class StoryData {
             if (!phone) {
                 user.addChild(Base.UserChildMessage.newBuilder().setChildId(ids.incrementAndGet()).setName("宝贝")
                         .setGender(Common.Gender.male).setIsDefault(true)
-                        .setBirthday(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 4 * 365 * 86400L)));
+                        // the program keeps a birthday's milliseconds in the Timestamp's seconds
+                        .setBirthday(Timestamp.newBuilder().setSeconds(java.time.ZonedDateTime.now().minusYears(4).toInstant().toEpochMilli())));
             }
             users.put(id, user.build());
         }

@@ -10,12 +10,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.qualatec.babystorys.account.AccountManager;
 import com.qualatec.babystorys.account.Jobs;
+import com.qualatec.babystorys.net.utils.HeadUtils;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.prilarex.login.R;
 import com.qualatec.prilarex.protobuf.core.Base;
+import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.prilarex.protobuf.core.User;
 import com.qualatec.prilarex.protocol.api.UserServiceApi;
 
@@ -83,5 +86,26 @@ public class UserCenterJobTest {
         }
         Intent restart = shadowOf(center).getNextStartedActivity();
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void babyInfoShowsTheGuestChildsAge() throws Exception {
+        Jobs.server();
+        HeadUtils.setAccountType(Common.AccountType.guest);
+        User.LoginResponse login = ServiceApi.createApi(UserServiceApi.class)._login(User.LoginRequest.newBuilder()
+                .setAccountName("tv-serial-1").build());
+        AccountManager.setUserMessage(login.getUser());
+        AccountManager.setSbToken(login.getSbToken());
+        AccountManager.setUserChildMessage(serverChildren().get(0));
+        // a user centre left before drops the children it showed (the other test leaves its own open)
+        Robolectric.buildActivity(UserCenterActivity.class).setup().destroy();
+
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        center.findViewById(R.id.switch_tv).requestFocus();
+        center.findViewById(R.id.babyinfo_tv).requestFocus();
+        final RecyclerView list = center.findViewById(R.id.recycle_babyinfo);
+        Jobs.until("children", () -> list.getAdapter().getItemCount() == 2);
+        String age = ((TextView) card(list, 0).findViewById(R.id.age_childinfo)).getText().toString();
+        assertTrue(age, age.startsWith("4岁"));
     }
 }
