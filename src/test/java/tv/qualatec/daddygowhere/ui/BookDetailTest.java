@@ -24,6 +24,7 @@ public class BookDetailTest extends V1Test {
                 intent(ActivityBookDetail2.class).putExtra("bookid", "101"));
         waitFor(() -> detail.findViewById(R.id.v_root).getVisibility() == View.VISIBLE);
         assertTrue(((TextView) detail.findViewById(R.id.tv_title)).getText().toString().contains("小熊过河"));
+        assertEquals(View.GONE, detail.findViewById(R.id.iv_charge).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_recommend).getVisibility());
         assertTrue(detail.findViewById(R.id.iv_download).hasOnClickListeners());
         assertEquals("彩虹绘本馆", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());

@@ -1,9 +1,11 @@
 package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -35,6 +37,8 @@ public class PurchaseTest extends V1Test {
                 intent(ActivityBookDetail2.class).putExtra("bookid", "106"));
         waitFor(() -> detail.findViewById(R.id.v_root).getVisibility() == View.VISIBLE);
         assertEquals("9  元", ((TextView) detail.findViewById(R.id.iv_download)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.iv_charge).getVisibility());
+        assertNotNull(((ImageView) detail.findViewById(R.id.iv_charge)).getDrawable());
         detail.findViewById(R.id.iv_download).performClick();
         ActivityBookOrderPopu order = next(detail, ActivityBookOrderPopu.class);
         order.findViewById(R.id.btn_bookorder_buy).performClick();
