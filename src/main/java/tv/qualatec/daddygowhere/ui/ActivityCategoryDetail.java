@@ -169,11 +169,11 @@ public class ActivityCategoryDetail extends BaseActivity{
 		dismissDialog();
 		// Dialog and tasks are stopped before the lists are nulled below.
 		dismissTask();
+		setContentView(new View(this)); // 卸载所有View
 		books.clear();
 		books_map.clear();
 		books = null;
 		books_map = null;
-		setContentView(new View(this)); // 卸载所有View
 		System.gc();
 	}
 	

@@ -2,12 +2,15 @@ package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.dadwheregoing.R;
@@ -24,12 +27,17 @@ public class BrowseTest extends V1Test {
         // the remote's down from the age tabs lands on the grid, whose OK clicks the selected item
         assertSame(categories, classify.findViewById(R.id.age_categary_all).focusSearch(View.FOCUS_DOWN));
         categories.performItemClick(null, 0, 0);
-        ActivityCategoryDetail detail = next(classify, ActivityCategoryDetail.class);
+        ActivityController<ActivityCategoryDetail> shown = Robolectric.buildActivity(ActivityCategoryDetail.class,
+                shadowOf(classify).getNextStartedActivity()).setup();
+        ActivityCategoryDetail detail = shown.get();
         assertEquals("绘本大奖", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         final GridView books = (GridView) detail.findViewById(R.id.gv_books);
         waitFor(() -> books.getAdapter().getCount() == 4);
         assertSame(books, detail.findViewById(R.id.iv_back).focusSearch(View.FOCUS_DOWN));
         books.performItemClick(null, 0, 0);
         next(detail, ActivityBookDetail2.class);
+        // BACK with the focus on the books: the screen unloads its views, and the grid loses the focus
+        books.requestFocus();
+        shown.pause().stop().destroy();
     }
 }
