@@ -222,6 +222,7 @@ public class StartHarness {
             } else if (key.startsWith("wait:")) {
                 for (int s = 0; s < Integer.parseInt(key.substring(5)) * 60; s++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    Thread.sleep(50); // the background work of that second (a server's answer) comes in meanwhile
                     waited += 1000;
                     fireAlarms();
                     pauseFinishing();
