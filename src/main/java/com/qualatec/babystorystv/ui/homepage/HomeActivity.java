@@ -22,8 +22,6 @@ import com.qualatec.babystorystv.R;
 import com.qualatec.babystorystv.update.online.UpdateOnlineUtil;
 import com.qualatec.router.data.DataRouter;
 
-import rx.functions.Action1;
-
 /**
  * 首页: a row of tabs over the page of the selected tab. The pages come from the routers (and the
  * special and VIP pages of their modules); a tab whose page is not in the build shows nothing.
@@ -95,17 +93,7 @@ public class HomeActivity extends BaseActivity {
         // the home opening is the campaigns' main event: their list is fetched then, and a stage's jump opens
         IActivity campaigns = DataRouter.findApi(IActivity.class);
         if (campaigns != null) {
-            campaigns.init(this);
-            campaigns.eventFeedBack(IActivity.ActivityEventMain, true).subscribe(new Action1<Boolean>() {
-                @Override
-                public void call(Boolean opened) {
-                }
-            }, new Action1<Throwable>() {
-                @Override
-                public void call(Throwable throwable) {
-                    throwable.printStackTrace();
-                }
-            });
+            campaigns.eventFeedBack(this, IActivity.ActivityEventMain, true);
         }
     }
 

@@ -32,11 +32,7 @@ public class RankTabTest {
 
     @Test
     public void rankTabListsTheRanksAndOpensEachRanksBooks() {
-        TvScreens.host();
-        HomeActivity home = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra(HomeActivity.EXTRA_TAB, 1), HomeActivity.class);
-        home.selectTab(1);
-        TvScreens.settle();
+        HomeActivity home = rankTab();
         assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("热读榜", "新书榜", "好评榜", "精选榜")));
 
         home.findViewById(R.id.rank_04).performClick();
@@ -52,11 +48,7 @@ public class RankTabTest {
 
     @Test
     public void okOnARankTileLogsItsRankEvent() {
-        TvScreens.host();
-        HomeActivity home = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra(HomeActivity.EXTRA_TAB, 1), HomeActivity.class);
-        home.selectTab(1);
-        TvScreens.settle();
+        HomeActivity home = rankTab();
         for (int id : new int[]{R.id.rank_04, R.id.fl_rank_02}) {
             View tile = home.findViewById(id);
             tile.requestFocus();
@@ -65,5 +57,14 @@ public class RankTabTest {
         }
         assertTrue(MobclickAgent.getEvents().contains("event|rank_newbook|"));
         assertTrue(MobclickAgent.getEvents().contains("event|rank_02|"));
+    }
+
+    private static HomeActivity rankTab() {
+        TvScreens.host();
+        HomeActivity home = TvScreens.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra(HomeActivity.EXTRA_TAB, 1), HomeActivity.class);
+        home.selectTab(1);
+        TvScreens.settle();
+        return home;
     }
 }
