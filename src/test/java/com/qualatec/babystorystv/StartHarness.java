@@ -24,6 +24,7 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
@@ -448,7 +449,7 @@ public class StartHarness {
                         shadowOf(resultFrom.activity()).getResultCode(), shadowOf(resultFrom.activity()).getResultIntent());
             }
             resultFrom = null;
-            top.controller.resume();
+            top.controller.resume().windowFocusChanged(true);
             settle();
         }
         if (screens.isEmpty()) {
@@ -487,7 +488,7 @@ public class StartHarness {
             System.out.println("== new intent to " + intent);
             if (top.stopped) {
                 top.stopped = false;
-                top.controller.restart().resume();
+                top.controller.restart().resume().windowFocusChanged(true);
             }
             top.controller.newIntent(intent);
             settle();
@@ -495,13 +496,19 @@ public class StartHarness {
         }
         if (top != null && !top.stopped) {
             show();
-            top.controller.pause().stop();
+            top.controller.pause().windowFocusChanged(false).stop();
             top.stopped = true;
         }
         System.out.println("== start " + intent);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
+        // as on a TV, the screen draws its first frame (its layout and first focus) before the answers to its
+        // requests come back over the network: what the main looper is handed meanwhile waits for that frame
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        int barrier = queue.postSyncBarrier();
         screens.push(new Screen(Robolectric.buildActivity(cls, intent).setup(), started));
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        queue.removeSyncBarrier(barrier);
         settle();
         if (shadowOf(app).peekNextStartedActivity() == null && !screens.peek().activity().isFinishing()) {
             settle(); // a screen that moves on by itself (the splash) takes a few seconds
