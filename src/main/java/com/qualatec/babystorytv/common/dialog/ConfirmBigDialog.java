@@ -13,7 +13,7 @@ import com.qualatec.prilarex.tv.R;
 
 /**
  * Title, content and up to two offer buttons (a null button2Text hides the second); button 3
- * closes the dialog; Back cancels. Without a login a hint says the offers need one.
+ * (关闭) cancels the dialog as Back does. Without a login a hint says the offers need one.
  */
 public class ConfirmBigDialog {
 
@@ -48,7 +48,7 @@ public class ConfirmBigDialog {
 				} else if (id == R.id.core_dialog_button2) {
 					listener.onButton2();
 				} else {
-					listener.onButton3();
+					dialog.cancel();
 				}
 			}
 		};
