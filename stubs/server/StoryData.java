@@ -33,7 +33,7 @@ public class StoryData {
     static final long[] CATEGORY_IDS = {3, 2, 1, 4};
     static final long[] FIRST_TAG_IDS = {17, 14, 11, 20};
     static final String[] SUBJECT_NAMES = {"睡前故事", "动物朋友", "四季变化", "好习惯"};
-    static final String[] RANK_NAMES = {"热读榜", "新书榜", "好评榜", "精选榜"};
+    static final String[] RANK_NAMES = {"新书榜", "热读榜", "男孩榜", "女孩榜"};
     /** How many times each book was read: the order of a "hot" list. */
     static final int[] READS = {5200, 800, 3100, 6400, 1500, 4700, 2300, 900, 3600, 2800};
     /** The lists that also hold the v1 and v3 books: the theme category's first tag and the fourth rank. */
@@ -86,7 +86,7 @@ public class StoryData {
             }
             categories.add(cat.build());
         }
-        String[] ages = {"0-3岁", "3-6岁", "6岁以上"};
+        String[] ages = {"0-2岁", "3-4岁", "5-6岁", "7岁以上"};
         for (int a = 0; a < ages.length; a++) {
             ageGroups.add(Common.AgeGroupMessage.newBuilder().setAgeGroupId(a + 1).setName(ages[a]).build());
         }
@@ -97,7 +97,7 @@ public class StoryData {
         }
         for (int r = 0; r < RANK_NAMES.length; r++) {
             ranks.add(Base.RankListMessage.newBuilder().setRankListId(301 + r).setName(RANK_NAMES[r])
-                    .setIcon("/img/rank/" + (301 + r) + ".png").build());
+                    .setIcon(cdn + "/img/rank/" + (301 + r) + ".png").build());
         }
         for (int e = 0; e < EXPERTS.length; e++) {
             experts.add(Base.ExpertInfoMessage.newBuilder().setExpertId(601 + e).setName(EXPERTS[e])

@@ -180,7 +180,9 @@ final class StoryServices {
             @Override
             public void rankBookList(RankList.RankBookListRequest req, StreamObserver<RankList.RankBookListResponse> out) {
                 Common.PageMessage.Builder page = Common.PageMessage.newBuilder();
-                List<Base.BookV2Message> books = page(data.listBooks(req.getRankListId(), req.getRankListId()), req.getPage(), page);
+                // the new books' rank lists its books newest first, the others most read first
+                List<Base.BookV2Message> books = page(data.ordered(data.listBooks(req.getRankListId(), req.getRankListId()),
+                        req.getRankListId() == 301 ? Common.OrderType.newest : Common.OrderType.hottest), req.getPage(), page);
                 answer(out, RankList.RankBookListResponse.newBuilder().setReqCode(OK).setPage(page).addAllBook(books).build());
             }
         });

@@ -96,7 +96,8 @@ public class V1Routes implements HttpHandler {
             pack(b);
         }
         for (String[] c : categories) {
-            image("c" + c[0] + ".png", 0x40a060);
+            // each category its own colour, so the lists of the age groups tell apart
+            image("c" + c[0] + ".png", java.awt.Color.HSBtoRGB(Integer.parseInt(c[0]) / 12f, 0.5f, 0.7f) & 0xffffff);
         }
         image("ad.png", 0xa06040);
         image("special.png", 0x8040a0);

@@ -39,5 +39,10 @@ public class BrowseTest extends V1Test {
         // BACK with the focus on the books: the screen unloads its views, and the grid loses the focus
         books.requestFocus();
         shown.pause().stop().destroy();
+        // the server's fourth age group has its button and its categories
+        TextView age = (TextView) classify.findViewById(R.id.age_categary3);
+        assertEquals("7岁以上", age.getText().toString());
+        age.performClick();
+        waitFor(() -> categories.getAdapter().getCount() == 3);
     }
 }

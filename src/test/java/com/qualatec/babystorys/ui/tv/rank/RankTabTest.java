@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.qualatec.babystorys.account.Jobs;
 import com.qualatec.babystorys.ui.tv.R;
 import com.qualatec.babystorys.ui.tv.TvScreens;
 import com.qualatec.babystorys.ui.tv.rank.detail.RankDetailActivity;
@@ -31,19 +33,21 @@ public class RankTabTest {
     }
 
     @Test
-    public void rankTabListsTheRanksAndOpensEachRanksBooks() {
+    public void rankTabListsTheRanksAndOpensEachRanksBooks() throws Exception {
         HomeActivity home = rankTab();
-        assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("热读榜", "新书榜", "好评榜", "精选榜")));
+        assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("新书榜", "热读榜", "男孩榜", "女孩榜")));
+        ImageView icon = home.findViewById(R.id.rank_04_img);
+        Jobs.until("the rank's icon", () -> icon.getDrawable() != null);
 
         home.findViewById(R.id.rank_04).performClick();
-        List<String> hot = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
-        assertEquals(Arrays.asList("热读榜", "4", "彩虹桥", "小熊过河", "会飞的蒲公英", "大象的鼻子"), hot);
-        home.findViewById(R.id.rank_05).performClick();
         List<String> fresh = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
-        assertEquals(Arrays.asList("新书榜", "4", "大象的鼻子", "月亮船", "勇敢的小兔", "森林音乐会"), fresh);
+        assertEquals(Arrays.asList("新书榜", "4", "大象的鼻子", "彩虹桥", "会飞的蒲公英", "小熊过河"), fresh);
+        home.findViewById(R.id.rank_05).performClick();
+        List<String> hot = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
+        assertEquals(Arrays.asList("热读榜", "4", "大象的鼻子", "勇敢的小兔", "森林音乐会", "月亮船"), hot);
         home.findViewById(R.id.rank_07).performClick();
-        List<String> picked = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
-        assertEquals(Arrays.asList("精选榜", "6", "小熊过河", "会飞的蒲公英", "大象的鼻子", "月亮船", "小猪盖房子", "星星的夜晚"), picked);
+        List<String> girls = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
+        assertEquals(Arrays.asList("女孩榜", "6", "会飞的蒲公英", "小熊过河", "小猪盖房子", "星星的夜晚", "大象的鼻子", "月亮船"), girls);
     }
 
     @Test
