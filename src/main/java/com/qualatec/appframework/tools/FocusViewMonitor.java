@@ -91,7 +91,9 @@ public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeLis
 
     @Override
     public void onGlobalLayout() {
-        placeBorder();
+        // A view focused before the window was attached told no listener: it is taken at layout.
+        if (focusView == null) onGlobalFocusChanged(null, decor().findFocus());
+        else placeBorder();
     }
 
     @Override
@@ -109,14 +111,15 @@ public class FocusViewMonitor implements ViewTreeObserver.OnGlobalFocusChangeLis
             border = null;
         }
         View view = focusView;
-        if (view == null || provider == null || !provider.borderEnable(view) || provider.borderCustom(view)
-                || view.getWindowToken() == null) return;
-        int id = provider.borderDrawableId(view);
+        if (view == null || provider == null || !provider.borderEnable(view) || view.getWindowToken() == null) return;
+        // A custom view gets the screen's drawable, stroke and over-size; the others the default border.
+        boolean custom = provider.borderCustom(view);
+        int id = custom ? provider.borderDrawableId(view) : 0;
         border = activity.getResources().getDrawable(id != 0 ? id : R.drawable.core_fw_focus_border);
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         decor.offsetDescendantRectToMyCoords(view, rect);
-        int grow = provider.borderStrokeWidth(view) + provider.borderFocusViewOverSize(view);
+        int grow = custom ? provider.borderStrokeWidth(view) + provider.borderFocusViewOverSize(view) : 0;
         rect.inset(-grow - (int) (rect.width() * scaleSize / 2), -grow - (int) (rect.height() * scaleSize / 2));
         border.setBounds(rect);
         decor.getOverlay().add(border);
