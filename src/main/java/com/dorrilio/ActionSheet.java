@@ -107,6 +107,7 @@ public class ActionSheet extends DialogFragment {
     private void addButton(LinearLayout sheet, String title, View.OnClickListener l) {
         Button button = new Button(getActivity());
         button.setText(title);
+        button.setBackgroundResource(R.drawable.action_sheet_button_bg);
         button.setOnClickListener(l);
         sheet.addView(button, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
