@@ -34,7 +34,7 @@ final class StoryMedia {
         float hue = ((hash ^ (hash >>> 16)) & 0x7fffffff) % 24 * 15 / 360f;
         int bg = hsv(hue, 0.55f, 0.80f);
         int fg = hsv(hue, 0.20f, 0.97f);
-        boolean circle = !path.contains("/ad/");
+        boolean circle = !path.contains("/ad/") && !path.contains("/rank/"); // a rank's name is written over its icon
         int depth = overlay ? 4 : 3;
         byte[] raw = new byte[h * (1 + w * depth)];
         int i = 0;

@@ -72,7 +72,7 @@ public class UserCenterJobTest {
         center.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         final long deleted = serverChildren().get(1).getChildId();
         card(list, 1).performClick();
-        Jobs.until("child deleted", () -> serverChildren().size() == 2);
+        Jobs.until("child deleted", () -> serverChildren().size() == 2 && list.getAdapter().getItemCount() == 3);
         for (Base.UserChildMessage child : serverChildren()) {
             assertTrue(child.getChildId() != deleted);
         }

@@ -273,6 +273,7 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
         rank05Name.setText(presenter.getRankName(1));
         rank06Name.setText(presenter.getRankName(2));
         rank07Name.setText(presenter.getRankName(3));
+        refreshRecommandBooks();
     }
 
     @Override
@@ -296,9 +297,9 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendPic(2)).
                 setImageType(1).setImageView(rank03).setRoundRadius(radius), new GradientShapeBitmapLoader(rank03.getHeight() / 2));
 
-        // Rank-list icons come from rank data but are only drawn here, when recommendations
-        // arrive. If the rank list is not loaded by then, getRecommandIcon returns null for the
-        // URL. These use a third of the height, so 300 px gives 100.
+        // Rank-list icons come from rank data and are drawn here, which runs when either list
+        // arrives, so they show whichever answer comes first. These use a third of the height, so
+        // 300 px gives 100.
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(0)).
                 setImageType(1).setImageView(rank04Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank04Img.getHeight() / 3));
 

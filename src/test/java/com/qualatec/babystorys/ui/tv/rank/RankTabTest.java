@@ -38,6 +38,13 @@ public class RankTabTest {
         assertTrue(TvScreens.texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("新书榜", "热读榜", "男孩榜", "女孩榜")));
         ImageView icon = home.findViewById(R.id.rank_04_img);
         Jobs.until("the rank's icon", () -> icon.getDrawable() != null);
+        icon.setImageDrawable(null); // the rank list coming after the recommended books draws the icons too
+        for (Object tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof RankFragment) {
+                ((RankFragment) tab).refreshRankList();
+            }
+        }
+        Jobs.until("the rank's icon after the rank list", () -> icon.getDrawable() != null);
 
         home.findViewById(R.id.rank_04).performClick();
         List<String> fresh = TvScreens.texts(TvScreens.next(home, RankDetailActivity.class).getWindow().getDecorView());
