@@ -29,8 +29,8 @@ import com.qualatec.prilarex.protobuf.core.TagServiceGrpc;
 import io.grpc.BindableService;
 import io.grpc.stub.StreamObserver;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -343,13 +343,8 @@ final class StoryServices {
      * shows at once (UI type 1) a pop-up of its picture, whose OK opens a book; the second waits for nothing.
      */
     static Activity.ActivityMessage campaign(int stage) {
-        String popup;
-        try {
-            popup = "bbstory://popup?image=" + URLEncoder.encode("/img/ad/campaign_" + CAMPAIGN_ID + ".png", "UTF-8")
-                    + "&action=" + URLEncoder.encode("bbstory://bookdetail?bookid=101", "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        String popup = "bbstory://popup?image=" + URLEncoder.encode("/img/ad/campaign_" + CAMPAIGN_ID + ".png", StandardCharsets.UTF_8)
+                + "&action=" + URLEncoder.encode("bbstory://bookdetail?bookid=101", StandardCharsets.UTF_8);
         return Activity.ActivityMessage.newBuilder().setActivityId(CAMPAIGN_ID).setName("读绘本领好礼")
                 .setActivityCode("read" + CAMPAIGN_ID).setStageCount(CAMPAIGN_STAGES).setCurrentStage(stage)
                 .addResource(Activity.ActivityResourceMessage.newBuilder().setResourceId(CAMPAIGN_ID * 10 + 1)

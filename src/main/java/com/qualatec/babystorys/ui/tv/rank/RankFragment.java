@@ -273,7 +273,20 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
         rank05Name.setText(presenter.getRankName(1));
         rank06Name.setText(presenter.getRankName(2));
         rank07Name.setText(presenter.getRankName(3));
-        refreshRecommandBooks();
+        // Rank-list icons come from rank data, so they are drawn when the rank list arrives. These
+        // use a third of the height, so 300 px gives 100.
+        int radius = (int) getResources().getDimension(R.dimen.wp_10);
+        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(0)).
+                setImageType(1).setImageView(rank04Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank04Img.getHeight() / 3));
+
+        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(1)).
+                setImageType(1).setImageView(rank05Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank05Img.getHeight() / 3));
+
+        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(2)).
+                setImageType(1).setImageView(rank06Img).setRoundRadius(radius),new GradientShapeBitmapLoader(rank06Img.getHeight() / 3));
+
+        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(3)).
+                setImageType(1).setImageView(rank07Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank07Img.getHeight() / 3));
     }
 
     @Override
@@ -296,21 +309,6 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendPic(2)).
                 setImageType(1).setImageView(rank03).setRoundRadius(radius), new GradientShapeBitmapLoader(rank03.getHeight() / 2));
-
-        // Rank-list icons come from rank data and are drawn here, which runs when either list
-        // arrives, so they show whichever answer comes first. These use a third of the height, so
-        // 300 px gives 100.
-        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(0)).
-                setImageType(1).setImageView(rank04Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank04Img.getHeight() / 3));
-
-        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(1)).
-                setImageType(1).setImageView(rank05Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank05Img.getHeight() / 3));
-
-        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(2)).
-                setImageType(1).setImageView(rank06Img).setRoundRadius(radius),new GradientShapeBitmapLoader(rank06Img.getHeight() / 3));
-
-        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(3)).
-                setImageType(1).setImageView(rank07Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank07Img.getHeight() / 3));
     }
 
     /**
