@@ -66,8 +66,9 @@ public class UserCenterJobTest {
         View add = card(list, 3);
         add.requestFocus();
         add.performClick();
-        assertEquals(View.VISIBLE, center.findViewById(R.id.babyinfo_code_container).getVisibility());
-        assertNotNull(((ImageView) center.findViewById(R.id.addbaby_code)).getDrawable());
+        ImageView addCode = center.findViewById(R.id.addbaby_code);
+        assertTrue("the add-baby code shows", addCode.isShown());
+        assertNotNull(addCode.getDrawable());
 
         center.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         final long deleted = serverChildren().get(1).getChildId();
