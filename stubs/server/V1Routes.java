@@ -25,6 +25,7 @@ import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.util.Zip4jConstants;
 
+import java.awt.Color;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,7 +98,7 @@ public class V1Routes implements HttpHandler {
         }
         for (String[] c : categories) {
             // each category its own colour, so the lists of the age groups tell apart
-            image("c" + c[0] + ".png", java.awt.Color.HSBtoRGB(Integer.parseInt(c[0]) / 12f, 0.5f, 0.7f) & 0xffffff);
+            image("c" + c[0] + ".png", Color.HSBtoRGB(Integer.parseInt(c[0]) / 12f, 0.5f, 0.7f) & 0xffffff);
         }
         image("ad.png", 0xa06040);
         image("special.png", 0x8040a0);
