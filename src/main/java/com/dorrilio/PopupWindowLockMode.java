@@ -27,7 +27,7 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 	private OnTypeCheckedListener onListener;
 	private int content_left, content_right, content_w;
 	/**
-	 * Holds the most recently shown menu, which the touch listener dismisses through.
+	 * Holds the menu that is showing; cleared when that menu is dismissed.
 	 */
 	private static PopupWindowLockMode pop;
 
@@ -122,10 +122,11 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 		pop.setBackgroundDrawable(new ColorDrawable(Color.argb(1, 0, 0, 0)));
 		pop.update();
 		pop.initView();
+		final PopupWindowLockMode shown = pop;
 		pop.getContentView().setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View view, MotionEvent event) {
-				pop.requestDismiss();
+				shown.requestDismiss();
 				// Returning false lets the touch carry on to the content views.
 				return false;
 			}
@@ -144,6 +145,9 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 	@Override
 	public void dismiss() {
 		super.dismiss();
+		if (pop == this) {
+			pop = null;
+		}
 	}
 
 	public OnTypeCheckedListener getOnListener() {
