@@ -108,4 +108,16 @@ public class ParentalLockTest {
         assertTrue(ruleAroundNow(HOUR, HOUR, HOUR / 2 + 24 * HOUR).isForbid());
         assertFalse(ruleAroundNow(HOUR, HOUR, 2 * HOUR).isForbid());
     }
+
+    @Test
+    public void aStartSetBeforeTheEndForbidsOnlyThatWindow() {
+        // as the settings screen sets them: the end first, then a start an hour before it, away from now
+        int start = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 12 ? 1 : 20;
+        TimeRule rule = new TimeRule();
+        rule.setForbidEndHour(start + 1);
+        rule.setForbidEndMinute(0);
+        rule.setForbidStartHour(start);
+        rule.setForbidStartMinute(0);
+        assertFalse(rule.isForbid());
+    }
 }

@@ -165,10 +165,12 @@ public class TimeRule
     {
         this.forbidStartHour = forbidStartHour;
         this.forbidStartTimeMillis = forbidStartHour * 60 * 60 * 1000 + this.forbidStartMinute * 60 * 1000;
-        // Moving the start past the end pushes the end a day later. This path only moves the end
-        // forward.
+        // Moving the start past the end pushes the end a day later. Moving the start a day or more
+        // before the end pulls the end a day earlier.
         if( this.forbidEndTimeMillis < this.forbidStartTimeMillis)
             this.forbidEndTimeMillis = this.forbidEndTimeMillis + 24 * 60 * 60 * 1000;
+        else if( this.forbidEndTimeMillis - this.forbidStartTimeMillis >= 24 * 60 * 60 * 1000)
+            this.forbidEndTimeMillis = this.forbidEndTimeMillis - 24 * 60 * 60 * 1000;
     }
 
     public void setForbidStartMinute( int forbidStartMinute)
@@ -177,6 +179,8 @@ public class TimeRule
         this.forbidStartTimeMillis = this.forbidStartHour * 60 * 60 * 1000 + forbidStartMinute * 60 * 1000;
         if( this.forbidEndTimeMillis < this.forbidStartTimeMillis)
             this.forbidEndTimeMillis = this.forbidEndTimeMillis + 24 * 60 * 60 * 1000;
+        else if( this.forbidEndTimeMillis - this.forbidStartTimeMillis >= 24 * 60 * 60 * 1000)
+            this.forbidEndTimeMillis = this.forbidEndTimeMillis - 24 * 60 * 60 * 1000;
     }
 
     public void setForbidStartTimeMillis( long forbidStartTimeMillis)
