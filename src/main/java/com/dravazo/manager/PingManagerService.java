@@ -40,8 +40,12 @@ public class PingManagerService {
 			public void handleMessage(Message msg) {
 				// Runs on PingHandler_thread, not on the binder thread. msg.what carries the
 				// status from onPingWanChanged.
-				for (int index=0; index<sListeners.size(); index++) {
-					sListeners.get(index).onPingChanged(msg.what);
+				PingListener[] snapshot;
+				synchronized (PingManagerService.this) {
+					snapshot = sListeners.toArray(new PingListener[0]);
+				}
+				for (int index=0; index<snapshot.length; index++) {
+					snapshot[index].onPingChanged(msg.what);
 				}
 			}
 		};
