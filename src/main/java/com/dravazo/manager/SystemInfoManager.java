@@ -120,7 +120,7 @@ public class SystemInfoManager {
         String version = getFirmwareVersion();
         // split takes a regex, so the dot is escaped. For example, "PB.1.03.5" becomes PB, 1, 03,
         // 5 and yields 1.
-        String[] split = version.split("\\.");
+        String[] split = version != null ? version.split("\\.") : null;
         // At least four segments are required even though only the first and third are read.
         if (split != null && split.length > 3) {
             if (split[0].equals("PB")) {
