@@ -175,6 +175,12 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeMessages(1);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.i(TAG, "normalLoginActivity onActivityResult requestCode:" + requestCode + ";;" + "resultCode:" + resultCode);
         // Any other result from registration leaves the login form open.
@@ -292,7 +298,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
         } else {
             messageRef = R.string.vod_login_unknown_error;
         }
-        Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(mContext, messageRef, Toast.LENGTH_LONG).show();
     }
 
     private void finishResultActivity() {
