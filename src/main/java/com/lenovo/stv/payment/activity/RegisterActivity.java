@@ -323,7 +323,7 @@ public class RegisterActivity extends Activity implements RegisterManager.DataRe
 		} else {
 			temp = R.string.vod_login_unknown_error;
 		}
-		Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
+		Toast.makeText(mContext, temp, Toast.LENGTH_LONG).show();
 	}
 
 	private void finishResultActivity() {
