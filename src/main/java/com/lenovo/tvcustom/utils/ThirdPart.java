@@ -83,10 +83,12 @@ public class ThirdPart {
                         callback.onFinished(true, loginName);
                     } else if (result.code / 100 == 4) {
                         String code = getErrorFromXML(result.body);
-                        if (code.equals("USS-0540")) {
+                        if ("USS-0540".equals(code)) {
                             callback.onFinished(false, "USS-0540");
-                        } else if (code.equals("USS-0121")) {
+                        } else if ("USS-0121".equals(code)) {
                             callback.onFinished(false, "USS-0121");
+                        } else {
+                            callback.onFinished(false, "" + result.code);
                         }
                     } else if (result.code == -1) {
                         callback.onFinished(false, "USS-0-1");
@@ -95,6 +97,7 @@ public class ThirdPart {
                     }
                 } catch (Exception e) {
                     Log.i("getLenovoAccount", e.toString());
+                    callback.onFinished(false, "USS-0-1");
                 }
             }
         };
