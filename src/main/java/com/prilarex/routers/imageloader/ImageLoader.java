@@ -9,7 +9,7 @@ import com.qualatec.router.data.DataRouter;
  * hands it to that loader.
  */
 public class ImageLoader {
-    private static ImageLoader imageLoader;
+    private static volatile ImageLoader imageLoader;
     private static IImageLoader iImageLoader;
 
     /**
@@ -44,8 +44,6 @@ public class ImageLoader {
 
     public void displayImage(String image, ImageView imageView) {
         displayImageFromNet(image, imageView);
-        ImageLoader.getInstance().displayImageFromNet("", imageView);
-        ImageLoader.getInstance().displayImageFromFile("", imageView);
     }
 
     /**
