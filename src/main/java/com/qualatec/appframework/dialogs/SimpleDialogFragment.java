@@ -27,6 +27,19 @@ public class SimpleDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getCharSequence("message");
+            positiveText = savedInstanceState.getString("positiveText");
+            negativeText = savedInstanceState.getString("negativeText");
+            neutralText = savedInstanceState.getString("neutralText");
+            progress = savedInstanceState.getBoolean("progress");
+            canceledOnTouchOutside = savedInstanceState.getBoolean("canceledOnTouchOutside", true);
+            requestCode = savedInstanceState.getInt("requestCode");
+            if (listener == null && getActivity() instanceof IDialogListener) {
+                listener = (IDialogListener) getActivity();
+            }
+        }
         if (progress) {
             ProgressDialog dialog = new ProgressDialog(getActivity());
             dialog.setMessage(message);
@@ -67,6 +80,19 @@ public class SimpleDialogFragment extends DialogFragment {
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putCharSequence("message", message);
+        outState.putString("positiveText", positiveText);
+        outState.putString("negativeText", negativeText);
+        outState.putString("neutralText", neutralText);
+        outState.putBoolean("progress", progress);
+        outState.putBoolean("canceledOnTouchOutside", canceledOnTouchOutside);
+        outState.putInt("requestCode", requestCode);
     }
 
     @Override
