@@ -104,7 +104,7 @@ class LogUtils {
 
     public static void i(String tag, String content) {
         if (allowI) {
-            Log.d(tag, content);
+            Log.i(tag, content);
         }
         if (writeFileI) {
             submitTask(new LogTask(BaseApplication.getContext(), tag, content, "I"));
@@ -113,7 +113,7 @@ class LogUtils {
 
     public static void i(String tag, String content, Throwable tr) {
         if (allowI) {
-            Log.d(tag, content, tr);
+            Log.i(tag, content, tr);
         }
         if (writeFileI) {
             submitTask(new LogTask(BaseApplication.getContext(), tag, content, "I"));
@@ -122,7 +122,7 @@ class LogUtils {
 
     public static void w(String tag, String content) {
         if (allowW) {
-            Log.d(tag, content);
+            Log.w(tag, content);
         }
 
         if (writeFileW) {
@@ -132,7 +132,7 @@ class LogUtils {
 
     public static void w(String tag, String content, Throwable tr) {
         if (allowW) {
-            Log.d(tag, content, tr);
+            Log.w(tag, content, tr);
         }
         if (writeFileW) {
             submitTask(new LogTask(BaseApplication.getContext(), tag, content, "W"));
