@@ -42,6 +42,7 @@ public class CacheUtil {
             putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT));
         } catch (Exception e) {
             e.printStackTrace();
+            preferences.edit().remove(key).apply();
         } finally {
             IOStreamUtil.closeStream(out);
         }
