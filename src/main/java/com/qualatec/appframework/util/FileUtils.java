@@ -41,7 +41,13 @@ public class FileUtils {
             target.getParentFile().mkdirs();
         }
         InputStream in = new FileInputStream(from);
-        OutputStream out = new FileOutputStream(target);
+        OutputStream out;
+        try {
+            out = new FileOutputStream(target);
+        } catch (IOException e) {
+            IOStreamUtil.closeStream(in);
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             int len;
