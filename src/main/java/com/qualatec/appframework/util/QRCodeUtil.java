@@ -141,7 +141,9 @@ public class QRCodeUtil {
         try {
             Bitmap bitmap = createQRBitmap(content, widthPix, heightPix, logoBm);
             // If no bitmap is produced or the write throws, the catch leaves the result false.
-            ret = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(filePath));
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                ret = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
