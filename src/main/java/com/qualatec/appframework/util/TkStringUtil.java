@@ -20,7 +20,7 @@ public class TkStringUtil {
 
     public static String getMD5DigestBase64(String text) throws NoSuchAlgorithmException {
         // A 16-byte MD5 digest becomes 22 Base64 characters without '=' padding.
-        return new String(Base64.encode(getMD5Digest(text), Base64.NO_PADDING));
+        return new String(Base64.encode(getMD5Digest(text), Base64.NO_PADDING | Base64.NO_WRAP));
     }
 
     /**
@@ -30,7 +30,7 @@ public class TkStringUtil {
      * @return 如果是email格式的字符串,则返回<code>true</code>,否则为<code>false</code>
      */
     public static boolean isEmail(String email) {
-        String str = "^([a-zA-Z0-9_-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$";
+        String str = "^([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)*@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$";
         Pattern p = Pattern.compile(str);
         Matcher m = p.matcher(email);
         return m.matches();
