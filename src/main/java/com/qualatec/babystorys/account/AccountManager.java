@@ -149,7 +149,7 @@ public class AccountManager {
 		if (userMessage.getChildCount() > 0) {
 			// Keeps the child with the same id as the current one. If none matches, the current
 			// child is left unchanged.
-			if (getChildMessage() != null) {
+			if (AccountManager.userChildMessage != null) {
 				Base.UserChildMessage last_user = getChildMessage();
 				for (Base.UserChildMessage userChildMessage : userMessage.getChildList()) {
 					if (userChildMessage.getChildId() == last_user.getChildId()) {
