@@ -61,7 +61,7 @@ public class AccountRouter implements IAccount {
     public int getChildGender() {
         Base.UserChildMessage userChildMessage = AccountManager.getChildMessage();
         // 1 for female, 0 for any other gender.
-        return userChildMessage != null && (userChildMessage.getGender() != Common.Gender.female) ? 0 : 1;
+        return userChildMessage != null && (userChildMessage.getGender() == Common.Gender.female) ? 1 : 0;
     }
 
     @Override
