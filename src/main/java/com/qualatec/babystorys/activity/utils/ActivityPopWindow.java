@@ -19,6 +19,7 @@ import com.qualatec.appframework.util.TransUtil;
 import com.qualatec.babystorys.ad.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 
@@ -139,7 +140,12 @@ public class ActivityPopWindow {
         Bitmap mBitmap = null;
         try {
             newurl = new URL(coverPath);
-            mBitmap = BitmapFactory.decodeStream(newurl.openStream());
+            InputStream in = newurl.openStream();
+            try {
+                mBitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
 
         }
