@@ -111,7 +111,7 @@ public class ActivityUtil {
                                         break;
                                     }
                                 }
-                                // stop at the first activity whose current stage does not wait for this event
+                                // skip any activity whose current stage does not wait for this event
                                 if (resource != null && resource.getActivityEventValue() == eventValue) {
                                     ActivityMessage activity = activityList.get(i);
                                     int currentStage1 = requestActivityFeedBack(activityList.get(i));
@@ -129,9 +129,9 @@ public class ActivityUtil {
                                         jumpAction = resource.getUiUrl();            //跳转
                                     }
                                 } else {
-                                    // Returning here drops any jumpAction already found and leaves
-                                    // activityList unrefreshed.
-                                    return null;
+                                    // Skipping here keeps any jumpAction already found and still
+                                    // refreshes activityList.
+                                    continue;
                                 }
                             }
                             // Reloads the list so the next event is matched against the new
@@ -180,7 +180,7 @@ public class ActivityUtil {
                                         break;
                                     }
                                 }
-                                // stop at the first activity whose current stage does not wait for this event
+                                // skip any activity whose current stage does not wait for this event
                                 if (resource != null && resource.getActivityEventValue() == eventValue) {
                                     int currentStage1 = requestActivityFeedBack(activity);
                                     ActivityMessage activityMessage = activity.toBuilder().setCurrentStage(currentStage1).build();
@@ -192,7 +192,7 @@ public class ActivityUtil {
                                         jumpAction = resource.getUiUrl();            //跳转
                                     }
                                 } else {
-                                    return null;
+                                    continue;
                                 }
                             }
                             // Reloads the list so the next event is matched against the new
