@@ -17,6 +17,7 @@ import com.qualatec.babystorys.ad.AdBitmapCache;
 import com.qualatec.babystorys.ad.R;
 import com.qualatec.babystorys.ad.RoundedDrawable;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import rx.Observable;
@@ -83,9 +84,15 @@ public class BannerPageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Uses the same position-to-view mapping as instantiateItem.
-        position %= views.length;
-        container.removeView(views[position]);
+        // Removes the view that instantiateItem returned for this page.
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt after a data change, since a grown pool changes the position-to-view
+        // mapping.
+        return POSITION_NONE;
     }
 
     @Override
@@ -97,10 +104,10 @@ public class BannerPageAdapter extends PagerAdapter {
     public Object instantiateItem(final ViewGroup container, int position) {
         int index = position % views.length;
         container.addView(views[index]);
-        if (drawables != null) {
+        if (drawables != null && mPresenter.getBannerCount() != 0) {
             // Shifts the position so firstPosition maps to banner 0. With 7 banners, 1073741820 %
-            // 7 = 4, and position 1073741816 gives drawable 0. This needs a non-zero banner count
-            // whenever drawables is set.
+            // 7 = 4, and position 1073741816 gives drawable 0. The shift is skipped while there
+            // are no banners.
             position -= firstPosition % mPresenter.getBannerCount();
             int drawableIndex = position % drawables.length;
             ImageView imageView = (ImageView) views[index].findViewById(R.id.iv_banner_img);
@@ -171,13 +178,23 @@ public class BannerPageAdapter extends PagerAdapter {
                                 BitmapFactory.Options options = new BitmapFactory.Options ();
                                 options.inJustDecodeBounds=true;
                                 Rect rect = new Rect();
-                                BitmapFactory.decodeStream(new URL(uri).openStream(), rect, options);
+                                InputStream boundsStream = new URL(uri).openStream();
+                                try {
+                                    BitmapFactory.decodeStream(boundsStream, rect, options);
+                                } finally {
+                                    boundsStream.close();
+                                }
                                 int inSampleSize = ImageUtils.calculateInSampleSize(options,BannerPageAdapter.this.width,BannerPageAdapter.this.height);
                                 options.inJustDecodeBounds=false;
                                 options.inSampleSize=inSampleSize;
                                 // A second stream is opened because the bounds-only pass already
                                 // consumed the first.
-                                bitmap = BitmapFactory.decodeStream(new URL(uri).openStream(), rect, options);
+                                InputStream imageStream = new URL(uri).openStream();
+                                try {
+                                    bitmap = BitmapFactory.decodeStream(imageStream, rect, options);
+                                } finally {
+                                    imageStream.close();
+                                }
                                 // The bitmap is cached under the final URL, so later refreshes
                                 // skip the network.
                                 adBitmapCache.saveBitmap(uri,bitmap);
@@ -219,7 +236,8 @@ public class BannerPageAdapter extends PagerAdapter {
                             } else {
                                 int position=(firstPosition % mPresenter.getBannerCount() + i )% views.length;
                                 ImageView imageView = (ImageView) views[position].findViewById(R.id.iv_banner_img);
-                                imageView.setImageDrawable(drawables[i]);
+                                if (drawables[i] != null)
+                                    imageView.setImageDrawable(drawables[i]);
                             }
                         }
                     }
@@ -235,7 +253,7 @@ public class BannerPageAdapter extends PagerAdapter {
         // Repeats the binding for the current page so it picks up images that finished loading
         // after the page was instantiated.
         int index = position % views.length;
-        if (drawables != null) {
+        if (drawables != null && mPresenter.getBannerCount() != 0) {
             position -= firstPosition % mPresenter.getBannerCount();
             int drawableIndex = position % drawables.length;
             ImageView imageView = (ImageView) views[index].findViewById(R.id.iv_banner_img);
