@@ -78,6 +78,7 @@ public class CarouselAdvertPresenter {
         if (loading) {
             return;
         }
+        loading = true;
         // Kept for the statistics events in onBannerAction.
         this.position = position1;
         adService.adPosition(AD.AdPositionRequest.newBuilder().setPosition(position1).build())
