@@ -41,12 +41,12 @@ public class CarouselTextAdvertPresenter {
     private void startTextBannerAutoSwitch() {
         // Rotation needs at least two adverts and auto-roll turned on. With a single advert the
         // text stays fixed.
+        // Cancel any running timer first so repeated loads never stack two timers that would
+        // each advance index.
+        if (textBannerSubscription != null) {
+            textBannerSubscription.unsubscribe();
+        }
         if (generalizePositions.size() > 1&&autoRoll) {
-            // Cancel any running timer first so repeated loads never stack two timers that would
-            // each advance index.
-            if (textBannerSubscription != null) {
-                textBannerSubscription.unsubscribe();
-            }
 
             // First tick comes after 5 seconds, then one every 5. Ticks are moved to the main
             // thread because they change views.
@@ -112,6 +112,7 @@ public class CarouselTextAdvertPresenter {
         }
         this.position = position;
         this.autoRoll=autoRoll;
+        loading = true;
 
         adService.adPosition(AD.AdPositionRequest.newBuilder().setPosition(position).build())
                 .subscribe(new Action1<AD.AdPositionResponse>() {
