@@ -13,6 +13,7 @@ import com.qualatec.babystorys.ad.AdBitmapCache;
 import com.qualatec.babystorys.ad.statistics.StatisticsUtil;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import rx.Subscription;
@@ -60,6 +61,7 @@ public class InterstitialAdvertPresenter {
             return;
         }
         this.position = position;
+        loading = true;
         adService.adPosition(AD.AdPositionRequest.newBuilder().setPosition(position).build())
                 .observeOn(Schedulers.newThread())
                 .map(new Func1<AD.AdPositionResponse, Bitmap>() {
@@ -83,7 +85,12 @@ public class InterstitialAdvertPresenter {
                                 if (bitmap != null) {
                                     return bitmap;
                                 }
-                                bitmap = BitmapFactory.decodeStream((new URL(url)).openStream());
+                                InputStream in = (new URL(url)).openStream();
+                                try {
+                                    bitmap = BitmapFactory.decodeStream(in);
+                                } finally {
+                                    in.close();
+                                }
                                 adBitmapCache.saveBitmap(url, bitmap);
                             } catch (Exception e) {
                                 // Any download or decode exception becomes a null bitmap, which
@@ -107,6 +114,7 @@ public class InterstitialAdvertPresenter {
             @Override
             public void call(Throwable throwable) {
                 // Reached when the request itself fails.
+                loading = false;
                 interstitialAdvertView.loadFailed();
             }
         });

@@ -168,7 +168,8 @@ public class InterstitialAdvertView
 
     @Override
     public void setPosition(Common.Position position) {
-        // Each call starts a new request, and the popup appears only after its picture has loaded.
+        // A call while a request is still loading is ignored; the popup appears only after its
+        // picture has loaded.
         presenter.loadAd(position);
     }
 }
