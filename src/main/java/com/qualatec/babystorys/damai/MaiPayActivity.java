@@ -151,6 +151,8 @@ public class MaiPayActivity extends BaseActivity {
                     finish();
                 }
 
+            } else {
+                doFail("取消支付");
             }
         }
     }
@@ -177,6 +179,12 @@ public class MaiPayActivity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        check.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private void doFail(String msg) {
         dismissLoading();
