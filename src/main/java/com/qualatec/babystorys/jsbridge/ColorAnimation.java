@@ -26,11 +26,11 @@ public class ColorAnimation implements Animator.AnimatorListener {
     }
 
     public void cleanAnimation() {
-        if (rAnimation != null) {
+        if (rAnimation != null && ended < 3) {
             gAnimation.end();
             rAnimation.end();
             bAnimation.end();
-            if (animationListener != null) {
+            if (ended < 3 && animationListener != null) {
                 animationListener.onAnimationEnd(ColorAnimation.this);
             }
         }
@@ -86,6 +86,7 @@ public class ColorAnimation implements Animator.AnimatorListener {
         gAnimation = ObjectAnimator.ofInt(this, "g_color", g_color, g_end).setDuration(duration);
         bAnimation = ObjectAnimator.ofInt(this, "b_color", b_color, b_end).setDuration(duration);
         rAnimation = ObjectAnimator.ofInt(this, "r_color", r_color, r_end).setDuration(duration);
+        ended = 0;
 
         gAnimation.start();
         bAnimation.start();
