@@ -2,6 +2,7 @@ package com.qualatec.babystorys.jsbridge;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -348,13 +349,19 @@ public class SimpleWebView extends LinearLayout
                         return true;
                     }
                 }
-                // Payment-app URLs are handed to the system, and that throws if no activity can
-                // handle them. All other URLs follow default WebView navigation.
+                // Payment-app URLs are handed to the system; if no activity can handle them the
+                // link is dropped. All other URLs follow default WebView navigation.
                 if (url.contains("alipays://platformapi"))
                 {
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(url));
-                    context.startActivity(intent);
+                    try
+                    {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e)
+                    {
+                        DLog.i(TAG, "no activity for " + url);
+                    }
                     return true;
                 }
             }
@@ -415,7 +422,13 @@ public class SimpleWebView extends LinearLayout
                 {
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(url));
-                    context.startActivity(intent);
+                    try
+                    {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e)
+                    {
+                        DLog.i(TAG, "no activity for " + url);
+                    }
                     return true;
                 }
             }
@@ -448,6 +461,7 @@ public class SimpleWebView extends LinearLayout
     public class CustomChromeClient extends WebChromeClient
     {
         WebChromeClient.CustomViewCallback customViewCallback;
+        View customView;
 
         /**
          * Builds a capture intent writing to DCIM/browser-photos/<millis>.jpg, creating the folder
@@ -494,6 +508,11 @@ public class SimpleWebView extends LinearLayout
             if (customViewCallback != null)
             {
                 customViewCallback.onCustomViewHidden();
+            }
+            if (customView != null)
+            {
+                mVideoLayout.removeView(customView);
+                customView = null;
             }
             if (listener != null)
             {
@@ -567,6 +586,7 @@ public class SimpleWebView extends LinearLayout
             mVideoLayout.setVisibility(View.VISIBLE);
             FrameLayout videoLayout = (FrameLayout) findViewById(R.id.video);
             videoLayout.addView(view);
+            this.customView = view;
             if (listener != null)
             {
                 listener.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -590,7 +610,14 @@ public class SimpleWebView extends LinearLayout
             {
                 type += type2;
             }
-            i.setType(type);
+            if (accept.length > 1)
+            {
+                i.setType("*/*");
+                i.putExtra(Intent.EXTRA_MIME_TYPES, accept);
+            } else
+            {
+                i.setType(type);
+            }
             i.addCategory(Intent.CATEGORY_OPENABLE);
             if (type.contains("image"))
             {
