@@ -505,6 +505,7 @@ public class WebActivity extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return aUrl != null && aUrl.equals(bUrl);
         }
         return true;
     }
