@@ -13,6 +13,7 @@ import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.babystorys.pay.models.vipproduct.VipProductFragment;
 import com.qualatec.babystorys.pay.tools.ordercheck.OrderCheckTask;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -32,6 +33,7 @@ public class VipChargePresenter implements VipChargeContract.Presenter {
     private int successCount = 0;
     PayMentServiceApi serviceApi = ServiceApi.createApi(PayMentServiceApi.class);
     AdvertServiceApi adserviceApi = ServiceApi.createApi(AdvertServiceApi.class);
+    private Subscription adSubscription;
 
     public VipChargePresenter(VipChargeContract.UI view, VipProductFragment productFragment) {
         this.ui = view;
@@ -46,6 +48,9 @@ public class VipChargePresenter implements VipChargeContract.Presenter {
         }
         // Runs on every finish, with or without a callback.
         OrderCheckTask.getInstance().finish();
+        if (adSubscription != null) {
+            adSubscription.unsubscribe();
+        }
     }
 
     @Override
@@ -61,7 +66,7 @@ public class VipChargePresenter implements VipChargeContract.Presenter {
         if (ref != null) {
             callback = (IPay.Callback) ref.poll();
         }
-        adserviceApi.adPosition(AD.AdPositionRequest.newBuilder().setPositionCode(24).build())
+        adSubscription = adserviceApi.adPosition(AD.AdPositionRequest.newBuilder().setPositionCode(24).build())
                 .subscribe(new Action1<AD.AdPositionResponse>() {
                     @Override
                     public void call(AD.AdPositionResponse adPositionResponse) {
