@@ -156,11 +156,17 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
                 }
                 ActivityBus.start(new VipChargePage(getContext()));
             } else if (id == R.id.compay_book_01_rl) {
-                readBook(presenter.getRecommendList().get(0).getProductId());
+                if (presenter.getRecommendList().size() > 0) {
+                    readBook(presenter.getRecommendList().get(0).getProductId());
+                }
             } else if (id == R.id.compay_book_02_rl) {
-                readBook(presenter.getRecommendList().get(1).getProductId());
+                if (presenter.getRecommendList().size() > 1) {
+                    readBook(presenter.getRecommendList().get(1).getProductId());
+                }
             } else if (id == R.id.compay_book_03_rl) {
-                readBook(presenter.getRecommendList().get(2).getProductId());
+                if (presenter.getRecommendList().size() > 2) {
+                    readBook(presenter.getRecommendList().get(2).getProductId());
+                }
             }
 
         }
