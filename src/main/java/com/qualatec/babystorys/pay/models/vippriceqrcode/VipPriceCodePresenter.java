@@ -123,7 +123,6 @@ public class VipPriceCodePresenter implements VipPriceCodeContract.Presenter, Or
                                 OrderCheckTask.getInstance().checkOrder(orderQrMessage.getOrder());
                             } else if (orderQrMessage.getOrder().getPayChannel().getPayType() == Common.PayType.alindpay){
                                 ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f), orderQrMessage.getQrStr());
-                                ui.refreshZfbCode("¥" + (realPrice * 1.0f / 100f),  "alipays://platformapi/startapp?appId=20000067&url=http%3A%2F%2Ft.cn%2FRNgaIjA");
                                 flag |= 4;
                                 OrderCheckTask.getInstance().checkOrder(orderQrMessage.getOrder());
                             }
