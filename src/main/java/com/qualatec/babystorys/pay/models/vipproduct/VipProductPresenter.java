@@ -75,7 +75,7 @@ public class VipProductPresenter implements VipProductContract.Presenter{
                 channelId=10;
                 break;
         }
-        // Loading is closed only in the success callback.
+        // Loading is closed in both the success and the error callback.
         ui.showLoading();
         serviceApi.order(Payment.OrderRequest.newBuilder().setOrder(Base.OrderMessage.newBuilder()
                 .setPayChannel(Base.PayChannelMessage.newBuilder()
@@ -112,6 +112,12 @@ public class VipProductPresenter implements VipProductContract.Presenter{
             @Override
             public void call(Throwable throwable) {
                 throwable.printStackTrace();
+                ui.closeLoading();
+                if (NetworkUtils.isConnected(ui.getContext())){
+                    ui.showToast("服务器被工程师玩坏了!");
+                }else{
+                    ui.showToast("您的网络看起来有点问题哦。");
+                }
             }
         });
     }
