@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import com.qualatec.babystorys.account.Jobs;
 import com.qualatec.babystorys.pay.models.vipcharge.VipChargeActivity;
+import com.qualatec.babystorys.pay.view.GradientShapeBitmapLoader;
+import com.prilarex.routers.imageloader.Size;
 import com.qualatec.babystorys.dangbeiyunos.module.DangbeiyunosActivity;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.prilarex.protobuf.core.Base;
@@ -39,6 +42,15 @@ public class VipTabJobTest {
 
         home.findViewById(R.id.buy_vip).performClick();
         assertEquals(VipChargeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recommendedBookMaskTakesAPictureWiderThanItsSlot() throws Exception {
+        // the VIP tab's recommended books: a third of a 322 x 182 slot
+        Bitmap masked = new GradientShapeBitmapLoader(0.33f, new Size(322, 182))
+                .from(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
+        assertEquals(400, masked.getWidth());
+        assertEquals(200, masked.getHeight());
     }
 
     @Test

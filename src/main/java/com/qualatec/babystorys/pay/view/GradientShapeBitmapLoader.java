@@ -40,16 +40,16 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
 
     @Override
     public Bitmap from(Bitmap bitmap) {
-        // A non-zero fraction overrides the fixed height. For example, 0.25 on a 400 px tall
-        // bitmap gives a 100 px mask.
-        if(heightP!=0)
-            height = (int) (bitmap.getHeight()*heightP);
         if(targetSize!=null){
             // Crops from the top at full width to match the target aspect ratio. For example, a
             // width of 1080 with a 16x9 target keeps 1080*9/16 = 607 rows.
             bitmap = Bitmap.createBitmap(bitmap,0,0,
-                    bitmap.getWidth(),bitmap.getWidth()*targetSize.getHeight()/targetSize.getWidth());
+                    bitmap.getWidth(),Math.min(bitmap.getHeight(),bitmap.getWidth()*targetSize.getHeight()/targetSize.getWidth()));
         }
+        // A non-zero fraction overrides the fixed height. For example, 0.25 on a 400 px tall
+        // bitmap gives a 100 px mask.
+        if(heightP!=0)
+            height = (int) (bitmap.getHeight()*heightP);
 
         Palette pt = Palette.from(bitmap).generate();
         // Swatches are tried from dark vibrant down to light muted, and the first one present
