@@ -164,20 +164,24 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
                         readBook(presenter.getBookList().get(posi).getBookId());
                     }
                 });
+            }
+
+            private void bind(int posi) {
+                this.posi = posi;
                 if(type == CategoryDetailActivity.NEWEST) {
                     if(posi == 0 || posi%4 == 0) {
                         focusView.setNextFocusLeftId(R.id.newest_category);
+                    } else {
+                        focusView.setNextFocusLeftId(View.NO_ID);
                     }
 
                 }else if(type == CategoryDetailActivity.HOT) {
                     if(posi == 0 || posi%4 == 0) {
                         focusView.setNextFocusLeftId(R.id.hot_category);
+                    } else {
+                        focusView.setNextFocusLeftId(View.NO_ID);
                     }
                 }
-            }
-
-            private void bind(int posi) {
-                this.posi = posi;
                 // Width left after 2×wp_94, wp_360 and 3 gaps of wp_40, split across 4 columns. On
                 // a 1920 px screen with 94, 360 and 40 px that gives (1920 − 188 − 360 − 120) / 4
                 // = 313.
