@@ -107,7 +107,7 @@ public class CategoryDetailPresenter implements CategoryDetailContract.Presenetr
         // Requests the first page; Long.parseLong throws on a null or non-numeric tagId.
         bookServiceApi.tagBookList(Tag.TagBookListRequest
                 .newBuilder()
-                .setPage(pageMessage)
+                .setPage(pageMessage.toBuilder().setCurrentPage(1).build())
                 .setOrderType(orderType)
                 .setTagId(Long.parseLong(tagId))
                 .build()
