@@ -321,6 +321,11 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
     }
 
 
+    private boolean isSelectKey(int keyCode, KeyEvent keyEvent) {
+        return keyEvent.getAction() == KeyEvent.ACTION_DOWN
+                && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     private View.OnKeyListener onRankListKeyListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View view, int i, KeyEvent keyEvent) {
@@ -329,19 +334,19 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
             int id = view.getId();
             if (id == R.id.rank_04) {
                 position = 0;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_newbook");
             } else if (id == R.id.rank_05) {
                 position = 1;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_hotbook");
             } else if (id == R.id.rank_06) {
                 position = 2;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_boybook");
             } else if (id == R.id.rank_07) {
                 position = 3;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_girlbook");
             }
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
@@ -365,15 +370,15 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
             int id = view.getId();
             if (id == R.id.fl_rank_01) {
                 position = 0;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_01");
             } else if (id == R.id.fl_rank_02) {
                 position = 1;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_02");
             } else if (id == R.id.fl_rank_03) {
                 position = 2;
-                if (analysis != null)
+                if (analysis != null && isSelectKey(i, keyEvent))
                     analysis.onEvent(getContext(), "rank_03");
             }
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
