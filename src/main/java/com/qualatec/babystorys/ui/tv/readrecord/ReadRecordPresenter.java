@@ -84,6 +84,7 @@ public class ReadRecordPresenter implements ReadRecordContract.Presenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        ui.showError(throwable.toString());
                         ui.stopLoaderMore();
                     }
                 });
