@@ -51,6 +51,9 @@ public class UiTvBookShelfAdapter extends BaseAdapter {
         // Keeps a 308:380 width-to-height ratio. With integer division, 424 wide gives 424*380/308
         // = 523 high.
         int h = w * 380 / 308; //每一个item 的高
+        if (view == null) {
+            return null;
+        }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width=w;
         layoutParams.height=h;
