@@ -114,7 +114,7 @@ public class RecommendDetailActivity extends BaseActivity implements RecommendDe
             public void onGlobalFocusChanged(View oldFocus, View newFocus) {
                 // Focus anywhere other than an age row or the current-age header collapses the
                 // list. Rows and header share these ids, so every row is covered.
-                if(newFocus.getId()!=R.id.tv_item_age && newFocus.getId()!=R.id.ll_current_age){
+                if(newFocus == null || (newFocus.getId()!=R.id.tv_item_age && newFocus.getId()!=R.id.ll_current_age)){
                     ageListShow = false;
                     ll_agelist.setVisibility(View.GONE);
                 }
