@@ -74,6 +74,7 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
         int posi;
         View focusView;
         ImageView deleimg;
+        private RecyclerView.AdapterDataObserver posiObserver;
 
         public BookHolder(View itemView) {
             super(itemView);
@@ -98,11 +99,6 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
 
                 }
             });
-            // With four columns, items at 0, 4, 8, ... start a row and send left focus to the
-            // favorite_book view.
-            if (posi == 0 || posi % 4 == 0) {
-                focusView.setNextFocusLeftId(com.qualatec.babystorys.ui.tv.R.id.favorite_book);
-            }
             focusView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,18 +160,28 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
             // Keeps posi in step with removals: a removal before this item moves it down by one
             // (removing 2 while posi is 5 gives 4), and a removal at this item unregisters the
             // observer.
-            registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-                @Override
-                public void onItemRangeRemoved(int positionStart, int itemCount) {
-                    if (positionStart < posi) {
-                        posi--;
+            if (posiObserver == null) {
+                posiObserver = new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onItemRangeRemoved(int positionStart, int itemCount) {
+                        if (positionStart < posi) {
+                            posi--;
+                        }
+                        if (positionStart == posi) {
+                            unregisterAdapterDataObserver(this);
+                            posiObserver = null;
+                        }
                     }
-                    if (positionStart == posi) {
-                        unregisterAdapterDataObserver(this);
-                    }
-                }
-            });
+                };
+                registerAdapterDataObserver(posiObserver);
+            }
             this.posi = i;
+            // With four columns, items at 0, 4, 8, ... start a row and send left focus to the
+            // favorite_book view.
+            focusView.setNextFocusLeftId(posi % 4 == 0 ? com.qualatec.babystorys.ui.tv.R.id.favorite_book : View.NO_ID);
+            deleimg.setImageResource(UiTvMyFavoriteActivity.deleteModle && focusView.hasFocus()
+                    ? com.qualatec.babystorys.ui.tv.R.drawable.delete_select
+                    : com.qualatec.babystorys.ui.tv.R.drawable.delete_normal);
             float wp_94 = context.getResources().getDimension(com.qualatec.babystorys.ui.tv.R.dimen.wp_94);
             float wp_360 = context.getResources().getDimension(com.qualatec.babystorys.ui.tv.R.dimen.wp_360);
             float wp_40 = context.getResources().getDimension(com.qualatec.babystorys.ui.tv.R.dimen.wp_40);
