@@ -63,6 +63,7 @@ public class UiTvFavoriteSubjectAdapter extends RecyclerView.Adapter<UiTvFavorit
         int pos;
         RelativeLayout focus_view;
         ImageView deleimg;
+        RecyclerView.AdapterDataObserver observer;
 
         public SubjectHolder(View itemView) {
             super(itemView);
@@ -84,14 +85,6 @@ public class UiTvFavoriteSubjectAdapter extends RecyclerView.Adapter<UiTvFavorit
                     }
                 }
             });
-            // Even positions start a row of two and send left focus to the favorite_special view.
-            if (pos == 0 || pos % 2 == 0) {
-                focus_view.setNextFocusLeftId(R.id.favorite_special);
-            }
-            // The first row, positions 0 and 1, sends up focus to the favorite_special view.
-            if (pos == 0 || pos == 1) {
-                focus_view.setNextFocusUpId(R.id.favorite_special);
-            }
             focus_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +145,10 @@ public class UiTvFavoriteSubjectAdapter extends RecyclerView.Adapter<UiTvFavorit
         private void onBind(int position) {
             // Keeps pos in step with removals: a removal before this item moves it down by one,
             // and a removal at this item unregisters the observer.
-            registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            if (observer != null) {
+                unregisterAdapterDataObserver(observer);
+            }
+            observer = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onItemRangeRemoved(int positionStart, int itemCount) {
                     if (positionStart < pos) {
@@ -160,10 +156,24 @@ public class UiTvFavoriteSubjectAdapter extends RecyclerView.Adapter<UiTvFavorit
                     }
                     if (positionStart == pos) {
                         unregisterAdapterDataObserver(this);
+                        observer = null;
                     }
                 }
-            });
+            };
+            registerAdapterDataObserver(observer);
             this.pos = position;
+            // Even positions start a row of two and send left focus to the favorite_special view.
+            if (pos == 0 || pos % 2 == 0) {
+                focus_view.setNextFocusLeftId(R.id.favorite_special);
+            } else {
+                focus_view.setNextFocusLeftId(View.NO_ID);
+            }
+            // The first row, positions 0 and 1, sends up focus to the favorite_special view.
+            if (pos == 0 || pos == 1) {
+                focus_view.setNextFocusUpId(R.id.favorite_special);
+            } else {
+                focus_view.setNextFocusUpId(View.NO_ID);
+            }
             ViewGroup.LayoutParams lp = img.getLayoutParams();
             float wp_94 = context.getResources().getDimension(R.dimen.wp_94);
             float wp_360 = context.getResources().getDimension(R.dimen.wp_360);
@@ -200,7 +210,7 @@ public class UiTvFavoriteSubjectAdapter extends RecyclerView.Adapter<UiTvFavorit
             ImageLoader.getInstance().displayImageFromNet(TransUtil.transCoverUrl(presenter.getSubjctList().get(pos).getCover()), (int) context.getResources().getDimension(R.dimen.wp_10), img);
             if (UiTvMyFavoriteActivity.deleteModle) {
                 delete.setVisibility(View.VISIBLE);
-                deleimg.setImageResource(R.drawable.delete_normal);
+                deleimg.setImageResource(focus_view.hasFocus() ? R.drawable.delete_select : R.drawable.delete_normal);
             } else {
                 delete.setVisibility(View.GONE);
             }
