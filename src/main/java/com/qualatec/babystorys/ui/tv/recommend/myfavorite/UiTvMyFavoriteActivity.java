@@ -107,9 +107,17 @@ public class UiTvMyFavoriteActivity extends BaseActivity implements UiTvMyFavori
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.favorite_book) {
+            selectTab = 0;
+            favoriteBook.setSelected(true);
+            favoriteSpecial.setSelected(false);
+            deleteModle = false;
             type = Common.ProductType.book;
             presenter.getFavorite(Common.ProductType.book);
         } else if (id == R.id.favorite_special) {
+            selectTab = 1;
+            favoriteSpecial.setSelected(true);
+            favoriteBook.setSelected(false);
+            deleteModle = false;
             type = Common.ProductType.subject;
             presenter.getFavorite(Common.ProductType.subject);
         }
@@ -206,7 +214,7 @@ public class UiTvMyFavoriteActivity extends BaseActivity implements UiTvMyFavori
 
     @Override
     public void setPresenter(Object presenter) {
-        this.presenter = this.presenter;
+        this.presenter = (UiTvMyFavoritePresenter) presenter;
     }
 
     @Override

@@ -152,10 +152,11 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
                     if (favoriteSubjectList.size()>0)
                     ui.showDeletesuccess(position, type);
                     else {
-                        ui.showSubject();
                         // The grid has no items left to hold focus, so focus returns to the
-                        // subject tab.
+                        // subject tab before the grid hides; else it falls to the book tab,
+                        // which then switches to books.
                         ui.setSubjectFocus();
+                        ui.showSubject();
                     }
                 }
             }
