@@ -79,9 +79,10 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
             request = Favorite.FavoriteListRequest.newBuilder().setProductType(mProductType).setPage(subjectpageMessage).build();
         }
 
-        // The network is used while either list is still null. Once both types have loaded once,
-        // tab switches redraw from the cached lists without a request.
-        if (bookV2MessageList == null|| subjectMessageList == null) {
+        // The network is used while the list of the requested type is still null. Once a type has
+        // loaded, tab switches redraw it from the cached list without a request.
+        if ((mProductType == Common.ProductType.book && bookV2MessageList == null)
+                || (mProductType == Common.ProductType.subject && subjectMessageList == null)) {
             ui.loading("正在加载收藏列表");
             api.favoriteList(request).subscribe(new Action1<Favorite.FavoriteListResponse>() {
                 @Override
@@ -105,6 +106,12 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
                         ui.showSubject();
                     }
 
+                }
+            }, new Action1<Throwable>() {
+                @Override
+                public void call(Throwable throwable) {
+                    ui.dismissload();
+                    ui.showError(throwable.toString());
                 }
             });
         } else {
@@ -198,6 +205,12 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
                     subjectMessageList.addAll(FavoriteSubjectParser.parse(favoriteMessageList));
                     ui.showMoreSubject();
                 }
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                ui.dismissload();
+                ui.showError(throwable.toString());
             }
         });
     }
