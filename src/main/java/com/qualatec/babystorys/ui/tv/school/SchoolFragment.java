@@ -83,6 +83,8 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
 
     private View rootView;
 
+    private boolean pendingSync;
+
     /**
      * Corner radius for book covers: the wp_10 dimension truncated to whole pixels.
      */
@@ -163,6 +165,12 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
                 scroller.setVisibility(View.VISIBLE);
                 ll_course_qrcode.setVisibility(View.VISIBLE);
             }
+        }else {
+            unbinder = ButterKnife.bind(this,rootView);
+            if (pendingSync){
+                pendingSync = false;
+                presenter.getSyncData();
+            }
         }
         return rootView;
     }
@@ -222,6 +230,10 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
 
     @Override
     public void refreshCourseInfo() {
+        if (unbinder == null){
+            pendingSync = true;
+            return;
+        }
         tv_course_title.setText(presenter.getCourseName());
         tv_proficient_word.setText(presenter.getExpertWord());
         tv_proficient_name.setText(presenter.getExpertName());
@@ -233,6 +245,10 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
 
     @Override
     public void refreshCourseBooks() {
+        if (unbinder == null){
+            pendingSync = true;
+            return;
+        }
         // Each call installs fresh layout managers and adapters; the adapters read the presenter
         // lists live.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false));
@@ -254,7 +270,10 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        if (unbinder != null){
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     private class BigCourseAdapter extends RecyclerView.Adapter<BigCourseAdapter.BigHolder>{
@@ -304,9 +323,10 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
                 // label.
                 if (presenter.getBigCourse().get(position).getTopicRecommendTypeValue()  == 1) {
                     lable.setText("精读绘本");
-                }
-                if (presenter.getBigCourse().get(position).getTopicRecommendTypeValue() == 2){
+                } else if (presenter.getBigCourse().get(position).getTopicRecommendTypeValue() == 2){
                     lable.setText("泛读绘本");
+                } else {
+                    lable.setText("");
                 }
                 ImageConfig config = new ImageConfig()
                         .setImageUrl(presenter.getBigBookCover(position))
