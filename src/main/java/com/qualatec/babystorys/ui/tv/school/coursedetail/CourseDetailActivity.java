@@ -246,12 +246,13 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
                                              }
                 );
                 name.setText(presenter.getBigCourse().get(position).getBook().getName());
-                // Type 1 and type 2 each get their own label. Other values do not set the label.
+                // Type 1 and type 2 each get their own label. Other values clear the label.
                 if (presenter.getBigCourse().get(position).getTopicRecommendTypeValue() == 1) {
                     lable.setText("精读绘本");
-                }
-                if (presenter.getBigCourse().get(position).getTopicRecommendTypeValue() == 2) {
+                } else if (presenter.getBigCourse().get(position).getTopicRecommendTypeValue() == 2) {
                     lable.setText("泛读绘本");
+                } else {
+                    lable.setText("");
                 }
 
                 // Unlike the small covers, no target size is given here.
