@@ -41,8 +41,8 @@ public class UiTvViewPagerAdapter extends PagerAdapter {
     List<Base.ExpertInfoMessage> expertList;
     List<View> viewList = new ArrayList<>();
     /**
-     * Pages cached by position. A cached page is returned as is. It is added to the container only
-     * when first created.
+     * Pages cached by position. A cached page is reused. It is added to the container whenever it
+     * is not attached.
      */
     private HashMap<Integer, View> images = new HashMap<>();
     private int[] colors = {R.drawable.expertcard_blue_shape, R.drawable.expertcard_green_shape,
@@ -81,6 +81,9 @@ public class UiTvViewPagerAdapter extends PagerAdapter {
         View item;
         if (images.containsKey(position)) {
             item = images.get(position);
+            if (item.getParent() == null) {
+                container.addView(item);
+            }
         } else {
             holder = new GalleryHolder();
             final View view =
