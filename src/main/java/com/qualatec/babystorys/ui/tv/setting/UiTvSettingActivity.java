@@ -135,6 +135,12 @@ public class UiTvSettingActivity extends BaseActivity implements UiTvSettingCont
                                 dismissLoading();
                                 showToast("删除成功");
                             }
+                        }, new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                throwable.printStackTrace();
+                                dismissLoading();
+                            }
                         });
             }
         });
