@@ -60,12 +60,18 @@ public class AllSpecialActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_allspecial);
         ButterKnife.bind(this);
-        newestFragment = AllSpecialFragment.getInstance(Common.OrderType.newest);
-        hotestFragment = AllSpecialFragment.getInstance(Common.OrderType.hottest);
+        newestFragment = (AllSpecialFragment) getSupportFragmentManager().findFragmentByTag("newest");
+        hotestFragment = (AllSpecialFragment) getSupportFragmentManager().findFragmentByTag("hottest");
         // Both fragments are added up front, so switching tabs only hides and shows them. Each
         // list keeps its loaded pages and scroll position.
-        getSupportFragmentManager().beginTransaction().add(R.id.allspecial_container, newestFragment).commit();
-        getSupportFragmentManager().beginTransaction().add(R.id.allspecial_container, hotestFragment).commit();
+        if (newestFragment == null) {
+            newestFragment = AllSpecialFragment.getInstance(Common.OrderType.newest);
+            getSupportFragmentManager().beginTransaction().add(R.id.allspecial_container, newestFragment, "newest").commit();
+        }
+        if (hotestFragment == null) {
+            hotestFragment = AllSpecialFragment.getInstance(Common.OrderType.hottest);
+            getSupportFragmentManager().beginTransaction().add(R.id.allspecial_container, hotestFragment, "hottest").commit();
+        }
         // On TV, moving focus onto a tab selects it. The selected state drives the tab highlight.
         newestSpeciall.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
