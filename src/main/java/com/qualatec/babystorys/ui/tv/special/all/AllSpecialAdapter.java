@@ -86,6 +86,8 @@ public class AllSpecialAdapter extends RecyclerView.Adapter<AllSpecialAdapter.GH
             if (position ==0 || position%2==0){
                 int nextId = type == Common.OrderType.newest? R.id.tv_newest_speciall:R.id.tv_host_speciall;
                 img.setNextFocusLeftId(nextId);
+            } else {
+                img.setNextFocusLeftId(View.NO_ID);
             }
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             // Screen width minus fixed side margins, split between two columns. For example, a
