@@ -58,8 +58,8 @@ public class AllSpecialPresenter implements AllSpecialContract.Presenter {
                                 subjectList.clear();
                                 subjectList.addAll(subjectListResponse.getSubjectList());
                                 ui.showList();
-                                ui.dismissLoading();
                             }
+                            ui.dismissLoading();
                         }
                     }, new Action1<Throwable>() {
                         @Override
@@ -109,8 +109,8 @@ public class AllSpecialPresenter implements AllSpecialContract.Presenter {
                             // report the new range.
                             subjectList.addAll(subjectListResponse.getSubjectList());
                             ui.showmore();
-                            ui.dismissLoading();
                         }
+                        ui.dismissLoading();
 
                     }
                 }, new Action1<Throwable>() {
