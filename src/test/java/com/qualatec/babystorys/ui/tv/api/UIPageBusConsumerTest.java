@@ -106,6 +106,25 @@ public class UIPageBusConsumerTest {
         assertEquals(0, subjectFavourites());
     }
 
+    @Test
+    public void theFavouriteButtonOfAnEarlierSubjectScreenRemovesThatSubjectsFavourite() {
+        Jobs.phoneAccount("13800000006");
+        FavoriteServiceApi favourites = ServiceApi.createApi(FavoriteServiceApi.class);
+        favourites._favorite(Favorite.FavoriteRequest.newBuilder()
+                .setProductType(Common.ProductType.subject).setProductId(202).build());
+        long kept = favourites._favorite(Favorite.FavoriteRequest.newBuilder()
+                .setProductType(Common.ProductType.subject).setProductId(203).build()).getFavoriteId();
+        SpecialDetailActivity first = TvScreens.open(new SpecialDetailPage(TvScreens.host(), 202),
+                SpecialDetailActivity.class);
+        TvScreens.open(new SpecialDetailPage(TvScreens.host(), 203), SpecialDetailActivity.class);
+        first.findViewById(R.id.favorite_btn).performClick();
+        TvScreens.settle();
+        Favorite.FavoriteListResponse left = favourites._favoriteList(Favorite.FavoriteListRequest.newBuilder()
+                .setProductType(Common.ProductType.subject).build());
+        assertEquals(1, left.getFaroriteCount());
+        assertEquals(kept, left.getFarorite(0).getFavoriteId());
+    }
+
     private static int subjectFavourites() {
         return ServiceApi.createApi(FavoriteServiceApi.class)._favoriteList(Favorite.FavoriteListRequest.newBuilder()
                 .setProductType(Common.ProductType.subject).build()).getFaroriteCount();

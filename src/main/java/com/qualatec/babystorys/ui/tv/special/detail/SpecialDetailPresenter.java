@@ -39,10 +39,10 @@ public class SpecialDetailPresenter implements SpecialDetailContract.Presenter {
     private boolean favorited=false;
 
     /**
-     * Static, so every presenter instance shares it. 0 means not favorited. Otherwise it is the id
-     * sent when removing the favorite.
+     * This presenter's subject only. 0 means not favorited. Otherwise it is the id sent when
+     * removing the favorite.
      */
-    public static long favoritedId=0L;
+    private long favoritedId=0L;
     public SpecialDetailPresenter(SpecialDetailContract.UI ui) {
         this.ui=ui;
         api= ServiceApi.createApi(SubjectServiceApi.class);
@@ -104,7 +104,7 @@ public class SpecialDetailPresenter implements SpecialDetailContract.Presenter {
     }
 
     public boolean hasFavorited() {
-        // Depends on the static id, which is set by getData and by the favorite calls.
+        // Depends on this presenter's id, which is set by getData and by the favorite calls.
         return favoritedId!=0;
     }
 
