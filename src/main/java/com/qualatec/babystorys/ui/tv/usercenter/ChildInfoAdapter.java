@@ -49,6 +49,7 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
         holder.name.setText("陈朵朵");
         holder.age.setText("3岁六个月15天");
         holder.avatar.setImageBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.ui_bg_default));
+        holder.delete.setVisibility(UserCenterActivity.deleteModel ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -73,7 +74,10 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
             @Override
             public void onClick(View v) {
                 if (UserCenterActivity.deleteModel) {
-                    presenter.deleteChild(childList.get(viewType).getChildId());
+                    int position = ((RecyclerView) parent).getChildAdapterPosition(childView);
+                    if (position != RecyclerView.NO_POSITION && position < childList.size()) {
+                        presenter.deleteChild(childList.get(position).getChildId());
+                    }
                 }
             }
         });
@@ -86,8 +90,8 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
         holder.delete = (ImageView) childView.findViewById(R.id.children_info_delete);
 
 
-        // The delete icon's visibility is decided here, when the holder is created, not when it is
-        // bound.
+        // The delete icon's visibility is set here, when the holder is created, and again each time
+        // it is bound.
         if (UserCenterActivity.deleteModel) {
             holder.delete.setVisibility(View.VISIBLE);
         } else {
