@@ -32,7 +32,7 @@ public class EffectView {
         if (focusView != null) {
             // animate() returns the view's shared animator, so this listener replaces any listener
             // set by an earlier focus change on the same view.
-            focusView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(DEFAULT_TRAN_DUR_ANIM)
+            focusView.animate().scaleX(scaleX).scaleY(scaleY).translationY(translationY).setDuration(DEFAULT_TRAN_DUR_ANIM)
                     .setListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animation) {
@@ -61,7 +61,7 @@ public class EffectView {
      */
     public static void onOldFocusView(final View oldFocusView, float scaleX, float scaleY, int translationY) {
         if (oldFocusView != null) {
-            oldFocusView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(DEFAULT_TRAN_DUR_ANIM)
+            oldFocusView.animate().scaleX(scaleX).scaleY(scaleY).translationY(translationY).setDuration(DEFAULT_TRAN_DUR_ANIM)
                     .setListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animation) {
@@ -95,7 +95,7 @@ public class EffectView {
 
     public static void setFocusView(View focusView, View oldFocusView, float scaleValue, int translationY) {
         onFocusView(focusView, scaleValue, scaleValue, translationY);
-        onOldFocusView(oldFocusView, DEFUALT_SCALE, DEFUALT_SCALE, translationY);
+        onOldFocusView(oldFocusView, DEFUALT_SCALE, DEFUALT_SCALE, 0);
     }
 
     /**
