@@ -60,9 +60,9 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
 
         if (this.targetSize != null) {
             // Crops from the top to the target aspect ratio at full width. Width 300 with a
-            // 306x380 target gives 372 rows, truncated. The source must be at least that tall, or
-            // createBitmap throws.
-            bitmap = Bitmap.createBitmap(originBitmap, 0, 0, originBitmap.getWidth(), originBitmap.getWidth() * targetSize.getHeight() / targetSize.getWidth());
+            // 306x380 target gives 372 rows, truncated. A shorter source is kept at its full
+            // height.
+            bitmap = Bitmap.createBitmap(originBitmap, 0, 0, originBitmap.getWidth(), Math.min(originBitmap.getHeight(), originBitmap.getWidth() * targetSize.getHeight() / targetSize.getWidth()));
         } else {
             bitmap = originBitmap;
         }
