@@ -55,6 +55,7 @@ public class ImageviewWithShade extends AppCompatImageView {
             cornerId=ta.getInt(R.styleable.ImageviewWithShade_cornerId,0);
             hasText=ta.getBoolean(R.styleable.ImageviewWithShade_hasText,false);
             ss=ta.getString(R.styleable.ImageviewWithShade_name);
+            ta.recycle();
         }
         init(context);
     }
@@ -70,6 +71,7 @@ public class ImageviewWithShade extends AppCompatImageView {
             cornerId=ta.getInt(R.styleable.ImageviewWithShade_cornerId,0);
             hasText=ta.getBoolean(R.styleable.ImageviewWithShade_hasText,false);
             ss=ta.getString(R.styleable.ImageviewWithShade_name);
+            ta.recycle();
         }
         init(context);
     }
