@@ -208,6 +208,8 @@ public class VipBooksFragment extends BaseFragment implements VipBooksContract.U
                 if (i % 4 == 0) {
                     int leftId = sortType == VipBooksContract.NEWEST ? R.id.tv_newest : R.id.tv_hostest;
                     rl_conver_item_rank.setNextFocusLeftId(leftId);
+                } else {
+                    rl_conver_item_rank.setNextFocusLeftId(View.NO_ID);
                 }
             }
         }
