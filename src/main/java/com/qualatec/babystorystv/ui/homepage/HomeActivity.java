@@ -42,6 +42,16 @@ public class HomeActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        // pages restored with the saved state are replaced by the new ones below
+        if (savedInstanceState != null && getSupportFragmentManager().getFragments() != null) {
+            FragmentTransaction stale = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment != null && fragment.getId() == R.id.core_home_content) {
+                    stale.remove(fragment);
+                }
+            }
+            stale.commitAllowingStateLoss();
+        }
         // the home screen is past the guide: the school tab shows its course books and read-guide code
         CacheUtil.getInstance(this, "GUIDE").putString("guide", "guide");
         IRecommend recommend = DataRouter.findApi(IRecommend.class);

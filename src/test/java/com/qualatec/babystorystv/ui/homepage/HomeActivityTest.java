@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.prilarex.bus.activitybus.ActivityBus;
@@ -68,6 +69,20 @@ public class HomeActivityTest {
         Robolectric.buildActivity(HomeActivity.class).setup();
         Jobs.run(2000);
         assertEquals(1, popups(windows));
+    }
+
+    @Test
+    public void recreatedHomeShowsOnePage() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int pages = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.core_home_content) {
+                pages++;
+            }
+        }
+        assertEquals(1, pages);
     }
 
     private static int popups(ShadowWindowManagerImpl windows) {
