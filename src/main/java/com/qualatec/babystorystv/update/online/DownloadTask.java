@@ -108,10 +108,17 @@ public class DownloadTask extends Thread {
                 appVersionMessage.getDownloadUrl() : "https://" + appVersionMessage.getDownloadUrl()).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
+                e.printStackTrace();
+                manager.cancel(appVersionMessage.getVersionNum());
             }
 
             @Override
             public void onResponse(Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    manager.cancel(appVersionMessage.getVersionNum());
+                    return;
+                }
                 long length = response.body().contentLength();
                 File saveFile = getSaveFile();
                 FileOutputStream outputStream = new FileOutputStream(saveFile);
@@ -125,8 +132,12 @@ public class DownloadTask extends Thread {
                         outputStream.write(buffer, 0, temp);
                         progress += temp;
                         System.out.println(progress + ":" + length);
-                        builder.setProgress(100, (int) (progress * 100 / length), false);
-                        builder.setContentText((int) (progress * 100 / length) + "%");
+                        if (length > 0) {
+                            builder.setProgress(100, (int) (progress * 100 / length), false);
+                            builder.setContentText((int) (progress * 100 / length) + "%");
+                        } else {
+                            builder.setProgress(0, 0, true);
+                        }
                         manager.notify(appVersionMessage.getVersionNum(), builder.build());
                     }
                     manager.cancel(appVersionMessage.getVersionNum());
