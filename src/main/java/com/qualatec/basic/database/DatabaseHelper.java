@@ -103,7 +103,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	public int getVersion(SQLiteDatabase sqLiteDatabase,
 			TableSetHelper tableSetHelper) {
 		int version = -1;
-		Cursor cursor;
+		Cursor cursor = null;
 		try {
 			cursor = sqLiteDatabase.rawQuery(
 					"SELECT * FROM 'table_snapshot' WHERE tableset_name=?",
@@ -117,6 +117,10 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 		}
 		catch (Error e) {
 			e.printStackTrace();
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 		return version;
 	}
