@@ -1,6 +1,7 @@
 package com.qualatec.basic.database;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -36,10 +37,12 @@ public class PropertiesReader {
 	 */
 	public static List<Class> readAllFromProperties() {
 		List<Class> tableHelpClassList = new ArrayList<Class>();
+		InputStream stream = null;
+		BufferedReader reader = null;
 		try {
-			InputStream stream = PropertiesReader.class
+			stream = PropertiesReader.class
 					.getResourceAsStream(propertiesFileName);
-			BufferedReader reader = new BufferedReader(new InputStreamReader(
+			reader = new BufferedReader(new InputStreamReader(
 					stream));
 			String name;
 			while ((name = reader.readLine()) != null) {
@@ -52,6 +55,16 @@ public class PropertiesReader {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		} finally {
+			try {
+				if (reader != null) {
+					reader.close();
+				} else if (stream != null) {
+					stream.close();
+				}
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
 		}
 		return tableHelpClassList;
 	}
