@@ -70,10 +70,12 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	private void countTabWidth(){
 		float totalWeight = 0;
 		int maybeWidth = 0;
+		totalTabWidth = this.getMeasuredWidth();
 		for (Tab tab : tabs) {
-			tab.tabView.measure(this.getWidth(), this.getHeight());
+			tab.tabView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+					View.MeasureSpec.makeMeasureSpec(this.getMeasuredHeight(), View.MeasureSpec.AT_MOST));
 			if(tab.width == ViewGroup.LayoutParams.FILL_PARENT || tab.width == ViewGroup.LayoutParams.MATCH_PARENT){
-				tab.width = this.getWidth();
+				tab.width = this.getMeasuredWidth();
 			}else if(tab.width == ViewGroup.LayoutParams.WRAP_CONTENT){
 				tab.width = tab.tabView.getMeasuredWidth();
 			}
