@@ -73,14 +73,22 @@ public class WxCodeLoginActivity extends BaseActivity {
     }
 
     private void initView() {
-        FragmentTransaction trancaction = getSupportFragmentManager().beginTransaction();
-        // Both fragments share one container and the phone one starts hidden. Switching tabs only
-        // toggles visibility, so each keeps its state.
-        trancaction
-                .add(R.id.fl_login, qrloginFragment)
-                .add(R.id.fl_login, phoneLoginFragment)
-                .hide(phoneLoginFragment)
-                .commit();
+        Fragment restoredQr = getSupportFragmentManager().findFragmentByTag("qr_login");
+        Fragment restoredPhone = getSupportFragmentManager().findFragmentByTag("phone_login");
+        if (restoredQr != null && restoredPhone != null) {
+            // Recreated activity: reuse the restored fragments, which keep their visibility.
+            qrloginFragment = restoredQr;
+            phoneLoginFragment = restoredPhone;
+        } else {
+            FragmentTransaction trancaction = getSupportFragmentManager().beginTransaction();
+            // Both fragments share one container and the phone one starts hidden. Switching tabs only
+            // toggles visibility, so each keeps its state.
+            trancaction
+                    .add(R.id.fl_login, qrloginFragment, "qr_login")
+                    .add(R.id.fl_login, phoneLoginFragment, "phone_login")
+                    .hide(phoneLoginFragment)
+                    .commit();
+        }
 
         codeTvTab.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
