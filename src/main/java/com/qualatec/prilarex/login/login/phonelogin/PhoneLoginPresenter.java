@@ -37,6 +37,7 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
      */
     private int seconds = 60;
     private Subscription subscription;
+    private Subscription smsSubscription;
     private GlobalServiceApi serviceApi;
 
     public PhoneLoginPresenter(PhoneLoginContract.PhoneUI ui3) {
@@ -53,6 +54,9 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
 
     @Override
     public void finish() {
+        if (smsSubscription != null && !smsSubscription.isUnsubscribed()) {
+            smsSubscription.unsubscribe();
+        }
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
@@ -176,7 +180,7 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
         // Requests are ignored while a countdown subscription is still active.
         if (subscription == null || subscription.isUnsubscribed()) {
             ui.showLoading("正在加载.");
-            serviceApi.smsSend(Global.SmsSendRequest.newBuilder()
+            smsSubscription = serviceApi.smsSend(Global.SmsSendRequest.newBuilder()
                     .setPhone(phone)
                     .setTemplate(Common.SmsTemplate.phoneShortcutLogin)
                     .build()).subscribe(new Action1<Global.SmsSendResponse>() {
