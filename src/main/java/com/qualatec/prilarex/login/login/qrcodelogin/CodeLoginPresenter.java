@@ -34,6 +34,11 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
      * false.
      */
     private boolean close = false;
+    /**
+     * The polling thread that currently owns the loop. Any other polling thread exits at the start
+     * of its next pass.
+     */
+    private volatile Thread poller;
 
     public CodeLoginPresenter(CodeLoginContract.UI ui) {
         this.ui = ui;
@@ -134,6 +139,7 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
         } else {//没有child不让登
             AccountManager.logOut();
             ui.showError("登录失败,请重试");
+            poller = null;
             getCode();
         }
     }
@@ -158,10 +164,13 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
             @Override
             public void run() {
                 // close is checked before each two-second sleep, so one more status request can go
-                // out after close is set. Timeout, unknown and in-progress statuses keep polling
-                // with the current code. Exceptions are printed, and the loop carries on.
+                // out after close is set. A timeout requests a new code and ends this loop; unknown
+                // and in-progress statuses keep polling with the current code. A failed login after
+                // success logs out and requests a new code. Other exceptions are printed, and the
+                // loop carries on.
+                poller = this;
                 while (true) {
-                    if (close) {
+                    if (close || poller != this) {
                         break;
                     }
                     try {
@@ -171,10 +180,21 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
                         if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginSuccess) {
                             long userId = response.getUserId();
                             String token = response.getToken();
-                            ui.showLoginSuccess("登录成功");
-                            login(userId, token);
+                            try {
+                                ui.showLoginSuccess("登录成功");
+                                login(userId, token);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                poller = null;
+                                AccountManager.logOut();
+                                getCode();
+                                ui.showError("登录失败,请重试");
+                            }
                         } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout || response.getLoginStatus() == Common.TVLoginStatus.TVLoginStatusUnknown) {
-
+                            if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout) {
+                                poller = null;
+                                getCode();
+                            }
                         } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginNow) {
 
                         }
