@@ -1,5 +1,6 @@
 package com.qualatec.prilarex.login.login.qrcodelogin;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -55,7 +56,11 @@ public class QRCodeLoginFragment extends BaseFragment implements CodeLoginContra
 
     @Override
     public void reStartProcess() {
-        RestartProcess.restart(getContext());
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        RestartProcess.restart(context);
     }
 
     /**
