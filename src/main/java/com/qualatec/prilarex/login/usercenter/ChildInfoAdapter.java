@@ -60,6 +60,7 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
         private ImageView avatar;
         TextView name, age;
         int posi;
+        private RecyclerView.AdapterDataObserver posiObserver;
         RelativeLayout delete;
         ImageView dimg, add;
 
@@ -118,8 +119,8 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
             // Keeps posi in step with removals. A removal before this card shifts it down by one
             // (card 3, item 1 removed, posi becomes 2). A removal at this card detaches the
             // observer.
-            ChildInfoAdapter.this.registerAdapterDataObserver(
-                    new RecyclerView.AdapterDataObserver() {
+            if (posiObserver == null) {
+                posiObserver = new RecyclerView.AdapterDataObserver() {
                         @Override
                         public void onItemRangeRemoved(int positionStart, int itemCount) {
                             if (positionStart < ChildInfoHolder.this.posi) {
@@ -127,9 +128,12 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
                             }
                             if (positionStart == ChildInfoHolder.this.posi) {
                                 ChildInfoAdapter.this.unregisterAdapterDataObserver(this);
+                                ChildInfoHolder.this.posiObserver = null;
                             }
                         }
-                    });
+                    };
+                ChildInfoAdapter.this.registerAdapterDataObserver(posiObserver);
+            }
 
             // The observer reads this field, so it follows the position bound last.
             this.posi = posi;

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -87,6 +88,44 @@ public class UserCenterJobTest {
         }
         Intent restart = shadowOf(center).getNextStartedActivity();
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void babyInfoKeepsTheCurrentChildsCardOnItsChildAfterADelete() throws Exception {
+        Jobs.server();
+        Jobs.phoneAccount("13800138006");
+        UserServiceApi api = ServiceApi.createApi(UserServiceApi.class);
+        for (String name : new String[]{"大宝", "二宝", "三宝"}) {
+            api._userChildAdd(User.UserChildAddRequest.newBuilder().setChild(Base.UserChildMessage.newBuilder().setName(name)).build());
+        }
+        List<Base.UserChildMessage> children = serverChildren();
+        AccountManager.setUserChildMessage(children.get(2));
+        // a user centre left before drops the children it showed
+        Robolectric.buildActivity(UserCenterActivity.class).setup().destroy();
+
+        ActivityController<UserCenterActivity> controller = Robolectric.buildActivity(UserCenterActivity.class).setup();
+        UserCenterActivity center = controller.get();
+        center.findViewById(R.id.switch_tv).requestFocus();
+        center.findViewById(R.id.babyinfo_tv).requestFocus();
+        final RecyclerView list = center.findViewById(R.id.recycle_babyinfo);
+        Jobs.until("children", () -> list.getAdapter().getItemCount() == 4);
+        card(list, 0);
+
+        // MENU, BACK, MENU: delete mode entered, left and entered again
+        center.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        card(list, 0);
+        center.onBackPressed();
+        card(list, 0);
+        center.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        card(list, 0).performClick();
+        Jobs.until("first child deleted", () -> serverChildren().size() == 2 && list.getAdapter().getItemCount() == 3);
+        // the second card now shows the current child, which is not deleted
+        card(list, 1).performClick();
+        Jobs.run(1500);
+        assertEquals(2, serverChildren().size());
+        assertEquals(children.get(1).getChildId(), serverChildren().get(0).getChildId());
+        center.onBackPressed();
+        controller.destroy();
     }
 
     @Test
