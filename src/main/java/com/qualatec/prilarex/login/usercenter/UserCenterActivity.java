@@ -164,7 +164,9 @@ public class UserCenterActivity extends BaseActivity implements UserCenterContra
 
         // The phone login fragment is added once. Its container is shown only while the phone
         // login tab has focus.
-        getSupportFragmentManager().beginTransaction().add(R.id.phonelogin_container, phoneLoginFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.phonelogin_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.phonelogin_container, phoneLoginFragment).commit();
+        }
         //得到焦点时，即需要显示切换账号二维码
         switchTv.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                                               @Override
