@@ -29,13 +29,13 @@ import rx.schedulers.Schedulers;
 public class CategoryServiceApiRouter {
 
 	public static final Observable<Category.CategoryListResponse> categoryList(final Category.CategoryListRequest  request) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		// The header is set when this method is called, not when the Observable is subscribed.
 		fillInHeader(request);
 		return Observable.create(new Observable.OnSubscribe<Category.CategoryListResponse>() {
 		    @Override
 		    public void call(Subscriber<? super Category.CategoryListResponse> subscriber) {
 		        subscriber.onStart();
+		        final ManagedChannel channel = ChannelUtil.getChannel();
 		        try {
 					ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName() +":"+ request);
 					Category.CategoryListResponse response;
@@ -59,7 +59,6 @@ public class CategoryServiceApiRouter {
 		        	// finally also runs after the return in catch, so the channel is shut down on
 		        	// both success and failure.
 		        	ChannelUtil.shutdown(channel);
-		        	subscriber.onCompleted();
 		        }
 		    }
 		}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -68,12 +67,12 @@ public class CategoryServiceApiRouter {
 	 * Same flow as categoryList, for age groups.
 	 */
 	public static final Observable<Category.AgeGroupListResponse> ageGroupList(final Category.AgeGroupListRequest  request) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(request);
 		return Observable.create(new Observable.OnSubscribe<Category.AgeGroupListResponse>() {
 		    @Override
 		    public void call(Subscriber<? super Category.AgeGroupListResponse> subscriber) {
 		        subscriber.onStart();
+		        final ManagedChannel channel = ChannelUtil.getChannel();
 		        try {
 					ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName() +":"+ request);
 					Category.AgeGroupListResponse response;
@@ -90,7 +89,6 @@ public class CategoryServiceApiRouter {
 		            return;
 		        }finally{
 		        	ChannelUtil.shutdown(channel);
-		        	subscriber.onCompleted();
 		        }
 		    }
 		}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -162,7 +160,7 @@ public class CategoryServiceApiRouter {
 	}
 
 	/**
-	 * Subscriber form of doNext. It emits one onNext for code 0, otherwise one onError.
+	 * Subscriber form of doNext. It emits one onNext and then onCompleted for code 0, otherwise one onError.
 	 */
 	private static final void doNext(Object response, Subscriber onSubscriber){
 		if(response == null){
@@ -172,6 +170,7 @@ public class CategoryServiceApiRouter {
 			Common.ReqCodeMessage reqCode = getMessageCode(response);
 			if(reqCode.getMessageCodeValue()==0){
 				onSubscriber.onNext(response);
+				onSubscriber.onCompleted();
 			}else{
 				onSubscriber.onError(new ServiceCallError(reqCode.getMessageCodeValue(), reqCode.getMessageStr(),response));
 			}
@@ -208,7 +207,7 @@ public class CategoryServiceApiRouter {
 			for(Field f : fields){
 				f.setAccessible(true);
 				if(f.getType().equals(Common.ReqCodeMessage.class))
-					return (Common.ReqCodeMessage)f.get(genMessage);
+					if (f.get(genMessage) != null) return (Common.ReqCodeMessage) f.get(genMessage);
 			}
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
