@@ -29,13 +29,13 @@ import rx.schedulers.Schedulers;
 public class CouponServiceApiRouter {
 
 	public static final Observable<Conpon.CouponListResponse> couponList(final Conpon.CouponListRequest  request) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		// The header is filled when couponList is called, before any subscription.
 		fillInHeader(request);
 		return Observable.create(new Observable.OnSubscribe<Conpon.CouponListResponse>() {
 		    @Override
 		    public void call(Subscriber<? super Conpon.CouponListResponse> subscriber) {
 		        subscriber.onStart();
+		        final ManagedChannel channel = ChannelUtil.getChannel();
 		        try {
 					ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName() +":"+ request);
 					Conpon.CouponListResponse response;
@@ -56,7 +56,6 @@ public class CouponServiceApiRouter {
 		        	// This also runs after the return in catch, so the channel is shut down on
 		        	// every path.
 		        	ChannelUtil.shutdown(channel);
-		        	subscriber.onCompleted();
 		        }
 		    }
 		}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -108,6 +107,7 @@ public class CouponServiceApiRouter {
 			Common.ReqCodeMessage reqCode = getMessageCode(response);
 			if(reqCode.getMessageCodeValue()==0){
 				onSubscriber.onNext(response);
+				onSubscriber.onCompleted();
 			}else{
 				onSubscriber.onError(new ServiceCallError(reqCode.getMessageCodeValue(), reqCode.getMessageStr(),response));
 			}
@@ -141,7 +141,7 @@ public class CouponServiceApiRouter {
 				f.setAccessible(true);
 				// The first field typed ReqCodeMessage is read as the result status.
 				if(f.getType().equals(Common.ReqCodeMessage.class))
-					return (Common.ReqCodeMessage)f.get(genMessage);
+					if (f.get(genMessage) != null) return (Common.ReqCodeMessage) f.get(genMessage);
 			}
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
