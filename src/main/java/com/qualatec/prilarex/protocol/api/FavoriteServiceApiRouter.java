@@ -130,6 +130,7 @@ public class FavoriteServiceApiRouter {
             Common.ReqCodeMessage reqCodeMessage = getMessageCode(t);
             if (reqCodeMessage.getMessageCodeValue() == 0) {
                 subscriber.onNext(t);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(), t));
             }
@@ -137,17 +138,17 @@ public class FavoriteServiceApiRouter {
     }
 
     /**
-     * The channel and the header are set when the Observable is built. The blocking call runs only
-     * when it is subscribed to.
+     * The header is set when the Observable is built. The channel is opened and the blocking call
+     * runs only when it is subscribed to.
      */
     public static final Observable<Favorite.FavoriteResponse> favorite(final Favorite.FavoriteRequest request) {
-        final ManagedChannel managedChannel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Favorite.FavoriteResponse>() {
             @Override
             public void call(Subscriber<? super Favorite.FavoriteResponse> subscriber) {
                 // Lets the subscriber prepare before the network call starts.
                 subscriber.onStart();
+                final ManagedChannel managedChannel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteResponse favoriteResponse = null;
@@ -164,18 +165,17 @@ public class FavoriteServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(managedChannel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
     }
     public static final Observable<Favorite.FavoriteDelResponse> favoriteDel(final Favorite.FavoriteDelRequest request) {
-        final ManagedChannel managedChannel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Favorite.FavoriteDelResponse>() {
             @Override
             public void call(Subscriber<? super Favorite.FavoriteDelResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel managedChannel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteDelResponse favoriteDelResponse = null;
@@ -192,18 +192,17 @@ public class FavoriteServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(managedChannel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
     }
     public static final Observable<Favorite.FavoriteListResponse> favoriteList(final Favorite.FavoriteListRequest request) {
-        final ManagedChannel managedChannel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Favorite.FavoriteListResponse>() {
             @Override
             public void call(Subscriber<? super Favorite.FavoriteListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel managedChannel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteListResponse favoriteListResponse = null;
@@ -220,7 +219,6 @@ public class FavoriteServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(managedChannel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -259,7 +257,11 @@ public class FavoriteServiceApiRouter {
             for (Field field : fields) {
                 field.setAccessible(true);
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    return (Common.ReqCodeMessage) field.get(response);
+                    Common.ReqCodeMessage reqCodeMessage = (Common.ReqCodeMessage) field.get(response);
+                    if (reqCodeMessage != null) {
+                        return reqCodeMessage;
+                    }
+                    break;
                 }
             }
         } catch (IllegalAccessException e) {
