@@ -30,18 +30,17 @@ import rx.schedulers.Schedulers;
  */
 public class GlobalServiceApiRouter {
     /**
-     * The channel is taken and the header is written into rq when this method is called, not when
-     * the Observable is subscribed. The channel is shut down after the first run, so subscribe the
-     * returned Observable only once.
+     * The header is written into rq when this method is called, not when the Observable is
+     * subscribed. Each subscription takes its own channel and shuts it down after its run.
      */
     public static final Observable<Global.AppVersionResponse> appVersion(final Global.AppVersionRequest rq) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         // This mutates rq in place, and the header is whatever HeadUtils returns at this moment.
         fillInHeader(rq);
         return Observable.create(new Observable.OnSubscribe<Global.AppVersionResponse>() {
             @Override
             public void call(Subscriber<? super Global.AppVersionResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
@@ -66,9 +65,6 @@ public class GlobalServiceApiRouter {
                     // This runs after success and failure alike, so a channel never outlives its
                     // single call.
                     ChannelUtil.shutdown(channel);
-                    // Because this sits in finally, onCompleted is sent after onError as well as
-                    // after onNext.
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -103,12 +99,12 @@ public class GlobalServiceApiRouter {
      * Same flow as appVersion, for the report RPC.
      */
     public static final Observable<Global.ReportResponse> report(final Global.ReportRequest rq) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(rq);
         return Observable.create(new Observable.OnSubscribe<Global.ReportResponse>() {
             @Override
             public void call(Subscriber<? super Global.ReportResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
@@ -125,7 +121,6 @@ public class GlobalServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -155,12 +150,12 @@ public class GlobalServiceApiRouter {
      * Same flow as appVersion, for the smsSend RPC.
      */
     public static final Observable<Global.SmsSendResponse> smsSend(final Global.SmsSendRequest rq) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(rq);
         return Observable.create(new Observable.OnSubscribe<Global.SmsSendResponse>() {
             @Override
             public void call(Subscriber<? super Global.SmsSendResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
@@ -177,7 +172,6 @@ public class GlobalServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -207,12 +201,12 @@ public class GlobalServiceApiRouter {
      * Same flow as appVersion, for the statisticsPV RPC.
      */
     public static final Observable<Global.StatisticsPVResponse> statisticsPV(final Global.StatisticsPVRequest rq) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(rq);
         return Observable.create(new Observable.OnSubscribe<Global.StatisticsPVResponse>() {
             @Override
             public void call(Subscriber<? super Global.StatisticsPVResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
@@ -229,7 +223,6 @@ public class GlobalServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -259,12 +252,12 @@ public class GlobalServiceApiRouter {
      * Same flow as appVersion, for the sysConfig RPC.
      */
     public static final Observable<Global.SysConfigResponse> sysConfig(final Global.SysConfigRequest rq) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(rq);
         return Observable.create(new Observable.OnSubscribe<Global.SysConfigResponse>() {
             @Override
             public void call(Subscriber<? super Global.SysConfigResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
@@ -281,7 +274,6 @@ public class GlobalServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -311,12 +303,12 @@ public class GlobalServiceApiRouter {
      * Same flow as appVersion, for the upload RPC.
      */
     public static final Observable<Global.UploadResponse> upload(final Global.UploadRequest rq) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(rq);
         return Observable.create(new Observable.OnSubscribe<Global.UploadResponse>() {
             @Override
             public void call(Subscriber<? super Global.UploadResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
@@ -333,7 +325,6 @@ public class GlobalServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -378,17 +369,17 @@ public class GlobalServiceApiRouter {
 
     /**
      * Observable counterpart of doNext(T), with the same checks. The outcome goes to the
-     * subscriber as onNext or onError instead of being returned or thrown, and exactly one of the
-     * two is called per response.
+     * subscriber as onNext and onCompleted, or as onError, instead of being returned or thrown.
      */
     private static final void doNext(Object r, Subscriber subscriber) {
         if (r == null) {
             subscriber.onError(new ServiceCallError(2224, "服务访问出错"));
         } else {
             Common.ReqCodeMessage reqCodeMessage = getMessageCode(r);
-            if (reqCodeMessage.getMessageCodeValue() == 0)
+            if (reqCodeMessage.getMessageCodeValue() == 0) {
                 subscriber.onNext(r);
-            else
+                subscriber.onCompleted();
+            } else
                 subscriber.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(), r));
         }
     }
@@ -429,8 +420,11 @@ public class GlobalServiceApiRouter {
             for (Field field : fields) {
                 field.setAccessible(true);
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    // The field's value is returned as stored, without any check.
-                    return (Common.ReqCodeMessage) field.get(r);
+                    // The field's value is returned as stored when it is set.
+                    Common.ReqCodeMessage value = (Common.ReqCodeMessage) field.get(r);
+                    if (value != null)
+                        return value;
+                    break;
                 }
             }
         } catch (IllegalAccessException e) {
