@@ -206,8 +206,8 @@ public class PayMentServiceApiRouter {
     }
 
     /**
-     * Async-side counterpart of the check above. It emits exactly one onNext or one onError, and
-     * leaves completion to the caller.
+     * Async-side counterpart of the check above. It emits one onNext and onCompleted, or one
+     * onError.
      */
     private static final void doNext(Object result, Subscriber subscriber) {
         if (result == null) {
@@ -216,6 +216,7 @@ public class PayMentServiceApiRouter {
             Common.ReqCodeMessage reqCodeMessage = getMessageCode(result);
             if (reqCodeMessage.getMessageCodeValue() == 0 & true) {
                 subscriber.onNext(result);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(), result));
             }
@@ -256,9 +257,13 @@ public class PayMentServiceApiRouter {
             for (Field field : fields) {
                 field.setAccessible(true);
                 // The first field whose type is exactly ReqCodeMessage wins. If that field holds
-                // null, null is returned as is.
+                // null, the fallback status below is returned.
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    return (Common.ReqCodeMessage) (field.get(object));
+                    Common.ReqCodeMessage code = (Common.ReqCodeMessage) (field.get(object));
+                    if (code != null) {
+                        return code;
+                    }
+                    break;
                 }
             }
 
@@ -266,7 +271,7 @@ public class PayMentServiceApiRouter {
             e.printStackTrace();
         }
 
-        // Used when no such field exists or reading it fails. The status is built with
+        // Used when no such field exists, it holds null, or reading it fails. The status is built with
         // MessageCode.Error and a text saying the server returned no ReqCode.
         return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }
@@ -276,15 +281,15 @@ public class PayMentServiceApiRouter {
      */
 
     public static final Observable<Payment.OrderResponse> order( final Payment.OrderRequest request) {
-        // The channel is obtained and the header filled in when this method is called, not when
-        // the Observable is subscribed. The header therefore reflects state at call time.
-        final ManagedChannel channel = ChannelUtil.getChannel();
+        // The header is filled in when this method is called, not when the Observable is
+        // subscribed, so it reflects state at call time. The channel is obtained per subscription.
         fillInHeader(request);
         // Each subscription runs the blocking call on a new thread and delivers results on the
         // Android main thread.
         return Observable.create(new Observable.OnSubscribe<Payment.OrderResponse>() {
             public void call(Subscriber<? super Payment.OrderResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 Payment.OrderResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -301,11 +306,8 @@ public class PayMentServiceApiRouter {
                     ServiceClient.ELog(e);
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
-                    // The channel is shut down after the first subscription finishes. Each
-                    // returned Observable therefore serves one subscription; call the method again
-                    // for another request.
+                    // The channel of this subscription is shut down when it finishes.
                     ChannelUtil.shutdown(channel);
-                subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -315,11 +317,11 @@ public class PayMentServiceApiRouter {
      * Same steps as order, for the orderCheck RPC.
      */
     public static final Observable<Payment.OrderCheckResponse> orderCheck( final Payment.OrderCheckRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Payment.OrderCheckResponse>() {
             public void call(Subscriber<? super Payment.OrderCheckResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 Payment.OrderCheckResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -335,7 +337,6 @@ public class PayMentServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -345,11 +346,11 @@ public class PayMentServiceApiRouter {
      * Same steps as order, for the orderListCheck RPC.
      */
     public static final Observable<Payment.OrderListCheckResponse> orderListCheck( final Payment.OrderListCheckRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Payment.OrderListCheckResponse>() {
             public void call(Subscriber<? super Payment.OrderListCheckResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 Payment.OrderListCheckResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -365,7 +366,6 @@ public class PayMentServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -375,11 +375,11 @@ public class PayMentServiceApiRouter {
      * Same steps as order, for the orderQr RPC.
      */
     public static final Observable<Payment.OrderQrResponse> orderQr( final Payment.OrderQrRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Payment.OrderQrResponse>() {
             public void call(Subscriber<? super Payment.OrderQrResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 Payment.OrderQrResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -395,7 +395,6 @@ public class PayMentServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -405,11 +404,11 @@ public class PayMentServiceApiRouter {
      * Same steps as order, for the payChannel RPC.
      */
     public static final Observable<Payment.PayChannelResponse> payChannel( final Payment.PayChannelRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Payment.PayChannelResponse>() {
             public void call(Subscriber<? super Payment.PayChannelResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 Payment.PayChannelResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -425,7 +424,6 @@ public class PayMentServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -435,11 +433,11 @@ public class PayMentServiceApiRouter {
      * Same steps as order, for the vipProduct RPC.
      */
     public static final Observable<Payment.VipProductResponse> vipProduct( final Payment.VipProductRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Payment.VipProductResponse>() {
             public void call(Subscriber<? super Payment.VipProductResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 Payment.VipProductResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -455,7 +453,6 @@ public class PayMentServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
