@@ -140,7 +140,7 @@ public class RankServiceApiRouter {
 
     /**
      * Same checks as the throwing doNext, but the result is handed to the subscriber. A passing
-     * response goes to onNext, and every failure goes to onError.
+     * response goes to onNext and onCompleted, and every failure goes to onError.
      */
     private static final void doNext(Object response, Subscriber subscriber) {
         if (response == null) {
@@ -149,6 +149,7 @@ public class RankServiceApiRouter {
             Common.ReqCodeMessage reqCode = getMessageCode(response);
             if (reqCode.getMessageCodeValue() == 0) {
                 subscriber.onNext(response);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCode.getMessageCodeValue(), reqCode.getMessageStr(), response));
             }
@@ -186,14 +187,17 @@ public class RankServiceApiRouter {
             for (Field field : fields) {
                 field.setAccessible(true);
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    return (Common.ReqCodeMessage) field.get(arg);
+                    Common.ReqCodeMessage value = (Common.ReqCodeMessage) field.get(arg);
+                    if (value != null) {
+                        return value;
+                    }
                 }
             }
 
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // Used when no matching field is found or reading it fails. The returned code is Error
+        // Used when no matching field holds a value or reading it fails. The returned code is Error
         // with a message saying the server sent no ReqCode, and doNext checks its numeric value
         // against 0.
         return Common.ReqCodeMessage.newBuilder()
@@ -202,15 +206,15 @@ public class RankServiceApiRouter {
     }
 
     public static final Observable<RankList.IndexRankListResponse> indexRankList(final RankList.IndexRankListRequest request) {
-        // Channel and header are prepared as soon as indexRankList is called, before any
-        // subscription.
-        final ManagedChannel channel = ChannelUtil.getChannel();
+        // The header is prepared as soon as indexRankList is called, before any subscription.
+        // The channel is opened separately for each subscription.
         fillInHeader(request);
         // The blocking stub call runs on a newly created thread for each subscription, and results
         // are observed on the Android main thread.
         return Observable.create(new Observable.OnSubscribe<RankList.IndexRankListResponse>() {
             public void call(Subscriber<? super RankList.IndexRankListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     RankList.IndexRankListResponse response;
@@ -229,9 +233,8 @@ public class RankServiceApiRouter {
                     subscriber.onError(new ServiceCallError(ex));
                 } finally {
                     // After each subscription, whether it ended in onNext or onError, the channel
-                    // is shut down and onCompleted is called.
+                    // is shut down.
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -241,11 +244,11 @@ public class RankServiceApiRouter {
      * Same flow as indexRankList, for the rankBookList RPC.
      */
     public static final Observable<RankList.RankBookListResponse> rankBookList(final RankList.RankBookListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<RankList.RankBookListResponse>() {
             public void call(Subscriber<? super RankList.RankBookListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     RankList.RankBookListResponse response;
@@ -261,7 +264,6 @@ public class RankServiceApiRouter {
                     subscriber.onError(new ServiceCallError(ex));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -271,11 +273,11 @@ public class RankServiceApiRouter {
      * Same flow as indexRankList, for the rankList RPC.
      */
     public static final Observable<RankList.RankListResponse> rankList(final RankList.RankListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<RankList.RankListResponse>() {
             public void call(Subscriber<? super RankList.RankListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     RankList.RankListResponse response;
@@ -291,7 +293,6 @@ public class RankServiceApiRouter {
                     subscriber.onError(new ServiceCallError(ex));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
