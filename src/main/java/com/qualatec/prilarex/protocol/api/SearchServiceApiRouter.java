@@ -117,6 +117,7 @@ public class SearchServiceApiRouter {
 			Common.ReqCodeMessage reqCodeMessage = getMessageCode(response);
 			if(reqCodeMessage.getMessageCodeValue() == 0) {
 				subscriber.onNext(response);
+				subscriber.onCompleted();
 			} else {
 				subscriber.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(), response));
 			}
@@ -158,7 +159,11 @@ public class SearchServiceApiRouter {
 				field.setAccessible(true);
 				// The type must match exactly; the first matching field wins.
 				if(field.getType().equals(Common.ReqCodeMessage.class)) {
-					return (Common.ReqCodeMessage) field.get(o);
+					Common.ReqCodeMessage value = (Common.ReqCodeMessage) field.get(o);
+					if(value != null) {
+						return value;
+					}
+					break;
 				}
 			}
 		} catch (IllegalAccessException e) {
@@ -170,11 +175,10 @@ public class SearchServiceApiRouter {
 	}
 
 	/**
-	 * Asynchronous hot-keys call. The channel and header are fixed when this method runs, not when
-	 * the Observable is subscribed.
+	 * Asynchronous hot-keys call. The header is fixed when this method runs; the channel is opened
+	 * on each subscription.
 	 */
 	public static final Observable<Search.HotKeysResponse> hotKeys(final Search.HotKeysRequest request) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(request);
 		// The blocking call runs on a new thread, and results are delivered on the Android main
 		// thread.
@@ -183,6 +187,7 @@ public class SearchServiceApiRouter {
 			@Override
 			public void call(Subscriber<? super Search.HotKeysResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try {
                     ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Search.HotKeysResponse response = null;
@@ -200,8 +205,6 @@ public class SearchServiceApiRouter {
 					subscriber.onError(new ServiceCallError(e));
 				} finally {
 					ChannelUtil.shutdown(channel);
-					// This runs on every path, after the channel is shut down.
-					subscriber.onCompleted();
 				}
 			}
 
@@ -214,13 +217,13 @@ public class SearchServiceApiRouter {
 	 * Asynchronous search call with the same threading and channel rules as hotKeys.
 	 */
 	public static final Observable<Search.SearchResponse> search(final Search.SearchRequest request) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(request);
 		return Observable.create(new Observable.OnSubscribe<Search.SearchResponse>() {
 
 			@Override
 			public void call(Subscriber<? super Search.SearchResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try {
                     ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Search.SearchResponse response = null;
@@ -238,7 +241,6 @@ public class SearchServiceApiRouter {
 					subscriber.onError(new ServiceCallError(e));
 				} finally {
 					ChannelUtil.shutdown(channel);
-					subscriber.onCompleted();
 				}
 			}
 
