@@ -25,12 +25,12 @@ public class LearnCloudPushReceiver extends BroadcastReceiver {
             try {
                 JSONObject json = new JSONObject(intent.getExtras().getString("com.avos.avoscloud.Data"));
                 // A payload without "silent" counts as silent. Missing type becomes "Msg", missing
-                // content becomes empty, and a missing title falls back to the application info
-                // name.
+                // content becomes empty, and a missing title falls back to the application's
+                // visible label.
                 boolean ifSilent = json.optBoolean("silent",true);
                 String msg_type = json.optString("type","Msg");
                 String msg_content = json.optString("content", "");
-                String msg_title = json.optString("title", context.getApplicationInfo().name);
+                String msg_title = json.optString("title", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
                 // Only non-silent pushes on the two listed manufacturers take the notification
                 // path. Both paths forward the same four values to IPushReceive.
                 if (!ifSilent && (Build.MANUFACTURER.equals("Xiaomi") || (Build.MANUFACTURER.equals("HUAWEI")))) {

@@ -54,6 +54,17 @@ public class PushTest {
     }
 
     @Test
+    public void aMessageWithoutATitleShowsTheProgramsName() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as the push service hands a received message to the program
+        new LearnCloudPushReceiver().onReceive(app, new Intent(app.getPackageName() + ".push")
+                .putExtra("com.avos.avoscloud.Data", "{\"content\":\"今天的故事\"}"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("BabyStorys", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
     public void pushTurnedOffInTheSettingsRegistersNothing() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("mine_settings", Context.MODE_PRIVATE).edit().putBoolean("push", false).commit();
