@@ -563,7 +563,7 @@ public class DBDownloadUtil {
             // A leader whose next row is in the same group hands leadership to that next row. The
             // whole group is relabelled with that row's id, and that id is returned instead of the
             // old group id.
-            if (downloadItem.getGroupId().equals(downloadItem.getId()) && downloadItem.getNext_item().getGroupId().equals(downloadItem.getGroupId())) {
+            if (downloadItem.getGroupId().equals(downloadItem.getId()) && downloadItem.getNext_item() != null && downloadItem.getNext_item().getGroupId().equals(downloadItem.getGroupId())) {
                 UpdateBuilder<DownloadItem, String> updateBuilder = dao.updateBuilder();
                 updateBuilder.setWhere(updateBuilder.where().eq("groupId", sign));
                 updateBuilder.updateColumnValue("groupId", downloadItem.getNext_item().getId());
