@@ -64,6 +64,9 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             db.execSQL("ALTER TABLE download ADD COLUMN "
                     + "path" + " text DEFAULT '';");
         }
+        if (c != null) {
+            c.close();
+        }
     }
 
     private void from2to3(SQLiteDatabase db) {
@@ -93,6 +96,9 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             db.execSQL("ALTER TABLE download ADD COLUMN "
                     + "next_item_id" + " text DEFAULT '';");
         }
+        if (c != null) {
+            c.close();
+        }
     }
 
     private void from4to5(SQLiteDatabase db) {
@@ -101,6 +107,9 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
                 && c.getColumnIndex("downloadFrom") == -1) {
             db.execSQL("ALTER TABLE download ADD COLUMN "
                     + "downloadFrom" + " INTEGER DEFAULT '-1';");
+        }
+        if (c != null) {
+            c.close();
         }
     }
 
