@@ -338,7 +338,7 @@ public class DownloadItem implements Serializable {
 
     @Override
     public String toString() {
-        // Includes the whole content string and both linked items.
+        // Includes the whole content string and the ids of both linked items.
         return "DownloadItem{" +
                 "addTime=" + addTime +
                 ", bookId='" + id + '\'' +
@@ -353,8 +353,8 @@ public class DownloadItem implements Serializable {
                 ", type=" + type +
                 ", groupId='" + groupId + '\'' +
                 ", groupName='" + groupName + '\'' +
-                ", pre_item=" + pre_item +
-                ", next_item=" + next_item +
+                ", pre_item=" + (pre_item == null ? null : pre_item.getId()) +
+                ", next_item=" + (next_item == null ? null : next_item.getId()) +
                 ", lastModifyTime=" + lastModifyTime +
                 ", path='" + path + '\'' +
                 ", downloadFrom=" + downloadFrom +
