@@ -200,7 +200,10 @@ public class FileUtil {
 
         // Without storage permission, fall back to the app-specific download dir
         if (ActivityCompat.checkSelfPermission(BaseApplication.getContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            tmpDir = BaseApplication.getContext().getExternalFilesDir("download");
+            File externalDir = BaseApplication.getContext().getExternalFilesDir("download");
+            if (externalDir != null) {
+                tmpDir = externalDir;
+            }
         }
         if (!tmpDir.exists()) {
             tmpDir.mkdirs();
@@ -311,7 +314,7 @@ public class FileUtil {
      */
     public static File getSplashBitmapFile(String key) {
         File cacheDir = null;
-        cacheDir = new File(getApplicationDir("images") + File.separator + Base64.encode(key.getBytes(), 100) + ".bbs");
+        cacheDir = new File(getApplicationDir("images") + File.separator + Base64.encodeToString(key.getBytes(), 100) + ".bbs");
         if (!cacheDir.exists()) {
             try {
                 cacheDir.createNewFile();
