@@ -39,7 +39,7 @@ public class ZipUtil {
      * Shared by both unZipFile methods and reset at the start of each. cancel() sets it, and it is
      * checked between entries and between buffer reads.
      */
-    private static boolean cancel;
+    private static volatile boolean cancel;
 
     public static final boolean unZipFile(String filePath, String destDirectoryPath, String key) {
 
@@ -79,15 +79,17 @@ public class ZipUtil {
                         file.delete();
                     } 
                     file.createNewFile();
-                    is = zipFile.getInputStream(fileHeader);
-                    os = new FileOutputStream(file);
+                    ZipInputStream in = zipFile.getInputStream(fileHeader);
+                    is = in;
+                    OutputStream out = new FileOutputStream(file);
+                    os = out;
                     byte[] buff = new byte[BUFF_SIZE];
                     int readLen = 0;
                     try {
                         // When cancelled mid-entry the file stays shorter than its uncompressed
                         // size, so a later run deletes and rewrites it.
-                        while ((readLen = is.read(buff)) != -1 && !cancel) {
-                            os.write(buff, 0, readLen);
+                        while ((readLen = in.read(buff)) != -1 && !cancel) {
+                            out.write(buff, 0, readLen);
                         }
                     } catch (Exception e) {
                         throw new Exception(file.getName() + "/n" + e.getLocalizedMessage());
@@ -112,7 +114,7 @@ public class ZipUtil {
                 e.printStackTrace();
             }
         }
-        return true;
+        return !cancel;
     }
 
 	/**
@@ -127,35 +129,45 @@ public class ZipUtil {
 
 		byte[] buffer = new byte[1024];
 		int readsize = 0;
-		while (e.hasMoreElements()) {
-			zipEntry = (ZipEntry) e.nextElement();
-			if (!isInsideDir(new File(parenPath + File.separator), new File(parenPath + File.separator + zipEntry.getName()))) {
-				zipFile.close();
-				throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
-			}
-			if (zipEntry.isDirectory()) {
-				Log.d("upZipFile", "ze.getName() = " + zipEntry.getName());
-				String str = parenPath + File.separator + zipEntry.getName();
-				// Directory names are re-decoded from ISO-8859-1 bytes as GB2312.
-				str = new String(str.getBytes("8859_1"), "GB2312");
-				Log.d("upZipFile", "str = " + str);
-				// 获取文件名
-				File file = new File(str);
-				// 创建文件夹
-				file.mkdir();
-			} else {
-				Log.d("upZipFile", "ze.getName() = " + zipEntry.getName());
-				OutputStream os = new BufferedOutputStream(	new FileOutputStream(parenPath + File.separator + zipEntry.getName()));
-
-				InputStream is = new BufferedInputStream(zipFile.getInputStream(zipEntry));
-				while ((readsize = is.read(buffer, 0, 1024)) != -1) {
-					os.write(buffer, 0, readsize);
+		try {
+			while (e.hasMoreElements()) {
+				zipEntry = (ZipEntry) e.nextElement();
+				if (!isInsideDir(new File(parenPath + File.separator), new File(parenPath + File.separator + zipEntry.getName()))) {
+					zipFile.close();
+					throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
 				}
-				is.close();
-				os.close();
+				if (zipEntry.isDirectory()) {
+					Log.d("upZipFile", "ze.getName() = " + zipEntry.getName());
+					String str = parenPath + File.separator + zipEntry.getName();
+					// The logged name is re-decoded from ISO-8859-1 bytes as GB2312.
+					str = new String(str.getBytes("8859_1"), "GB2312");
+					Log.d("upZipFile", "str = " + str);
+					// 获取文件名
+					File file = new File(parenPath + File.separator + zipEntry.getName());
+					// 创建文件夹
+					file.mkdirs();
+				} else {
+					Log.d("upZipFile", "ze.getName() = " + zipEntry.getName());
+					checkAndCreateParentDir(new File(parenPath + File.separator + zipEntry.getName()));
+					OutputStream os = new BufferedOutputStream(	new FileOutputStream(parenPath + File.separator + zipEntry.getName()));
+
+					InputStream is = null;
+					try {
+						is = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+						while ((readsize = is.read(buffer, 0, 1024)) != -1) {
+							os.write(buffer, 0, readsize);
+						}
+					} finally {
+						if (is != null) {
+							is.close();
+						}
+						os.close();
+					}
+				}
 			}
+		} finally {
+			zipFile.close();
 		}
-		zipFile.close();
 		Log.d("upZipFile", "finishssssssssssssssssssss");
 		return 0;
 	}
@@ -176,7 +188,7 @@ public class ZipUtil {
 		File ret = new File(baseDir);
 		String substr = null;
 		if (dirs.length >= 1) {
-			for (int i = 0; i <= dirs.length - 1; i++) {
+			for (int i = 0; i < dirs.length - 1; i++) {
 				substr = dirs[i];
 				try {
 					substr = new String(substr.getBytes("8859_1"), "GB2312");
@@ -280,8 +292,8 @@ public class ZipUtil {
     }
     /**----------------------  end -----------------------*/
     
-    private static ZipInputStream is = null;
-    private static OutputStream os = null;
+    private static volatile ZipInputStream is = null;
+    private static volatile OutputStream os = null;
     
     private static void closeFileHandlers(ZipInputStream sourceZip, OutputStream destFile) {
         try {
