@@ -77,7 +77,7 @@ public class BaseApplication extends Application {
      * tasks.
      */
     private void startReportUploadTaskDelay() {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -85,6 +85,7 @@ public class BaseApplication extends Application {
                 ReportHearTask.getInstance().close();
                 ReportReadTask.getInstance().start();
                 ReportHearTask.getInstance().start();
+                timer.cancel();
             }
         }, 2);
     }
