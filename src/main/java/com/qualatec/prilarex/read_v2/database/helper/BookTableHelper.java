@@ -1,5 +1,6 @@
 package com.qualatec.prilarex.read_v2.database.helper;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.j256.ormlite.table.TableUtils;
@@ -41,11 +42,15 @@ public class BookTableHelper extends TableSetHelper {
         database.execSQL("ALTER TABLE DownCache ADD COLUMN pinyin Text DEFAULT '';");
         // Back-fills pinyin for existing rows after the column exists. Rows that already have a
         // pinyin keep it.
-        for (DownCache book : DBDownCacheUtil.getInstance().findAll()) {
-            if (Check.isEmpty(book.pinyin)) {
-                book.pinyin = PinYinUtils.cn2FirstSpell(book.name);
-                DBDownCacheUtil.getInstance().update((book));
+        Cursor cursor = database.rawQuery("SELECT DISTINCT name FROM DownCache WHERE pinyin IS NULL OR pinyin = ''", null);
+        try {
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(0);
+                database.execSQL("UPDATE DownCache SET pinyin = ? WHERE name = ? AND (pinyin IS NULL OR pinyin = '')",
+                        new Object[]{PinYinUtils.cn2FirstSpell(name), name});
             }
+        } finally {
+            cursor.close();
         }
     }
 
