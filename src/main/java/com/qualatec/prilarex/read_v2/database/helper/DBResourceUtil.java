@@ -60,11 +60,16 @@ public class DBResourceUtil {
         return res;
     }
 
-    public synchronized void save(Resource resource) {
+    /**
+     * Returns false when the row could not be written.
+     */
+    public synchronized boolean save(Resource resource) {
         try {
             resourceDao.createOrUpdate(resource);
+            return true;
         } catch (SQLException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

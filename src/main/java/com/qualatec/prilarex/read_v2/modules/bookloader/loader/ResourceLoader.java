@@ -155,7 +155,12 @@ public class ResourceLoader implements Loader {
      * 资源下载完毕，发送回调
      */
     private void noticeDownSuccess(){
-        DBResourceUtil.getInstance().save(resource);
+        if (!DBResourceUtil.getInstance().save(resource)) {//资源信息未能保存，按读写错误处理
+            if(loaderListener!=null){
+                loaderListener.onError(this,LoaderErrorCode.ERROR_IO_EXCEPTION,"resource not saved");
+            }
+            return;
+        }
         if(loaderListener!=null){
             loaderListener.onSuccess(this, this.resource);
         }
