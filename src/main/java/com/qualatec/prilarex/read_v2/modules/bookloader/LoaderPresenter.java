@@ -205,6 +205,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                     boolean isCached = saveBookCache(bookDetailMessage);
                     if (!isCached) {
                         subscriber.onError(new RuntimeException("saveBookCache:图书信息获取失败"));
+                        return;
                     }
                     //2.2、保存下载表缓存
                     saveDownCache(message);
