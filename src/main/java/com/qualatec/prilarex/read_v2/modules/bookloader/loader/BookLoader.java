@@ -52,7 +52,7 @@ public class BookLoader implements Loader,ResourceLoaderListener {
     private void doStart(){
         // Each pass creates a fresh ResourceLoader for the current index. Any progress or success
         // resets errorsCount, so only three failures in a row end the loop.
-        while (!stop) {//未停止的前提下进入下载循环
+        while (!stop && workThread==Thread.currentThread()) {//未停止的前提下进入下载循环
             if (this.errorsCount >= MaxErrorCount) {//错误次数过多，停止下载
                 noticeError();
                 break;
@@ -61,7 +61,7 @@ public class BookLoader implements Loader,ResourceLoaderListener {
             try {
                 // stop() sets the flag under this same lock, so checking again here keeps a new
                 // ResourceLoader from being created after a stop.
-                if(stop){//通过锁再次确认是否发生了停止下载的事件
+                if(stop || workThread!=Thread.currentThread()){//通过锁再次确认是否发生了停止下载的事件
                     break;
                 }
                 // An empty list or a fully advanced index ends the thread without any completion
@@ -101,6 +101,7 @@ public class BookLoader implements Loader,ResourceLoaderListener {
             if (listener!=null ){//以下信息发送到回调方法
                 listener.onLoaderError(this,errorCode,errorMsg);
             }
+            errorsCount=0;
             this.stop();
         }
     }
