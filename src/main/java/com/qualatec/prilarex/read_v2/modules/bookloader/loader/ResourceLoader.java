@@ -32,7 +32,7 @@ public class ResourceLoader implements Loader {
     private InputStream is;//资源下载输入流
     private RandomAccessFile oos;//目标缓存文件输出流
 
-    private boolean stop=false;//停止下载标志位
+    private volatile boolean stop=false;//停止下载标志位
     private long lastSaveTime=0;//上一次保存数据的时间，避免数据库保存过于频繁
 
     /**
@@ -140,6 +140,9 @@ public class ResourceLoader implements Loader {
                 }
             }
             closeStream();//关闭输入输出流
+            if (resource.getTotalSize() < 0) {//服务器未返回长度时，以实际下载大小作为总大小
+                resource.setTotalSize(cachedSize);
+            }
 
             // The file's modification time is stored so that a later fileReady can match it within
             // 2 s.

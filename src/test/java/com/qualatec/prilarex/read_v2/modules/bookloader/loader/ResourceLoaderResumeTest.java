@@ -80,4 +80,46 @@ public class ResourceLoaderResumeTest {
             http.stop(0);
         }
     }
+
+    /** A resource the server sends without a length (chunked) is kept once fetched: a later start fetches nothing. */
+    @Test
+    public void resourceSentWithoutLengthIsNotFetchedAgain() throws Exception {
+        final byte[] content = new byte[10000];
+        final List<String> requests = new ArrayList<>();
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, 0); // no Content-Length
+            OutputStream out = exchange.getResponseBody();
+            out.write(content);
+            out.close();
+        });
+        http.start();
+        try {
+            ReaderTestKit.app();
+            String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/books/9/chunked_page.png";
+            final List<Resource> done = new ArrayList<>();
+            ResourceLoaderListener listener = new ResourceLoaderListener() {
+                @Override
+                public void onError(Loader loader, int errorCode, String errorMsg) {
+                }
+
+                @Override
+                public void onLoaderProgress(Loader loader, long cachedSize, long totalSize) {
+                }
+
+                @Override
+                public void onSuccess(Loader loader, Resource r) {
+                    done.add(r);
+                }
+            };
+            new ResourceLoader(ReaderTestKit.app(), new Resource(9, url, 3), listener).start();
+            new ResourceLoader(ReaderTestKit.app(), new Resource(9, url, 3), listener).start();
+            assertEquals(2, done.size());
+            assertEquals(1, requests.size());
+            assertEquals(content.length, new File(done.get(1).getLocalPath()).length());
+        } finally {
+            http.stop(0);
+        }
+    }
 }
