@@ -251,9 +251,6 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
                     EventBusser.post(new BookDeleteEvent(cache.bookId));
                     FileUtils.delete(cache.bookPath);
                     deleteBookResource(cache.bookId);
-                    // The int cast selects remove(int index). Passing the Integer would call
-                    // remove(Object) and remove nothing.
-                    downCacheList.remove((int) pos);
                     return pos;
                 }
                 return -1;
@@ -262,6 +259,13 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
             @Override
             public void call(Integer position) {
                 ui.dismissLoading();
+                if (position < 0) {
+                    ui.showError("删除失败");
+                    return;
+                }
+                // The int cast selects remove(int index). Passing the Integer would call
+                // remove(Object) and remove nothing.
+                downCacheList.remove((int) position);
                 ui.showToast("删除成功");
                 ui.deleteItem(position);
                 if(downCacheList.size()==0) ui.showNoneBook();
@@ -301,6 +305,10 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
             @Override
             public void call(Boolean result) {
                 ui.dismissLoading();
+                if (result == null || !result) {
+                    ui.showError("删除失败");
+                    return;
+                }
                 ui.showToast("删除成功");
                 ui.showNoneBook();
             }
@@ -332,20 +340,20 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
         Observable.just(event).observeOn(Schedulers.newThread()).map(new Func1<BookDownFinishEvent, DownCache>() {
             @Override
             public DownCache call(BookDownFinishEvent event) {
-                DownCache cache = DBDownCacheUtil.getInstance().findFinished(event.bookId);
+                return DBDownCacheUtil.getInstance().findFinished(event.bookId);
+            }
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<DownCache>() {
+            @Override
+            public void call(DownCache cache) {
                 for (int i = 0; i < downCacheList.size(); i++) {
                     if (downCacheList.get(i).bookId == cache.bookId) {
                         Collections.sort(downCacheList, sortComparator);
-                        return cache;
+                        ui.refreshBookList();
+                        return;
                     }
                 }
                 downCacheList.add(cache);
                 Collections.sort(downCacheList, sortComparator);
-                return cache;
-            }
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<DownCache>() {
-            @Override
-            public void call(DownCache downCache) {
                 ui.refreshBookList();
             }
         }, new Action1<Throwable>() {
@@ -409,7 +417,8 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
 
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        List<DownCache> caches = downCacheList.subList(fromPosition, fromPosition + itemCount);
+        List<DownCache> caches = new ArrayList<>(downCacheList.subList(fromPosition, fromPosition + itemCount));
+        downCacheList.subList(fromPosition, fromPosition + itemCount).clear();
         downCacheList.addAll(toPosition, caches);
     }
 
@@ -437,7 +446,7 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
                     }
                 }
                 if (i >= downCacheList.size()) {
-                    i = 0;
+                    return;
                 }
                 if (sortComparator == sortByLastRead) {
                     downCacheList.remove(i);
