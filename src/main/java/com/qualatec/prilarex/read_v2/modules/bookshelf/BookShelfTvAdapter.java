@@ -65,6 +65,7 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
          * Position used by clicks. bind sets it and the removal observer adjusts it.
          */
         int position;
+        private RecyclerView.AdapterDataObserver removalObserver;
         RelativeLayout deletebg;
         ImageView deleteImg;
 
@@ -104,19 +105,22 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
 
         private void bind(int position) {
             // 有条目被移除时修正本条目记录的位置
-            registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-                @Override
-                public void onItemRangeRemoved(int positionStart, int itemCount) {
-                    // A removal starting before this item lowers the stored position by one. A
-                    // removal starting at it makes the observer unregister itself.
-                    if (positionStart < VH.this.position){
-                        VH.this.position--;
+            if (removalObserver == null) {
+                removalObserver = new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onItemRangeRemoved(int positionStart, int itemCount) {
+                        // A removal wholly before this item lowers the stored position by the
+                        // removed count. A removal covering it makes the observer unregister itself.
+                        if (positionStart + itemCount <= VH.this.position){
+                            VH.this.position -= itemCount;
+                        } else if (positionStart <= VH.this.position){
+                            unregisterAdapterDataObserver(this);
+                            removalObserver = null;
+                        }
                     }
-                    if (positionStart == VH.this.position){
-                        unregisterAdapterDataObserver(this);
-                    }
-                }
-            });
+                };
+                registerAdapterDataObserver(removalObserver);
+            }
             // Must be set before the presenter lookups below, which read this.position.
             this.position = position;
             tv_book_name.setText(presenter.getBookNameFromBook(this.position));
