@@ -107,6 +107,9 @@ public class HasBuyGridAdapter extends  RecyclerView.Adapter<HasBuyGridAdapter.G
             // four-column grid, whose left focus goes to tv_read_hasbuy_books.
             if(position == 0 || position % 4 == 0){
                 iv_cover_item_rank.setNextFocusLeftId(R.id.tv_read_hasbuy_books);
+                rl_conver_item_rank.setNextFocusLeftId(R.id.tv_read_hasbuy_books);
+            } else {
+                rl_conver_item_rank.setNextFocusLeftId(View.NO_ID);
             }
             // Corner radius is the wp_10 dimension in pixels.
             int cornerPixels =(int) ResourceUtils.getResources().getDimension(R.dimen.wp_10);
