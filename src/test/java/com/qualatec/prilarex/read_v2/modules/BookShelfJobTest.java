@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookShelfPage;
+import com.prilarex.bus.eventbus.BookDownFinishEvent;
+import com.prilarex.bus.eventbus.EventBusser;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qualatec.prilarex.read_v2.R;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
@@ -68,5 +70,28 @@ public class BookShelfJobTest {
         ReaderTestKit.settle(10);
         assertTrue(shelf.findViewById(R.id.ll_shelf_none_book).isShown());
         assertEquals("(共0本)", shown.getText().toString());
+    }
+
+    /** An empty shelf shows a book as soon as its download finishes. */
+    @Test
+    public void emptyShelfShowsABookThatFinishesDownloading() throws Exception {
+        ReaderTestKit.app();
+        ActivityBus.start(new BookShelfPage(ReaderTestKit.host()));
+        TVBookShelfActivity shelf = ReaderTestKit.started(TVBookShelfActivity.class);
+        ReaderTestKit.settle(10);
+        assertTrue(shelf.findViewById(R.id.ll_shelf_none_book).isShown());
+
+        ReaderTestKit.storeV2Book(703, 2, 0, false);
+        try {
+            EventBusser.post(new BookDownFinishEvent(703));
+            ReaderTestKit.settle(10);
+            ReaderTestKit.draw(shelf);
+            RecyclerView books = (RecyclerView) shelf.findViewById(R.id.rv_books);
+            assertTrue(books.isShown());
+            assertFalse(shelf.findViewById(R.id.ll_shelf_none_book).isShown());
+            assertTrue(ReaderTestKit.texts(books).contains("书703"));
+        } finally { // the tables outlive the test; the other case counts the shelf's books
+            DBDownCacheUtil.getInstance().deleteBookCache(DBDownCacheUtil.getInstance().findDowncache(703));
+        }
     }
 }

@@ -71,7 +71,7 @@ public class BookShelfFragment extends BaseFragment implements BookShelfFragment
         adapter.notifyItemRemoved(position);
         // Rebinds the items from the removed position onward so they pick up their shifted
         // positions.
-        adapter.notifyItemRangeChanged(position,presenter.getBookCacheSize());
+        adapter.notifyItemRangeChanged(position,presenter.getBookCacheSize() - position);
         rv_books.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -120,6 +120,8 @@ public class BookShelfFragment extends BaseFragment implements BookShelfFragment
         monitorController.stop();
         // A new four-column layout manager and adapter replace the old ones on every refresh; the
         // monitor restarts 500 ms later.
+        emporty.setVisibility(View.GONE);
+        rv_books.setVisibility(View.VISIBLE);
         GridLayoutManager manager = new GridLayoutManager(getContext(), 4) ;
         rv_books.setLayoutManager(manager) ;
         rv_books.setAdapter(adapter = new BookShelfTvAdapter(getContext(),presenter)) ;
