@@ -2,6 +2,7 @@ package com.qualatec.prilarex.read_v2.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,12 +19,19 @@ import com.prilarex.bus.eventbus.EventBusser;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qualatec.prilarex.read_v2.R;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
+import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
 import com.qualatec.prilarex.read_v2.modules.bookshelf.TVBookShelfActivity;
+import com.qualatec.prilarex.read_v2.modules.bookshelf.shelf.BookShelfFragmentPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The shelf lists the downloaded books; MENU turns on delete mode and OK then deletes the focused book; with the last
@@ -93,5 +101,17 @@ public class BookShelfJobTest {
         } finally { // the tables outlive the test; the other case counts the shelf's books
             DBDownCacheUtil.getInstance().deleteBookCache(DBDownCacheUtil.getInstance().findDowncache(703));
         }
+    }
+
+    /** Sorted by last read, a book read today comes before one read a month ago. */
+    @Test
+    public void lastReadOrderPutsTheRecentBookFirst() {
+        DownCache recent = new DownCache();
+        recent.lastReadTime = System.currentTimeMillis();
+        DownCache monthAgo = new DownCache();
+        monthAgo.lastReadTime = recent.lastReadTime - 30L * 24 * 3600 * 1000;
+        List<DownCache> books = new ArrayList<>(Arrays.asList(monthAgo, recent));
+        Collections.sort(books, BookShelfFragmentPresenter.sortByLastRead);
+        assertSame(recent, books.get(0));
     }
 }

@@ -158,9 +158,12 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                     public void call(Integer integer) {
                         // The list the shelf shows changes on the main thread, just before the
                         // shelf is told. intValue() selects remove(int index).
-                        if (integer >= 0) {
-                            downCacheList.remove(integer.intValue());
+                        if (integer < 0) {
+                            ui.dismissLoading();
+                            ui.showError("删除失败");
+                            return;
                         }
+                        downCacheList.remove(integer.intValue());
                         ui.dismissLoading();
                         ui.showToast("删除成功");
                         // When the last book is gone, the empty-shelf view replaces the single
@@ -199,9 +202,6 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                                 FileUtils.delete(bookCache.bookPath);
                                 deleteBookResource(bookCache.bookId);
                             }
-                            // Qualified with the outer class because the parameter shadows the
-                            // field. Both names refer to the same list object passed in by just().
-                            BookShelfFragmentPresenter.this.downCacheList.clear();
                         }
                         return success;
                     }
@@ -211,6 +211,13 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                     @Override
                     public void call(Boolean success) {
                         ui.dismissLoading();
+                        if (!success) {
+                            ui.showError("删除失败");
+                            return;
+                        }
+                        // The list the shelf shows is cleared on the main thread, just before the
+                        // shelf is told.
+                        downCacheList.clear();
                         ui.showToast("删除成功");
                         ui.showNoneBook();
                     }
@@ -331,7 +338,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
     public static Comparator<DownCache> sortByLastRead = new Comparator<DownCache>() {
         @Override
         public int compare(DownCache a, DownCache b) {
-            return (int) (b.lastReadTime - a.lastReadTime);
+            return b.lastReadTime > a.lastReadTime ? 1 : (b.lastReadTime < a.lastReadTime ? -1 : 0);
         }
     };
 
@@ -341,7 +348,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
     public static Comparator<DownCache> sortByDownTime = new Comparator<DownCache>() {
         @Override
         public int compare(DownCache o1, DownCache o2) {
-            return (int) (o2.downTime - o1.downTime);
+            return o2.downTime > o1.downTime ? 1 : (o2.downTime < o1.downTime ? -1 : 0);
         }
     };
 
@@ -411,26 +418,26 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .map(new Func1<BookDownFinishEvent, DownCache>() {
                     @Override
                     public DownCache call(BookDownFinishEvent downFinishEvent) {
-                        // An already listed book (matched by bookId) only triggers a re-sort. A
-                        // new one is appended and then sorted.
-                        DownCache bookCache = DBDownCacheUtil.getInstance().findFinished(downFinishEvent.bookId);
-                        for (int i = 0; i < downCacheList.size(); i++) {
-                            if (downCacheList.get(i).bookId == bookCache.bookId) {//已有缓存，仅重新排序
-                                Collections.sort(downCacheList, sortComparator);
-                                return bookCache;
-                            }
-                        }
-
-                        //新添加的，添加至缓存，然后安规则排序
-                        downCacheList.add(bookCache);
-                        Collections.sort(downCacheList, sortComparator);
-                        return bookCache;
+                        return DBDownCacheUtil.getInstance().findFinished(downFinishEvent.bookId);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<DownCache>() {
                     @Override
                     public void call(DownCache bookCache) {
+                        // An already listed book (matched by bookId) only triggers a re-sort. A
+                        // new one is appended and then sorted.
+                        for (int i = 0; i < downCacheList.size(); i++) {
+                            if (downCacheList.get(i).bookId == bookCache.bookId) {//已有缓存，仅重新排序
+                                Collections.sort(downCacheList, sortComparator);
+                                ui.refreshBookList();
+                                return;
+                            }
+                        }
+
+                        //新添加的，添加至缓存，然后安规则排序
+                        downCacheList.add(bookCache);
+                        Collections.sort(downCacheList, sortComparator);
                         ui.refreshBookList();
                     }
                 }, new Action1<Throwable>() {
@@ -443,8 +450,9 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
 
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         // Inserts the items of the range [fromPosition, fromPosition + itemCount) at toPosition.
-        // The items are not removed from their old place here.
-        List<DownCache> moveData = downCacheList.subList(fromPosition, fromPosition + itemCount);
+        // The items are first removed from their old place.
+        List<DownCache> moveData = new ArrayList<>(downCacheList.subList(fromPosition, fromPosition + itemCount));
+        downCacheList.subList(fromPosition, fromPosition + itemCount).clear();
         downCacheList.addAll(toPosition, moveData);
     }
 
@@ -488,8 +496,8 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .subscribe(new Action1<DownCache>() {
                     @Override
                     public void call(DownCache bookCache) {
-                        // pos stays 0 if the book is not found in the list.
-                        int pos = 0;
+                        // pos stays -1 if the book is not found in the list.
+                        int pos = -1;
                         for (int i = 0; i < downCacheList.size(); i++) {
                             DownCache bookCache_new = downCacheList.get(i);
                             if (bookCache_new.bookId == bookCache.bookId) {
@@ -501,7 +509,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
 
                         // Only the last-read order moves the book to the top, using the freshly
                         // loaded object. Other orders keep its place and only update lastReadTime.
-                        if (sortComparator == sortByLastRead) {
+                        if (pos >= 0 && sortComparator == sortByLastRead) {
                             downCacheList.remove(pos);
                             downCacheList.add(0, bookCache);
                             ui.refreshBookList();
