@@ -69,6 +69,8 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
          */
         int position;
 
+        RecyclerView.AdapterDataObserver observer;
+
         public VH(View itemView) {
             super(itemView);
             focusView = itemView.findViewById(R.id.focus);
@@ -112,20 +114,23 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
 
         private void bind(int pos) {
 
-            // Each bind adds a new observer. It shifts position down when an earlier item is
-            // removed and unregisters when its own item is removed.
-            registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            // Each bind replaces the holder's observer. It shifts position down when earlier items
+            // are removed and unregisters when its own item is removed.
+            if (observer != null) {
+                unregisterAdapterDataObserver(observer);
+            }
+            observer = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onItemRangeRemoved(int positionStart, int itemCount) {
-                    if (positionStart < position) {
-                        position--;
-                    }
-
-                    if (positionStart == position) {
+                    if (positionStart + itemCount <= position) {
+                        position -= itemCount;
+                    } else if (positionStart <= position) {
                         unregisterAdapterDataObserver(this);
+                        observer = null;
                     }
                 }
-            });
+            };
+            registerAdapterDataObserver(observer);
             // Set after registering, because the observer only reacts to later removals.
             this.position = pos;
 
@@ -144,6 +149,8 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
             // Positions 0, 4, 8 and so on send left focus to R.id.tv_read_bookshelf.
             if (position == 0 || position % 4 == 0) {
                 focusView.setNextFocusLeftId(R.id.tv_read_bookshelf);
+            } else {
+                focusView.setNextFocusLeftId(View.NO_ID);
             }
             focusView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
