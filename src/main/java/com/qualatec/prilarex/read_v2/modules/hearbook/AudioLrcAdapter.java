@@ -59,6 +59,10 @@ public class AudioLrcAdapter extends PagerAdapter {
 
 		// Drops the holder, so getVHFromPosition returns null for pages that are not currently
 		// built.
+		SceneVH sceneVH = (SceneVH) view.getTag();
+		if (sceneVH != null) {
+			sceneVH.pausePlay();
+		}
 		vhs.remove(position);
 	}
 
