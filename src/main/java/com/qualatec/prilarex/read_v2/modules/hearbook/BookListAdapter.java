@@ -77,11 +77,7 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.VH> {
         if (presenter.isVip()) {
             holder.iv_cover.setEnabled(true);
         } else {
-            if (presenter.getCurrentPlayedPosition() == position) {
-                holder.iv_cover.setEnabled(false);
-            } else {
-                holder.iv_cover.setEnabled(false);
-            }
+            holder.iv_cover.setEnabled(presenter.bookIsPlayable(position));
         }
     }
 
