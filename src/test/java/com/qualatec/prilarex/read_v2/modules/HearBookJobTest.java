@@ -108,6 +108,27 @@ public class HearBookJobTest {
     }
 
     @Test
+    public void sleepTimerPickedAgainAfterItEndedPausesAgain() throws Exception {
+        storeV1Book(805);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        ActivityBus.start(new BookHearPage(ReaderTestKit.host(), 805));
+        HearBookActivity hear = ReaderTestKit.started(HearBookActivity.class);
+        ReaderTestKit.settle(10);
+        for (int round = 1; round <= 2; round++) {
+            assertTrue("playing before round " + round, HearBookPresenter.isPlaying());
+            hear.findViewById(R.id.iv_clock).performClick();
+            ReaderTestKit.settle(2);
+            Dialog sheet = ((DialogFragment) hear.getSupportFragmentManager().findFragmentByTag("actionSheet")).getDialog();
+            ReaderTestKit.clickText(sheet.getWindow().getDecorView(), "10分钟后");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+            assertFalse("paused by the timer in round " + round, HearBookPresenter.isPlaying());
+            hear.findViewById(R.id.iv_play).performClick(); // play again
+            ReaderTestKit.settle(2);
+        }
+        EventBusser.post(new StopHearBook());
+    }
+
+    @Test
     public void remoteStepsFromTheVipLinkToTheSleepTimer() throws Exception {
         storeV1Book(804);
         ActivityBus.start(new BookHearPage(ReaderTestKit.host(), 804));

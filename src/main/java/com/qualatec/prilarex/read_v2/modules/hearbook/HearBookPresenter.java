@@ -257,8 +257,9 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
     public static String readFile(String path) {
         String resultString = "";
+        FileInputStream inputStream = null;
         try {
-            FileInputStream inputStream = new FileInputStream(path);
+            inputStream = new FileInputStream(path);
 
             byte[] buf = new byte[1024 * 4];
 
@@ -284,6 +285,14 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
             e.printStackTrace();
 
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return resultString;
     }
@@ -291,6 +300,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     private void closeTimerTask() {
         if(timerTaskHandler != null) {
             timerTaskHandler.stop();
+            timerTaskHandler = null;
         }
         // Mode 0 is the "不开启" entry, so the sheet shows no timer selected.
         currentTimerText = "";
