@@ -108,7 +108,7 @@ public class HearBookReportHelper {
         }
         Base.ReportMessage message = Base.ReportMessage.newBuilder().setType(Common.ReportType.bookListen)
                 .setDuration(record.readDuration).setReportId(record.bookId)
-                .setCollectionTime(Timestamp.newBuilder().setSeconds(record.endReadingTime)).build();
+                .setCollectionTime(Timestamp.newBuilder().setSeconds(record.endReadingTime / 1000)).build();
         api.report(Global.ReportRequest.newBuilder().setReport(message).build()).subscribe(response -> {
             record.reported = true;
             DBHearRecordUtil.getInstance().delete(record);
