@@ -100,6 +100,7 @@ public class MultiLineLrcView extends AppCompatTextView implements ILrcView {
     @Override
     public void setLrcs(List<LrcLine> lyrics){
         this.lrcLines = lyrics;
+        highLightLrcLine = -1;
         setText("");
         for (LrcLine lrcLine : this.lrcLines) {
             append(lrcLine.lrc);
