@@ -102,6 +102,7 @@ public class SingleLineLrcLayoutView extends ViewSwitcher implements ILrcPane {
         // Null or empty text keeps the previous lyrics.
         if (Check.isNotEmpty(lrt)) {
             lrcLineList = LrcScanner.scanner(lrt);
+            currentLine = -1;
         }
     }
 
