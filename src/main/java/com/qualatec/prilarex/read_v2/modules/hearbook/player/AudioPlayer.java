@@ -98,8 +98,8 @@ public class AudioPlayer implements IAudioPlayer{
     }
 
     /**
-     * Opens each file on a background thread to read its length. A file that fails to open adds no
-     * entry, so audioDurations holds only the opened files.
+     * Opens each file on a background thread to read its length. A file that fails to open adds a
+     * length of 0, so audioDurations keeps one entry per file.
      */
     private void play() {
         Observable.just(audioFiles).observeOn(Schedulers.newThread()).map(new Func1<ArrayList<String>, Integer>() {
@@ -112,12 +112,12 @@ public class AudioPlayer implements IAudioPlayer{
                     int duration = 0;
                     if (tempPlayer != null) {
                         duration = tempPlayer.getDuration();
-                        audioDurations.add(duration);
                         DLog.d(TAG, path + ":" + duration);
                         workDuration += duration;
                         tempPlayer.stop();
                         tempPlayer.release();
                     }
+                    audioDurations.add(duration);
                 }
                 return workDuration;
             }
@@ -131,7 +131,7 @@ public class AudioPlayer implements IAudioPlayer{
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean initSuccess) {
-                if (listener != null) {
+                if (listener != null && initSuccess) {
                     listener.onPlayStart();
                 }
             }
@@ -175,6 +175,9 @@ public class AudioPlayer implements IAudioPlayer{
             status = STATUS_PLAYING;//正在播放
             mediaPlayer = tempPlayer;
             return true;
+        }
+        if (tempPlayer != null) {
+            tempPlayer.release();
         }
         return false;
     }
@@ -272,6 +275,7 @@ public class AudioPlayer implements IAudioPlayer{
     public void seekTo(int value) {
         if (inPlayingDuration(value)) {
             mediaPlayer.seekTo(value - playedDuration.get());
+            mediaPlayer.start();
         } else {
             playForPosition(value);//需要切换文件
         }
@@ -296,13 +300,14 @@ public class AudioPlayer implements IAudioPlayer{
         // STOP makes playAudio refuse and ends the tick loop. The player is released off the
         // calling thread.
         status = STATUS_STOP;
+        final MediaPlayer oldPlayer = mediaPlayer;
+        mediaPlayer = null;
         new Thread() {
             @Override
             public void run() {
-                if (mediaPlayer != null) {
-                    mediaPlayer.stop();
-                    mediaPlayer.release();
-                    mediaPlayer = null;
+                if (oldPlayer != null) {
+                    oldPlayer.stop();
+                    oldPlayer.release();
                 }
             }
         }.start();
