@@ -283,6 +283,7 @@ public class ReadFinishActivity extends BaseActivity implements ReadFinishContra
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)) {
+                        finish();
                         ActivityBus.start(new BookLoadingPage(ReadFinishActivity.this, presenter.getSeriesBookId(position)));
                         return true;
                     }
