@@ -117,6 +117,7 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
         // Elapsed time since the last start or resume is added to duration here. updateReadRecord
         // adds the still-running span on top of duration.
         duration += SystemClock.uptimeMillis() - startReadTime;
+        startReadTime = SystemClock.uptimeMillis();
         if (readPlayer.isPlaying()) {
             // Playback resumes later only if the reader was playing at the moment of the
             // interrupt.
@@ -137,6 +138,7 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
             readPlayer.resume();
             bgMusicPlayer.resume();
         }
+        canResume = false;
         // The timer restarts even when playback stays stopped, so the next interrupt counts only
         // from this point.
         startReadTime = SystemClock.uptimeMillis();
@@ -932,7 +934,7 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
             builder.setDuration(Long.valueOf(readRecord.readDuration));
             builder.setReadQuantity(1);
             builder.setType(Common.ReportType.bookRead);
-            builder.setCollectionTime(Timestamp.newBuilder().setSeconds(readRecord.endReadingTime));
+            builder.setCollectionTime(Timestamp.newBuilder().setSeconds(readRecord.endReadingTime / 1000));
             builder.setReportId(Long.valueOf(downCache.bookId));
             reportService.report(Global.ReportRequest.newBuilder().setReport(builder.build()).build()).subscribe(
                     response -> {
