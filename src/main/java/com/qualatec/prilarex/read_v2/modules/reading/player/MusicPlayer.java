@@ -16,8 +16,8 @@ public class MusicPlayer {
 
     MediaPlayer mediaPlayer;
     private final int STATUS_PAUSE = 0;
-    private final int STATUS_PLAYING = 0;
-    private final int STATUS_INIT = 0;
+    private final int STATUS_PLAYING = 1;
+    private final int STATUS_INIT = 2;
 
     private int status = STATUS_INIT;
 
@@ -66,13 +66,17 @@ public class MusicPlayer {
             // Looping means the music runs until stop() and never reports completion.
             mediaPlayer.setLooping(true);
             mediaPlayer.setVolume(0.9f, 0.9f);
-            // prepare() blocks until the file is ready; any failure is only printed, and the new
-            // instance stays in mediaPlayer.
+            // prepare() blocks until the file is ready; on any failure the new instance is
+            // released and mediaPlayer is cleared.
             mediaPlayer.prepare();
             mediaPlayer.start();
             status = STATUS_PLAYING;
         } catch (Exception e) {
             e.printStackTrace();
+            if (Check.isNotNull(mediaPlayer)) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
