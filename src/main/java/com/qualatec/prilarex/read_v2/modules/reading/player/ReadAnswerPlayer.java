@@ -26,11 +26,13 @@ public class ReadAnswerPlayer implements AnswerPlayer {
             // database.
             mediaPlayer.setDataSource(DBResourceUtil.getInstance().findFromUrl(question.audio_path).getLocalPath());
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            // Synchronous prepare blocks the calling thread; an IOException is only printed.
+            // Synchronous prepare blocks the calling thread; on an IOException the player is released.
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
