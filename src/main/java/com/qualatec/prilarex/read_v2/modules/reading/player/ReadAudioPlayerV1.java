@@ -21,10 +21,11 @@ public class ReadAudioPlayerV1 implements MediaPlayer.OnCompletionListener, Medi
     private ReadPlayer.PlayerListener playerListener;
 
     private final int STATUS_PAUSE = 0;
-    private final int STATUS_PLAYING = 0;
-    private final int STATUS_INIT = 0;
+    private final int STATUS_PLAYING = 1;
+    private final int STATUS_INIT = 2;
 
     private int status = STATUS_INIT;
+    private boolean prepared;
     private int currentPlayPage;
     private Context context;
     private Book book;
@@ -40,6 +41,8 @@ public class ReadAudioPlayerV1 implements MediaPlayer.OnCompletionListener, Medi
      */
     private void createMediaPlayerIfNull(int page, final int position) {
         currentPlayPage = page;
+        status = STATUS_INIT;
+        prepared = false;
         mediaPlayer = new MediaPlayer();
         try {
             // The page's audio_path is parsed as a URI and passed straight to the player.
@@ -49,21 +52,27 @@ public class ReadAudioPlayerV1 implements MediaPlayer.OnCompletionListener, Medi
 
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    prepared = true;
                     if (status == STATUS_INIT) {
                         mp.start();
                         // start() runs before seekTo(), so playback begins before the jump to
                         // position.
+                        mp.seekTo(position);
+                        status = STATUS_PLAYING;
+                    } else {
                         mp.seekTo(position);
                     }
                 }
             });
             mediaPlayer.setOnCompletionListener(this);
             mediaPlayer.setOnErrorListener(this);
-            // prepareAsync() returns at once and playback begins in onPrepared, so isPlaying() is
-            // false right after play().
+            // prepareAsync() returns at once and playback begins in onPrepared; until then
+            // isPlaying() counts the pending start.
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
 
     }
@@ -75,7 +84,8 @@ public class ReadAudioPlayerV1 implements MediaPlayer.OnCompletionListener, Medi
 
     @Override
     public boolean isPlaying() {
-        return mediaPlayer != null ? mediaPlayer.isPlaying() : false;
+        // A page still preparing counts as playing, so a pause before onPrepared resumes it.
+        return mediaPlayer != null ? mediaPlayer.isPlaying() || status == STATUS_INIT : false;
     }
 
     @Override
@@ -99,6 +109,8 @@ public class ReadAudioPlayerV1 implements MediaPlayer.OnCompletionListener, Medi
             if (status == STATUS_PLAYING) {
                 mediaPlayer.pause();
                 status = STATUS_PAUSE;
+            } else if (status == STATUS_INIT) {
+                status = STATUS_PAUSE;
             }
         }
     }
@@ -119,8 +131,12 @@ public class ReadAudioPlayerV1 implements MediaPlayer.OnCompletionListener, Medi
     public void resume() {
         if (Check.isNotNull(mediaPlayer))
             if (status == STATUS_PAUSE) {
-                mediaPlayer.start();
-                status = STATUS_PLAYING;
+                if (prepared) {
+                    mediaPlayer.start();
+                    status = STATUS_PLAYING;
+                } else {
+                    status = STATUS_INIT;
+                }
             }
     }
 
