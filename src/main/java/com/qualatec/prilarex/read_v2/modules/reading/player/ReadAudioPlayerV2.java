@@ -26,8 +26,8 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
 
     private MediaPlayer mediaPlayer;
     private final int STATUS_PAUSE = 0;
-    private final int STATUS_PLAYING = 0;
-    private final int STATUS_INIT = 0;
+    private final int STATUS_PLAYING = 1;
+    private final int STATUS_INIT = 2;
     private int status = STATUS_INIT;
 
     private int currentPlayPage = 0;
@@ -61,6 +61,8 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -102,6 +104,9 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
     public void play(int page, int position) {
         cancelListenMediaPlayerTime();
         createMediaPlayerIfNull();
+        if (mediaPlayer == null) {
+            return;
+        }
         long startTime = TimeUtils.coverTimeToMillisecond(book.pages.get(page).audio_start_time);
         // Seeks within the shared file, for example page start 12000 ms plus position 3000 gives
         // 15000.
@@ -112,6 +117,7 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
         }
         currentPlayPage = page;
         mediaPlayer.start();
+        status = STATUS_PLAYING;
     }
 
     @Override
@@ -145,9 +151,11 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
     public void stop() {
         cancelListenMediaPlayerTime();
         if (Check.isNotNull(mediaPlayer)) {
-            mediaPlayer.stop();
-            mediaPlayer.release();
-            mediaPlayer = null;
+            synchronized (this) {
+                mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
         status = STATUS_PAUSE;
     }
@@ -185,16 +193,21 @@ public class ReadAudioPlayerV2 implements MediaPlayer.OnCompletionListener, Read
         @Override
         public void run() {
             // Runs on the Timer thread; the listener call is posted to the main thread.
-            if (mediaPlayer.getCurrentPosition() >= position) {
-                // Cancelling first stops the next tick from sending the same page-end notification
-                // again.
-                cancelListenMediaPlayerTime();
-                mainThreadHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        playerListener.onCompletion(currentPlayPage, mediaPlayer);
-                    }
-                });
+            synchronized (ReadAudioPlayerV2.this) {
+                if (mediaPlayer != ReadAudioPlayerV2.this.mediaPlayer) {
+                    return;
+                }
+                if (mediaPlayer.getCurrentPosition() >= position) {
+                    // Cancelling first stops the next tick from sending the same page-end notification
+                    // again.
+                    cancelListenMediaPlayerTime();
+                    mainThreadHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            playerListener.onCompletion(currentPlayPage, mediaPlayer);
+                        }
+                    });
+                }
             }
         }
     }
