@@ -45,6 +45,7 @@ public class H5ReadingPresenter implements H5ReadingContract.Presenter {
     private long startTime = 0;
     private long startReadTime = 0;
     private long duration = 0;//阅读时长
+    private boolean paused = false;
     private H5ReadingContract.UI ui;
     private GlobalServiceApi globalService;
 
@@ -151,10 +152,10 @@ public class H5ReadingPresenter implements H5ReadingContract.Presenter {
     @Override
     public void pause() {
         // Adds the span since the last resume or first load. For example, startTime 1000 and pause
-        // at 5000 add 4000 ms. The span restarts here, as destroy follows a pause and readFinish
-        // adds the span since startTime again.
+        // at 5000 add 4000 ms. While paused, readFinish adds no further span.
         duration += SystemClock.uptimeMillis() - startTime;
         startTime = SystemClock.uptimeMillis();
+        paused = true;
     }
 
 
@@ -173,7 +174,7 @@ public class H5ReadingPresenter implements H5ReadingContract.Presenter {
             readRecord.consumeReadTime = allowConsume;
             // Current span plus the accumulated spans. For example, duration 4000, startTime 6000
             // and now 9000 give 7000 ms.
-            readRecord.readDuration = (SystemClock.uptimeMillis() - startTime) + duration;
+            readRecord.readDuration = (paused ? 0 : SystemClock.uptimeMillis() - startTime) + duration;
 
             DBReadRecordUtil.getInstance().save(readRecord);
             downCache.lastReadTime = System.currentTimeMillis();
@@ -186,7 +187,7 @@ public class H5ReadingPresenter implements H5ReadingContract.Presenter {
                 reportBuilder.setDuration(readRecord.readDuration);//书籍时长
                 reportBuilder.setReadQuantity(1);//保持一定为1
                 reportBuilder.setType(Common.ReportType.bookRead);//类型
-                reportBuilder.setCollectionTime(Timestamp.newBuilder().setSeconds(readRecord.endReadingTime));//记录时间
+                reportBuilder.setCollectionTime(Timestamp.newBuilder().setSeconds(readRecord.endReadingTime / 1000));//记录时间
                 reportBuilder.setReportId(downCache.bookId);//书籍ID
                 globalService.report(Global.ReportRequest.newBuilder().setReport(reportBuilder.build()).build())
                         .subscribe(new Action1<Global.ReportResponse>() {
@@ -213,6 +214,7 @@ public class H5ReadingPresenter implements H5ReadingContract.Presenter {
     public void resume() {
         // Starts a new span that pause() or readFinish() will measure.
         startTime = SystemClock.uptimeMillis();
+        paused = false;
     }
 
 }
