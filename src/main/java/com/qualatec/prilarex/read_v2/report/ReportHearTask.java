@@ -41,6 +41,7 @@ public class ReportHearTask extends  Thread {
 	private HearRecord interruptedReport = null;
 	private GlobalServiceApi serviceApi = ServiceApi.createApi(GlobalServiceApi.class);
 	private boolean close = false;
+	private boolean requestFinished = false;
 	private static final int interrupterdTime = 5 * 1000;
 
 	private ReportHearTask(){
@@ -64,6 +65,7 @@ public class ReportHearTask extends  Thread {
 	private void finishRequest(){
 		synchronized (this){
 			//标记已完成当前任务。
+			requestFinished = true;
 			notify();
 		}
 	}
@@ -95,7 +97,7 @@ public class ReportHearTask extends  Thread {
 					.setType(Common.ReportType.bookListen)
 					.setDuration(record.readDuration)
 					.setCollectionTime(Timestamp.newBuilder()
-							.setSeconds(record.endReadingTime))
+							.setSeconds(record.endReadingTime / 1000))
 					.build();
 			serviceApi.report(Global.ReportRequest.newBuilder()
 					.setReport(reportMessage)
@@ -146,6 +148,7 @@ public class ReportHearTask extends  Thread {
 						interruptedReport = null;
 						sleep(interrupterdTime); // 异常Task 的休眠时间
 					} catch (Exception e) {
+						Thread.currentThread().interrupt();
 					}
 				}
 				// 等待可进行请求
@@ -176,10 +179,14 @@ public class ReportHearTask extends  Thread {
 		// 等待请求的完成
 		synchronized (this){
 			try {
-				wait();
+				while (!requestFinished) {
+					wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
+			requestFinished = false;
 		}
 	}
 
@@ -214,7 +221,11 @@ public class ReportHearTask extends  Thread {
 		while (!close){
 			takeReportAndUpload();
 		}
-		reportTask = null;
+		synchronized (ReportHearTask.class) {
+			if (reportTask == this) {
+				reportTask = null;
+			}
+		}
 		interruptedReport = null;
 		EventBusser.unRegiest(this);
 	}
