@@ -42,6 +42,7 @@ public class ReportReadTask extends Thread {
 	private ReadRecord interruptedReport = null;
 	private GlobalServiceApi serviceApi = ServiceApi.createApi(GlobalServiceApi.class);
 	private boolean close = false;
+	private boolean requestFinished = false;
 	private static final int interrupterdTime = 5 * 1000;
 
 	private ReportReadTask(){
@@ -64,6 +65,7 @@ public class ReportReadTask extends Thread {
 	private void finishRequest(){
 		synchronized (this){
 			//标记已完成当前任务。
+			requestFinished = true;
 			notify();
 		}
 	}
@@ -96,7 +98,7 @@ public class ReportReadTask extends Thread {
 					.setDuration(record.readDuration)
 					.setReportId(record.bookId)
 					.setCollectionTime(Timestamp.newBuilder()
-							.setSeconds(record.endReadingTime))
+							.setSeconds(record.endReadingTime / 1000))
 					.build();
 			serviceApi.report(Global.ReportRequest.newBuilder().setReport(reportMessage).build())
 					.subscribe(new Action1<Global.ReportResponse>() {
@@ -139,6 +141,9 @@ public class ReportReadTask extends Thread {
 						interruptedReport = null;
 						sleep(interrupterdTime); // 异常Task 的休眠时间
 					} catch (Exception e) {
+						if (close) {
+							return;
+						}
 					}
 				}
 				// 等待可进行请求
@@ -168,9 +173,13 @@ public class ReportReadTask extends Thread {
 		// 等待请求的完成
 		synchronized (this){
 			try {
-				wait();
+				while (!requestFinished) {
+					wait();
+				}
+				requestFinished = false;
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				interrupt();
 			}
 		}
 	}
@@ -205,7 +214,11 @@ public class ReportReadTask extends Thread {
 		while (!close){
 			takeReportAndUpload();
 		}
-		reportTask = null;
+		synchronized (ReportReadTask.class){
+			if (reportTask == this) {
+				reportTask = null;
+			}
+		}
 		interruptedReport = null;
 		EventBusser.unRegiest(this);
 	}
