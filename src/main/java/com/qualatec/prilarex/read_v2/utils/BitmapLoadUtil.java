@@ -29,6 +29,7 @@ public class BitmapLoadUtil {
             opts.inTargetDensity = targetDensity;
             FileInputStream fs = new FileInputStream(path);
             BitmapFactory.decodeStream(fs, null, opts);
+            fs.close();
 
             opts.inScaled = true; // 打开缩放
 
@@ -71,7 +72,8 @@ public class BitmapLoadUtil {
     @SuppressLint("NewApi")
     public static Bitmap createFromFileRegion(String filePath,Rect targetDstRect,int targetDensity,float scale) throws IOException {
         BitmapFactory.Options opts = new BitmapFactory.Options();
-        BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(new FileInputStream(filePath),true);
+        FileInputStream fs = new FileInputStream(filePath);
+        BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(fs,true);
         opts.inScaled = true; // 打开缩放
         int renalTargetdensity = (int) (targetDensity / scale);
         opts.inTargetDensity = targetDensity;
@@ -80,6 +82,8 @@ public class BitmapLoadUtil {
             opts.inMutable = true;
         }
         Bitmap bitmap = decoder.decodeRegion(targetDstRect, opts);
+        decoder.recycle();
+        fs.close();
 
         // The final size is the region size times scale. Example: a 100x50 rect with scale 2
         // returns 200x100.
