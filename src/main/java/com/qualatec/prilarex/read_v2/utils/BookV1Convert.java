@@ -67,15 +67,16 @@ public class BookV1Convert {
         resource.setLastModifyTime(book.lastModified());
         resource.setType(0);
         resource.setLocalPath(book.getAbsolutePath());
-        resource.setUrl(bookItem.fullPackPath);
+        resource.setUrl(bookItem != null ? bookItem.fullPackPath : "");
         String bookPath = BookPathUtil.getBookResourcePath(context,"",resource);
         try {
-            // If the copy fails, the cache keeps the old path and the error is only logged.
+            // If the copy fails, the error is logged and null is returned, so the caller skips the item.
             FileUtils.copyFile(cache.bookPath,bookPath);
             // 图书路径以赋予新的值
             cache.bookPath = bookPath;
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         // 最新的路径
@@ -85,7 +86,7 @@ public class BookV1Convert {
 
 
         // 根据原价判断图书免费和收费
-        if(Check.isNotEmpty(bookItem.initialPrice)){
+        if(bookItem != null && Check.isNotEmpty(bookItem.initialPrice)){
             // 因为数据库以分为单位，而Item是以元为单位。
             cache.price = ((int) (Float.parseFloat(bookItem.initialPrice) * 100));
             // Example: "12.5" yuan gives 1250 fen and chargeType 2, while "0" gives chargeType 1.
@@ -102,8 +103,10 @@ public class BookV1Convert {
 
         Book readerBook = new Book();
         readerBook.version = 1;
-        readerBook.fullPath = bookItem.fullPackPath;
-        readerBook.createTime = bookItem.createTime;
+        if(bookItem != null){
+            readerBook.fullPath = bookItem.fullPackPath;
+            readerBook.createTime = bookItem.createTime;
+        }
         readerBook.auto_flip = "1"; // 该标志为翻页标志
         readerBook.book_name = item.getName();
         readerBook.book_type = "1";
@@ -131,8 +134,7 @@ public class BookV1Convert {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // A null result makes the caller's cache.bookId throw; the outer catch there logs it
-            // and the item is skipped.
+            // A null result makes the caller fail on this item, which is logged and skipped.
             return null;
         }
         readerBook.pages = bookPageList;
@@ -200,11 +202,14 @@ public class BookV1Convert {
             try {
                 DownCache cache = convertItemToV2Cache(context,item);
                 try {
-                    DBDownCacheUtil.getInstance().saveBook(cache);
+                    if (!DBDownCacheUtil.getInstance().saveBook(cache)) {
+                        continue;
+                    }
                 }catch (Exception e){
                     e.printStackTrace();
+                    continue;
                 }
-                // Posted even when saveBook failed, because that error is caught above.
+                // Posted only when saveBook succeeded; a failed save skips the item.
                 EventBusser.post(new BookDownFinishEvent(cache.bookId));
                 results.add(cache);
             }catch (Exception e){
@@ -275,9 +280,11 @@ public class BookV1Convert {
         // database. The database is therefore cleared last.
         if(V1.hasHistoryBook()){
             List<DownloadItem> downloadItemList = getAllBookFromV1ByDownFinished();
-            convertItemsToV2Cache(context,downloadItemList);
-            deleteHistoryDownloadFile();
-            deleteHistoryDownloadDatabase();
+            List<DownCache> converted = convertItemsToV2Cache(context,downloadItemList);
+            if(converted.size() == downloadItemList.size()){
+                deleteHistoryDownloadFile();
+                deleteHistoryDownloadDatabase();
+            }
         }
     }
 }

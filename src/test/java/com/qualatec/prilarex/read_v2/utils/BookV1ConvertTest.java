@@ -2,12 +2,15 @@ package com.qualatec.prilarex.read_v2.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookReadingPage;
+import com.qualatec.prilarex.read_v1.db.DBDownloadUtil;
+import com.qualatec.prilarex.read_v1.download.DownloadItem;
 import com.qualatec.prilarex.read_v1.utils.ZipUtil;
 import com.qualatec.prilarex.read_v2.R;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
@@ -70,6 +73,27 @@ public class BookV1ConvertTest {
         ReaderTestKit.key(reading, KeyEvent.KEYCODE_DPAD_RIGHT);
         ReaderTestKit.draw(reading);
         assertEquals(1, ((FlipView) reading.findViewById(R.id.flp_contain)).getIndex());
+    }
+
+    @Test
+    public void aDownloadWithoutItsBookDetailsIsMovedOnStart() throws Exception {
+        ReaderTestKit.settle(2); // the program's own move at start has run
+        File dir = new File(ReaderTestKit.app().getFilesDir(), "v1");
+        new File(dir, "56").mkdirs();
+        write(new File(dir, "56/config.json"), "{\"bookName\":\"小熊\",\"id\":\"56\",\"pageTotal\":1}");
+        File pack = write(new File(dir, "56.zip"), "package");
+        DownloadItem item = new DownloadItem(); // a finished first-version download, with no book details kept
+        item.setId("56");
+        item.setName("小熊");
+        item.setPath(pack.getAbsolutePath());
+        item.setTotalSize(pack.length());
+        item.setTotalPage(1);
+        assertTrue(DBDownloadUtil.createItem(item));
+
+        BookV1Convert.moveV1BookInV2(ReaderTestKit.app());
+        DownCache cache = DBDownCacheUtil.getInstance().findFinished(56);
+        assertNotNull(cache);
+        assertEquals("小熊", cache.name);
     }
 
     private static File write(File file, String text) throws Exception {
