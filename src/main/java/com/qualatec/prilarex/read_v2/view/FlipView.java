@@ -335,7 +335,7 @@ public class FlipView extends FrameLayout {
 
         if (index < count - 1) {
             // The content held by view_next is offered to the adapter for reuse.
-            View v = adapter.getView(this, view_next == null ? null : view_next.getContainView(), index + 1);
+            View v = adapter.getView(this, view_next == null || view_next == view_show ? null : view_next.getContainView(), index + 1);
             view_next = new AniView(getContext());
             view_next.addContainView(v);
             this.index = this.index + 1;
@@ -378,7 +378,7 @@ public class FlipView extends FrameLayout {
             return;
         }
         if (index > 0) {
-            View v = adapter.getView(this, view_pre == null ? null : view_pre.getContainView(), index - 1);
+            View v = adapter.getView(this, view_pre == null || view_pre == view_show ? null : view_pre.getContainView(), index - 1);
             view_pre = new AniView(getContext());
             view_pre.addContainView(v);
 
@@ -392,8 +392,8 @@ public class FlipView extends FrameLayout {
             } else {
                 removeView(view_show);
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedStart(this, view_pre, view_show, index + 1, index);
-                    pageChangedListener.onPageChangedEnd(this, view_pre, view_show, index + 1, index);
+                    pageChangedListener.onPageChangedStart(this, view_show, view_pre, index + 1, index);
+                    pageChangedListener.onPageChangedEnd(this, view_show, view_pre, index + 1, index);
                 }
             }
             // Mirror of the forward rotation: the page just left becomes view_next.
