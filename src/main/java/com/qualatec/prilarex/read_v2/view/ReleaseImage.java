@@ -160,8 +160,8 @@ public class ReleaseImage extends AppCompatImageView implements tv.qualatec.dadd
     }
 
     public void release() {
+        Bitmap bitmap = bm_ref != null ? bm_ref.get() : null;
         setImageBitmap(null);
-        Bitmap bitmap = bm_ref.get();
         if (bitmap!=null && !bitmap.isRecycled() && !bitmap.isRecycled()) {
             bitmap.recycle();
             bm_ref.clear();
