@@ -17,6 +17,7 @@ import android.view.View;
 import com.qualatec.appframework.util.DisplayUtils;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 用于新手引导高亮显示界面元素，方法：
@@ -40,6 +41,7 @@ public class MindView extends View implements View.OnClickListener {
      * the same view again replaces its Minder.
      */
     private HashMap<String, Minder> viewRegion = new HashMap<>();
+    private HashMap<View, OnLayoutChangeListener> layoutListeners = new HashMap<>();
     private int stroke_color = Color.WHITE;
     private int dim_color = Color.argb(160,0,0,0);
     private int region_padding = 0;
@@ -247,9 +249,13 @@ public class MindView extends View implements View.OnClickListener {
             refreshMinder(view,minder);
         }
         viewRegion.put(key, minder);
-        // The listener is never removed. After release() the lookup returns null and the callback
-        // does nothing.
-        view.addOnLayoutChangeListener(new OnLayoutChangeListener() {
+        // One listener per view. It is replaced when the same view is passed again and removed
+        // in release().
+        OnLayoutChangeListener oldListener = layoutListeners.remove(view);
+        if (oldListener != null) {
+            view.removeOnLayoutChangeListener(oldListener);
+        }
+        OnLayoutChangeListener listener = new OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 String key = v.getClass().getName() + "_" + Integer.toHexString(System.identityHashCode(v));
@@ -258,7 +264,9 @@ public class MindView extends View implements View.OnClickListener {
                     refreshMinder(v,minder);
                 }
             }
-        });
+        };
+        layoutListeners.put(view, listener);
+        view.addOnLayoutChangeListener(listener);
     }
 
     @Override
@@ -272,6 +280,10 @@ public class MindView extends View implements View.OnClickListener {
      * 释放资源
      */
     public void release(){
+        for (Map.Entry<View, OnLayoutChangeListener> entry : layoutListeners.entrySet()) {
+            entry.getKey().removeOnLayoutChangeListener(entry.getValue());
+        }
+        layoutListeners.clear();
         viewRegion.clear();
     }
 
