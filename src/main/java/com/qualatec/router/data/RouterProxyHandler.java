@@ -57,6 +57,11 @@ public class RouterProxyHandler implements Serializable, InvocationHandler {
         return sb.toString();
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
         Object result;
@@ -67,7 +72,11 @@ public class RouterProxyHandler implements Serializable, InvocationHandler {
             String methodSign = getMethodSign(method);
             if (apiMethods.containsKey(methodSign)) {
                 Method apiMethod = apiMethods.get(methodSign);
-                result = apiMethod.invoke(api, args);
+                try {
+                    result = apiMethod.invoke(api, args);
+                } catch (InvocationTargetException e) {
+                    throw RouterProxyHandler.<RuntimeException>rethrow(e.getCause());
+                }
             } else {
                 Log.e("Router", "没有在" + api.getClass().getName() + "找到 " + methodSign +" 的具体实现");
                 result = null;
