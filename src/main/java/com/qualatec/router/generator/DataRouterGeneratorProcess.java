@@ -55,7 +55,13 @@ public class DataRouterGeneratorProcess extends AbstractProcessor {
             InputStream is = DataRouterGeneratorProcess.class
                     .getResourceAsStream("/DataRouterGenerator.tmpl");
             // The "\\A" delimiter makes the whole template one token.
-            String content = new Scanner(is).useDelimiter("\\A").next();
+            Scanner scanner = new Scanner(is);
+            String content;
+            try {
+                content = scanner.useDelimiter("\\A").next();
+            } finally {
+                scanner.close();
+            }
             content = content.replace("%INTERFACE%", apiName);
             content = content.replace("%INTERFACE_NAME%",
                     apiName.substring(apiName.lastIndexOf('.') + 1));
