@@ -248,6 +248,7 @@ public class ImageLoaderImp implements IImageLoader {
             // The transform runs on a new thread and the result is shown on the main thread, since
             // views must only be touched there.
             if (bitmapLoader != null) {
+                final String loadingKey = ImageLoader.getInstance().getLoadingUriForView(imageAware);
                 Observable.just(bitmap)
                         .subscribeOn(Schedulers.newThread())
                         .map(new Func1<Bitmap, Bitmap>() {
@@ -265,6 +266,10 @@ public class ImageLoaderImp implements IImageLoader {
                         .subscribe(new Action1<Bitmap>() {
                             @Override
                             public void call(Bitmap bitmap) {
+                                // Skip if the view has since been given another image to load.
+                                String currentKey = ImageLoader.getInstance().getLoadingUriForView(imageAware);
+                                if (currentKey != null && !currentKey.equals(loadingKey))
+                                    return;
                                 // Rounded images are set directly, without the fade animation; the
                                 // 0 is the margin.
                                 if (roundadius > 0)
