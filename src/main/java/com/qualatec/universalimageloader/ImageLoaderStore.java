@@ -17,7 +17,7 @@ class ImageLoaderStore {
         // or you can create default configuration by
         //  ImageLoaderConfiguration.createDefault(this);
         // method.
-        long maxMemory = Runtime.getRuntime().totalMemory();
+        long maxMemory = Runtime.getRuntime().maxMemory();
         // Half the heap, raised to at least 8 MB: a 12 MB heap gives 6 MB, raised to 8 MB; 64 MB
         // gives 32 MB.
         long cacheSize = maxMemory / 2;
