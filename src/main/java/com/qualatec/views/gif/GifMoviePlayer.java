@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -94,7 +95,12 @@ public class GifMoviePlayer implements MoviePlayer {
 		currentRepeatCount=(int) (deltaTime/getDuration());
 		if (currentRepeatCount<gif.getRepeatCount()) {
 			currentPosition=(int) (deltaTime%getDuration()+gif.start_position);
-			mMovie.setTime(currentPosition);
+			synchronized (GifMoviePlayer.this) {
+				if (mMovie==null) {
+					return;
+				}
+				mMovie.setTime(currentPosition);
+			}
 			draw();
 		}else {
 			stop();
@@ -134,6 +140,13 @@ public class GifMoviePlayer implements MoviePlayer {
 			tmpCanvas=null;
 			tmpBitmap.recycle();
 			tmpBitmap=null;
+		}
+		if (is!=null) {
+			try {
+				is.close();
+			} catch (IOException e) {
+			}
+			is=null;
 		}
 	}
 	
