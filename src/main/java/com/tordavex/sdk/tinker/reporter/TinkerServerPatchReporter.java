@@ -32,9 +32,9 @@ public class TinkerServerPatchReporter extends DefaultPatchReporter {
     @Override
     public void onPatchDexOptFail(File file, List<File> list, Throwable throwable) {
         if (throwable != null) {
-            if (throwable.getMessage().contains("checkDexOptExist failed")) {
+            if (String.valueOf(throwable.getMessage()).contains("checkDexOptExist failed")) {
                 ReportUtils.reportPatchError(file, -203);
-            } else if (throwable.getMessage().contains("checkDexOptFormat failed")) {
+            } else if (String.valueOf(throwable.getMessage()).contains("checkDexOptFormat failed")) {
                 ReportUtils.reportPatchError(file, -204);
             } else {
                 ReportUtils.reportPatchError(file, -201);
