@@ -78,6 +78,7 @@ public class QQLogin {
     private void registerReciver(){
         IntentFilter filter = new IntentFilter();
         filter.addAction("login.qq");
+        unRegisterReciver();
         mContext.registerReceiver(broadcastReciver = new MyBroadcastReciver(),filter);
     }
 
@@ -85,6 +86,7 @@ public class QQLogin {
     private void unRegisterReciver(){
         if (broadcastReciver!=null){
             mContext.unregisterReceiver(broadcastReciver);
+            broadcastReciver = null;
         }
     }
 
