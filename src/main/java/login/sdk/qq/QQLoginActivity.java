@@ -19,6 +19,7 @@ public class QQLoginActivity extends Activity {
     {
         if (requestCode == 11101) {
             Intent intent = new Intent("login.qq");
+            intent.setPackage(getPackageName());
             if (resultCode == RESULT_OK) {
                 intent.putExtra("resultCode", 0);
                 intent.putExtras(data);
