@@ -73,7 +73,7 @@ public class WXLogin {
                     token.setAccess_token(jsonObject.getString("access_token"));
                     token.setExpires_in(Integer.parseInt(jsonObject.getString("expires_in")));
                     token.setOpenId(jsonObject.getString("openid"));
-                    token.setUnionId(jsonObject.getString("unionid"));
+                    token.setUnionId(jsonObject.optString("unionid"));
                     token.setRefresh_token(jsonObject.getString("refresh_token"));
                     token.setScope(jsonObject.getString("scope"));
                     wxLogin(token);
@@ -81,6 +81,8 @@ public class WXLogin {
                     e.printStackTrace();
                     wxLoginCallback.onFailed(e.toString());
                 }
+            } else {
+                wxLoginCallback.onFailed(result);
             }
         }
     }
@@ -111,7 +113,10 @@ public class WXLogin {
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = state;
-        api.sendReq(req);
+        if (!api.sendReq(req)) {
+            unregisterReceiver();
+            callback.onFailed("登录失败");
+        }
     }
 
     public void registerReceiver() {
