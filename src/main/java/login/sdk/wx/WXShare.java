@@ -117,7 +117,9 @@ public class WXShare {
         localReq.message = localWXMediaMessage1;
         localReq.scene = i;
         registerReceiver();
-        api.sendReq(localReq);
+        if (!api.sendReq(localReq)) {
+            unregisterReceiver();
+        }
     }
 
     public void unregisterReceiver() {
