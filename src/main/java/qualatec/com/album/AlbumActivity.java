@@ -109,7 +109,7 @@ public class AlbumActivity extends BaseActivity {
     private ArrayList<String> files;
     private ArrayList<AlbumItem> folders;
 
-    private static PopupWindow mPopWindow;
+    private PopupWindow mPopWindow;
     private View popLayout;
     private ListView popListView;
     private int mCurrentSelector;
@@ -371,6 +371,7 @@ public class AlbumActivity extends BaseActivity {
      *
      */
     class LoadPhotoAlbumTask extends AsyncTask<Void, Void, Boolean> {
+        private List<String> loadedFiles;
 
         @Override
         protected void onPreExecute() {
@@ -389,8 +390,8 @@ public class AlbumActivity extends BaseActivity {
             }
 
             boolean f = false;
+            Cursor cs = null;
             try {
-                Cursor cs;
                 // An empty loadPath means the all-photos view. Only this query also builds the
                 // folder list, so the folder list always describes every photo.
                 if (TextUtils.isEmpty(loadPath)) {
@@ -400,13 +401,17 @@ public class AlbumActivity extends BaseActivity {
                 } else {
                     String selection = MediaStore.Images.Media.DATA + " like ?";
                     // This is a substring match on the file path, so any image whose path contains
-                    // loadPath is listed, including ones in subfolders.
-                    String[] selectionArgs = {"%" + loadPath + "%"};
+                    // loadPath followed by a separator is listed, including ones in subfolders.
+                    String[] selectionArgs = {"%" + loadPath + File.separator + "%"};
                     cs = MediaStore.Images.Media.query(getContentResolver(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, selection, selectionArgs, MediaStore.Images.Media.DATE_ADDED + " desc");
                 }
                 // getAlbums also closes the cursor.
-                mAdapter = new ThumbAdapter(AlbumActivity.this, R.layout.album_item_album, getAlbums(cs));// 从数据库中查询结果中筛选图片并加入数组
+                loadedFiles = getAlbums(cs);
+                mAdapter = new ThumbAdapter(AlbumActivity.this, R.layout.album_item_album, loadedFiles);// 从数据库中查询结果中筛选图片并加入数组
             } catch (Exception e) {
+                if (cs != null && !cs.isClosed()) {
+                    cs.close();
+                }
                 e.printStackTrace();
                 Log.e("test", "加载错误", e);
                 f = true;
@@ -422,6 +427,7 @@ public class AlbumActivity extends BaseActivity {
             } else {
                 mLeftBtn.setImageResource(R.drawable.p_icon_back1);
                 mLeftBtn.setVisibility(View.VISIBLE);
+                files = (ArrayList<String>) loadedFiles;
                 mPhotosGridView.setAdapter(mAdapter);
                 mPhotosGridView.setOnItemClickListener(itemClickListener);
             }
@@ -476,19 +482,20 @@ public class AlbumActivity extends BaseActivity {
             // their first-seen order behind it.
             folders.add(0, all);
         }
-        mFolderSwitchTv.setEnabled(true);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mFolderSwitchTv.setEnabled(true);
+            }
+        });
     }
 
     /**
-     * Fills the shared files list from the cursor and prepends "Camera" in the all-photos view.
-     * The same list object is reused across loads.
+     * Fills a new list from the cursor and prepends "Camera" in the all-photos view.
+     * The shared files list is replaced with it on the UI thread after the load.
      */
     private List<String> getAlbums(Cursor cs) {
-        if (files == null) {
-            files = new ArrayList<String>();
-        } else {
-            files.clear();
-        }
+        ArrayList<String> files = new ArrayList<String>();
         int count = cs.getCount();
         String key;
         // The cursor may already have been walked to the end by initAlbumFolder, so it is rewound
@@ -546,6 +553,10 @@ public class AlbumActivity extends BaseActivity {
                     } else {
                         if (selectedFiles == null) {
                             selectedFiles = new ArrayList<String>();
+                        }
+                        if (selectedFiles.size() >= maxPicCount - selectedNum) {
+                            ToastUtils.show(getResources().getString(R.string.album_select_pic_prompt), Toast.LENGTH_SHORT, maxPicCount - selectedNum);
+                            break;
                         }
                         // A captured photo is added to the current selection and returned at once,
                         // without coming back to the grid.
@@ -690,6 +701,9 @@ public class AlbumActivity extends BaseActivity {
     }
 
     private void selectorFooder() {
+        if (folders == null || folders.isEmpty()) {
+            return;
+        }
         showListPopWindow(mFooder, folders);
     }
 
