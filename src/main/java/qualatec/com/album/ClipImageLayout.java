@@ -58,6 +58,8 @@ public class ClipImageLayout extends RelativeLayout {
      */
     public void setHorizontalPadding(int mHorizontalPadding) {
         this.mHorizontalPadding = mHorizontalPadding;
+        mZoomImageView.setHorizontalPadding(mHorizontalPadding);
+        mClipImageView.setHorizontalPadding(mHorizontalPadding);
     }
 
     public Bitmap clip() {
