@@ -69,6 +69,10 @@ public class ClipZoomImageView extends ImageView implements ScaleGestureDetector
             setImageMatrix(mMatrix);
             lastX = event.getX();
             lastY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            int index = event.getActionIndex() == 0 ? 1 : 0;
+            lastX = event.getX(index);
+            lastY = event.getY(index);
         }
         return true;
     }
