@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dalvik.system.DexFile;
 
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Set;
@@ -25,10 +26,11 @@ public class ClassScanner {
     }
 
     private void find() {
+        DexFile df = null;
         try {
             Set<Finder> finders = finderHashMap.keySet();
             // Scans the dex at the package code path; any exception ends the scan after printing.
-            DexFile df = new DexFile(application.getPackageCodePath());
+            df = new DexFile(application.getPackageCodePath());
             Enumeration<String> iter = df.entries();
             while (iter.hasMoreElements()) {
                 String className = iter.nextElement();
@@ -40,6 +42,14 @@ public class ClassScanner {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (df != null) {
+                try {
+                    df.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
