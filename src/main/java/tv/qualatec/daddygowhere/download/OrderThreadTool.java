@@ -43,6 +43,8 @@ public class OrderThreadTool {
         protected void afterExecute(Runnable r, Throwable t) {
             Logger.e(r.toString());
             super.afterExecute(r, t);
+            if (run == r)
+                run = null;
         }
 
         public List<Runnable> shutdownNow() {
@@ -88,6 +90,8 @@ public class OrderThreadTool {
                 protected void afterExecute(Runnable r, Throwable t) {
                     Logger.e(r.toString());
                     super.afterExecute(r, t);
+                    if (run == r)
+                        run = null;
                 }
 
                 public List<Runnable> shutdownNow() {
@@ -142,7 +146,8 @@ public class OrderThreadTool {
     public static void destrory() {
         synchronized (lock) {
             if (executor != null)
-                executor.shutdownNow();
+                for (Runnable pending : executor.shutdownNow())
+                    ((OrderThread) pending).destrory();
             @SuppressWarnings({ "unchecked", "rawtypes" })
             Iterator<Runnable> iterator = queue.iterator();
             while (iterator.hasNext()) {
