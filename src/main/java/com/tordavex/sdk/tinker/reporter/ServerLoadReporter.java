@@ -37,7 +37,7 @@ public class ServerLoadReporter extends DefaultLoadReporter {
                 ReportUtils.reportLoadError(-101);
                 return;
             case -3:
-                if (e2.getMessage().contains("checkResInstall failed")) {
+                if (String.valueOf(e2.getMessage()).contains("checkResInstall failed")) {
                     ReportUtils.reportLoadError(-105);
                     return;
                 } else {
@@ -45,7 +45,7 @@ public class ServerLoadReporter extends DefaultLoadReporter {
                     return;
                 }
             case -2:
-                if (e2.getMessage().contains("checkDexInstall failed")) {
+                if (String.valueOf(e2.getMessage()).contains("checkDexInstall failed")) {
                     ReportUtils.reportLoadError(-103);
                     return;
                 } else {
