@@ -58,11 +58,18 @@ public class CategoryDetailActivity extends BaseActivity {
      * so each list keeps its loaded pages and scroll position.
      */
     private void initView() {
-        hotFragment = CategoryDetailFragment.getInstance(HOT, tagId);
-        newestFragment = CategoryDetailFragment.getInstance(NEWEST, tagId);
-        // Newest is added last, so it is drawn above hot until one of them is hidden.
-        getSupportFragmentManager().beginTransaction().add(R.id.category_detail_container, hotFragment).commit();
-        getSupportFragmentManager().beginTransaction().add(R.id.category_detail_container, newestFragment).commit();
+        hotFragment = (CategoryDetailFragment) getSupportFragmentManager().findFragmentByTag("hot");
+        newestFragment = (CategoryDetailFragment) getSupportFragmentManager().findFragmentByTag("newest");
+        // Newest is added last, so it is drawn above hot until one of them is hidden. Fragments
+        // restored with the saved state are reused rather than added again.
+        if (hotFragment == null) {
+            hotFragment = CategoryDetailFragment.getInstance(HOT, tagId);
+            getSupportFragmentManager().beginTransaction().add(R.id.category_detail_container, hotFragment, "hot").commit();
+        }
+        if (newestFragment == null) {
+            newestFragment = CategoryDetailFragment.getInstance(NEWEST, tagId);
+            getSupportFragmentManager().beginTransaction().add(R.id.category_detail_container, newestFragment, "newest").commit();
+        }
         title.setText(name);
     }
 
