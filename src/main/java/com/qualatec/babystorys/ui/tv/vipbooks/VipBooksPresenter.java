@@ -120,6 +120,7 @@ public class VipBooksPresenter implements VipBooksContract.Presenter {
             public void call(Throwable throwable) {
                 // A failed load only stops the loader; the list and the page stay unchanged.
                 throwable.printStackTrace();
+                ui.showError(throwable.toString());
                 ui.stopLoaderMore();
             }
         });
