@@ -107,6 +107,7 @@ public class RankDetailPresenter implements RankDetailContract.Presenter {
 			@Override
             public void call(Throwable throwable) {
                 throwable.printStackTrace();
+                ui.showError(throwable.toString());
                 ui.stopLoaderMore();
             }
         });
