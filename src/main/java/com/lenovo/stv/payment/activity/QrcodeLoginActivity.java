@@ -109,6 +109,7 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
         if (observable != null) {
             observable.dispose();
         }
+        mHandler.removeMessages(1);
         super.onDestroy();
         Log.i(TAG, "destroy");
     }
