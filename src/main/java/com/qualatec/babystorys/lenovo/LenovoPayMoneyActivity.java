@@ -278,6 +278,8 @@ public class LenovoPayMoneyActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        payHandler.removeCallbacksAndMessages(null);
+        check.removeCallbacksAndMessages(null);
         super.onDestroy();
         payment.unRegisterPayCallBack();
     }
