@@ -101,17 +101,17 @@ public class ActivityServiceApiRouter {
 		}
 	}
 	/**
-	 * The channel is opened and the header filled as soon as the Observable is built, but the
-	 * request only runs once subscribed, on a new thread, with results delivered on the Android
+	 * The header is filled as soon as the Observable is built; the channel is opened and the
+	 * request runs once subscribed, on a new thread, with results delivered on the Android
 	 * main thread.
 	 */
 	public static final Observable<Activity.ActivityFeedbackResponse> activityFeedback(final Activity.ActivityFeedbackRequest arg){
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(arg);
 		return Observable.create(new Observable.OnSubscribe<Activity.ActivityFeedbackResponse>(){
 			@Override
 			public void call(Subscriber<? super Activity.ActivityFeedbackResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try{
 					ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + arg);
 					Activity.ActivityFeedbackResponse result = null;
@@ -129,22 +129,19 @@ public class ActivityServiceApiRouter {
 					ServiceClient.ELog(e);
 					subscriber.onError(new ServiceCallError(e));
 				}finally{
-					// The channel is shut down before the subscriber is told the call has
-					// finished.
 					ChannelUtil.shutdown(channel);
-					subscriber.onCompleted();
 				}
 			}})
 			.subscribeOn(Schedulers.newThread())
 			.observeOn(AndroidSchedulers.mainThread());
 	}
 	public static final Observable<Activity.ActivityListResponse> activityList(final Activity.ActivityListRequest arg){
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(arg);
 		return Observable.create(new Observable.OnSubscribe<Activity.ActivityListResponse>(){
 			@Override
 			public void call(Subscriber<? super Activity.ActivityListResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try{
 					ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + arg);
 					Activity.ActivityListResponse result = null;
@@ -161,19 +158,18 @@ public class ActivityServiceApiRouter {
 					subscriber.onError(new ServiceCallError(e));
 				}finally{
 					ChannelUtil.shutdown(channel);
-					subscriber.onCompleted();
 				}
 			}})
 			.subscribeOn(Schedulers.newThread())
 			.observeOn(AndroidSchedulers.mainThread());
 	}
 	public static final Observable<Activity.ActivityResultResponse> activityResult(final Activity.ActivityResultRequest arg){
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(arg);
 		return Observable.create(new Observable.OnSubscribe<Activity.ActivityResultResponse>(){
 			@Override
 			public void call(Subscriber<? super Activity.ActivityResultResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try{
 					ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + arg);
 					Activity.ActivityResultResponse result = null;
@@ -190,7 +186,6 @@ public class ActivityServiceApiRouter {
 					subscriber.onError(new ServiceCallError(e));
 				}finally{
 					ChannelUtil.shutdown(channel);
-					subscriber.onCompleted();
 				}
 			}})
 			.subscribeOn(Schedulers.newThread())
@@ -225,6 +220,7 @@ public class ActivityServiceApiRouter {
 				subscriber.onError(new ServiceCallError(code.getMessageCodeValue(), code.getMessageStr(), result));
 			}else{
 				subscriber.onNext(result);
+				subscriber.onCompleted();
 			}
 		}
 	}
@@ -262,7 +258,7 @@ public class ActivityServiceApiRouter {
 			for(Field field : fields){
 				field.setAccessible(true);
 				if(field.getType().equals(Common.ReqCodeMessage.class)){
-					return (Common.ReqCodeMessage)field.get(result);
+					if (field.get(result) != null) return (Common.ReqCodeMessage) field.get(result);
 				}
 			}
 		} catch (IllegalAccessException e){
