@@ -57,16 +57,16 @@ public class AdvertServiceApiRouter {
 	}
 
 	/**
-	 * Channel and header are set up when the Observable is built. The call waits for a subscriber,
+	 * The header is set up when the Observable is built. The channel and call wait for a subscriber,
 	 * runs on a new thread and delivers on the main thread.
 	 */
 	public static final Observable<AD.AdPositionResponse> adPosition(final AD.AdPositionRequest arg) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(arg);
 		return Observable.create(new Observable.OnSubscribe<AD.AdPositionResponse>() {
 			@Override
 			public void call(Subscriber<? super AD.AdPositionResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try {
 					ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort()
 							+ "_request:" + Thread.currentThread().getName() + ":" + arg);
@@ -87,7 +87,6 @@ public class AdvertServiceApiRouter {
 					subscriber.onError(new ServiceCallError(e));
 				} finally {
 					ChannelUtil.shutdown(channel);
-					subscriber.onCompleted();
 				}
 			}
 		}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -120,6 +119,7 @@ public class AdvertServiceApiRouter {
 				subscriber.onError(new ServiceCallError(code.getMessageCodeValue(), code.getMessageStr(), result));
 			} else {
 				subscriber.onNext(result);
+				subscriber.onCompleted();
 			}
 		}
 	}
@@ -155,7 +155,7 @@ public class AdvertServiceApiRouter {
 			for (Field field : fields) {
 				field.setAccessible(true);
 				if (field.getType().equals(Common.ReqCodeMessage.class)) {
-					return (Common.ReqCodeMessage) field.get(result);
+					if (field.get(result) != null) return (Common.ReqCodeMessage) field.get(result);
 				}
 			}
 		} catch (IllegalAccessException e) {
