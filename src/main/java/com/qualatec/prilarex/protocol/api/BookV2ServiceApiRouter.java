@@ -243,15 +243,14 @@ public class BookV2ServiceApiRouter {
      * onError with a ServiceCallError.
      */
     public static final Observable<BookV2.BookResponse> book(final BookV2.BookRequest request) {
-        // The channel is taken and the header filled once, when the Observable is built, not at
-        // subscription. The channel is then shut down at the end of the first subscription. A
-        // second subscription to the same Observable reuses that shut-down channel.
-        final ManagedChannel channel = ChannelUtil.getChannel();
+        // The header is filled once, when the Observable is built; each subscription takes its own
+        // channel and shuts it down at its end.
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookResponse response;
@@ -270,8 +269,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    // onCompleted is sent on every path, also after onNext and after onError.
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -282,12 +279,12 @@ public class BookV2ServiceApiRouter {
      * as book.
      */
     public static final Observable<BookV2.BookBuysListResponse> bookBuysList(final BookV2.BookBuysListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookBuysListResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookBuysListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookBuysListResponse response;
@@ -303,7 +300,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -314,12 +310,12 @@ public class BookV2ServiceApiRouter {
      * same as book.
      */
     public static final Observable<BookV2.BookBuysStatusResponse> bookBuysStatus(final BookV2.BookBuysStatusRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookBuysStatusResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookBuysStatusResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookBuysStatusResponse response;
@@ -335,7 +331,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -346,12 +341,12 @@ public class BookV2ServiceApiRouter {
      * as book.
      */
     public static final Observable<BookV2.BookDetailResponse> bookDetail(final BookV2.BookDetailRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookDetailResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookDetailResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookDetailResponse response;
@@ -367,7 +362,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -378,12 +372,12 @@ public class BookV2ServiceApiRouter {
      * the same as book.
      */
     public static final Observable<BookV2.BookListChargeStatusResponse> bookListChargeStatus(final BookV2.BookListChargeStatusRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookListChargeStatusResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookListChargeStatusResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookListChargeStatusResponse response;
@@ -399,7 +393,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -410,12 +403,12 @@ public class BookV2ServiceApiRouter {
      * same as book.
      */
     public static final Observable<BookV2.BookListStatusResponse> bookListStatus(final BookV2.BookListStatusRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookListStatusResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookListStatusResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookListStatusResponse response;
@@ -431,7 +424,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -442,12 +434,12 @@ public class BookV2ServiceApiRouter {
      * same as book.
      */
     public static final Observable<BookV2.BookReadFinishResponse> bookReadFinish(final BookV2.BookReadFinishRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookReadFinishResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookReadFinishResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookReadFinishResponse response;
@@ -463,7 +455,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -474,12 +465,12 @@ public class BookV2ServiceApiRouter {
      * as book.
      */
     public static final Observable<BookV2.BookSourceResponse> bookSource(final BookV2.BookSourceRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<BookV2.BookSourceResponse>() {
             @Override
             public void call(Subscriber<? super BookV2.BookSourceResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookSourceResponse response;
@@ -495,7 +486,6 @@ public class BookV2ServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -522,7 +512,7 @@ public class BookV2ServiceApiRouter {
 
     /**
      * Subscriber version of the check above with the same rules. On success it emits exactly one
-     * onNext; otherwise it emits one onError.
+     * onNext and then onCompleted; otherwise it emits one onError.
      */
     private static final void doNext(Object t, Subscriber s) {
         if (t == null) {
@@ -531,6 +521,7 @@ public class BookV2ServiceApiRouter {
             com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage message = getMessageCode(t);
             if (message.getMessageCodeValue() == 0) {
                 s.onNext(t);
+                s.onCompleted();
             } else {
                 s.onError(new ServiceCallError(message.getMessageCodeValue(), message.getMessageStr(), t));
             }
@@ -575,7 +566,7 @@ public class BookV2ServiceApiRouter {
                 cField.setAccessible(true);
                 if (cField.getType().equals(Common.ReqCodeMessage.class)) {
                     com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage message = (com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage) cField.get(response);
-                    return message;
+                    if (message != null) return message;
                 }
             }
         } catch (IllegalAccessException e) {
