@@ -113,6 +113,7 @@ public class IndexServiceApiRouter {
         Common.ReqCodeMessage message = getMessageCode(result);
         if(message.getMessageCodeValue() == 0) {
             subscriber.onNext(result);
+            subscriber.onCompleted();
             return;
         } else {
             subscriber.onError(new ServiceCallError(message.getMessageCodeValue(), message.getMessageStr(), result));
@@ -121,16 +122,16 @@ public class IndexServiceApiRouter {
     }
 
     /**
-     * The channel is taken and the header filled when the Observable is built, not when it is
+     * The header is filled when the Observable is built; the channel is taken when it is
      * subscribed. The call runs on a new thread and results arrive on the Android main thread.
      */
     public static final Observable<Index.FeedResponse> feed(final Index.FeedRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.<Index.FeedResponse>create(new rx.Observable.OnSubscribe<Index.FeedResponse>() {
             @Override
             public void call(Subscriber<? super Index.FeedResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     Index.FeedResponse result;
@@ -148,8 +149,6 @@ public class IndexServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    // Runs on both the success and the error path.
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -184,7 +183,7 @@ public class IndexServiceApiRouter {
             for (Field f : fs) {
                 f.setAccessible(true); //设置些属性是可以访问的
                 if (f.getType().equals(Common.ReqCodeMessage.class)){
-                    return (Common.ReqCodeMessage) f.get(object);
+                    if (f.get(object) != null) return (Common.ReqCodeMessage) f.get(object);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -195,12 +194,12 @@ public class IndexServiceApiRouter {
     }
 
     public static final Observable<Index.ReadRecordBookListResponse> readRecordBookList(final Index.ReadRecordBookListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.<Index.ReadRecordBookListResponse>create(new rx.Observable.OnSubscribe<Index.ReadRecordBookListResponse>() {
             @Override
             public void call(Subscriber<? super Index.ReadRecordBookListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     Index.ReadRecordBookListResponse result;
@@ -218,7 +217,6 @@ public class IndexServiceApiRouter {
                     subscriber.onError(new ServiceCallError(e));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
