@@ -151,6 +151,7 @@ public class PlanServiceApiRouter {
             Common.ReqCodeMessage reqCode = getMessageCode(response);
             if (reqCode.getMessageCodeValue() == 0) {
                 subscriber.onNext(response);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCode.getMessageCodeValue(), reqCode.getMessageStr(), response));
             }
@@ -188,7 +189,7 @@ public class PlanServiceApiRouter {
             for (Field field : fields) {
                 field.setAccessible(true);
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    return (Common.ReqCodeMessage) field.get(arg);
+                    if (field.get(arg) != null) return (Common.ReqCodeMessage) field.get(arg);
                 }
             }
 
@@ -204,15 +205,15 @@ public class PlanServiceApiRouter {
     }
 
     public static final Observable<Plan.PlanBookResponse> planBook(final Plan.PlanBookRequest request) {
-        // The channel is taken and the header filled when planBook is called, not when the
-        // Observable is subscribed.
-        final ManagedChannel channel = ChannelUtil.getChannel();
+        // The header is filled when planBook is called, not when the Observable is subscribed;
+        // the channel is taken per subscription.
         fillInHeader(request);
         // Each subscription runs the blocking call on a new thread and delivers the result on the
         // Android main thread.
         return Observable.create(new Observable.OnSubscribe<Plan.PlanBookResponse>() {
             public void call(Subscriber<? super Plan.PlanBookResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Plan.PlanBookResponse response;
@@ -230,10 +231,9 @@ public class PlanServiceApiRouter {
                     ServiceClient.ELog(ex);
                     subscriber.onError(new ServiceCallError(ex));
                 } finally {
-                    // The channel is shut down and onCompleted is called at the end of every
-                    // subscription, whichever way the call ended.
+                    // The channel is shut down at the end of every subscription, whichever way the
+                    // call ended.
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -243,11 +243,11 @@ public class PlanServiceApiRouter {
      * Same flow as planBook, for the planBookList RPC.
      */
     public static final Observable<Plan.PlanBookListResponse> planBookList(final Plan.PlanBookListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Plan.PlanBookListResponse>() {
             public void call(Subscriber<? super Plan.PlanBookListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Plan.PlanBookListResponse response;
@@ -263,7 +263,6 @@ public class PlanServiceApiRouter {
                     subscriber.onError(new ServiceCallError(ex));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
@@ -273,11 +272,11 @@ public class PlanServiceApiRouter {
      * Same flow as planBook, for the planList RPC.
      */
     public static final Observable<Plan.PlanListResponse> planList(final Plan.PlanListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Plan.PlanListResponse>() {
             public void call(Subscriber<? super Plan.PlanListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Plan.PlanListResponse response;
@@ -293,7 +292,6 @@ public class PlanServiceApiRouter {
                     subscriber.onError(new ServiceCallError(ex));
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
