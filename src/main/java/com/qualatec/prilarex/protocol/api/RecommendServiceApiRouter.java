@@ -115,6 +115,7 @@ public class RecommendServiceApiRouter {
                 s.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(),result));
             }else{
                 s.onNext(result);
+                s.onCompleted();
             }
         }
     }
@@ -149,7 +150,7 @@ public class RecommendServiceApiRouter {
             for(Field field : respCls.getDeclaredFields()) {
                 field.setAccessible(true);
                 if (field.getType().equals(ReqCodeMessage.class)){
-                    return (ReqCodeMessage)field.get(response);
+                    if (field.get(response) != null) return (ReqCodeMessage) field.get(response);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -161,14 +162,13 @@ public class RecommendServiceApiRouter {
     }
 
     public static final Observable<Recommend.UserLikeResponse> userLike(final Recommend.UserLikeRequest request) {
-        // The channel and header are taken when the Observable is built, not when it is
-        // subscribed.
-        final ManagedChannel channel=getChannel();
+        // The header is taken when the Observable is built, the channel when it is subscribed.
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Recommend.UserLikeResponse>() {
             @Override
             public void call(Subscriber<? super Recommend.UserLikeResponse> s) {
                 s.onStart();
+                final ManagedChannel channel=getChannel();
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Recommend.UserLikeResponse result;
@@ -183,9 +183,7 @@ public class RecommendServiceApiRouter {
                     ELog(e);
                     s.onError(new ServiceCallError(e));
                 }finally{
-                    // The channel is shut down before the subscriber is told the call is complete.
                     shutdown(channel);
-                    s.onCompleted();
                 }
             }
         })
@@ -197,12 +195,12 @@ public class RecommendServiceApiRouter {
      * Same steps as userLike, for vipRecommend.
      */
     public static final Observable<Recommend.VipRecommendResponse> vipRecommend(final Recommend.VipRecommendRequest request) {
-        final ManagedChannel channel=getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Recommend.VipRecommendResponse>() {
             @Override
             public void call(Subscriber<? super Recommend.VipRecommendResponse> s) {
                 s.onStart();
+                final ManagedChannel channel=getChannel();
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Recommend.VipRecommendResponse result;
@@ -218,7 +216,6 @@ public class RecommendServiceApiRouter {
                     s.onError(new ServiceCallError(e));
                 }finally{
                     shutdown(channel);
-                    s.onCompleted();
                 }
             }
         })
