@@ -139,19 +139,19 @@ public class SchoolServiceApiRouter {
                 s.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(),result));
             }else{
                 s.onNext(result);
+                s.onCompleted();
             }
         }
     }
 
     public static final Observable<School.ExpertsResponse> experts(final School.ExpertsRequest request) {
-        // The channel is taken and the header filled in when the Observable is created, not at
-        // subscription.
-        final ManagedChannel channel=getChannel();
+        // The header is filled in when the Observable is created, the channel at subscription.
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<School.ExpertsResponse>() {
             @Override
             public void call(Subscriber<? super School.ExpertsResponse> s) {
                 s.onStart();
+                final ManagedChannel channel=getChannel();
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     School.ExpertsResponse result;
@@ -168,9 +168,7 @@ public class SchoolServiceApiRouter {
                     ELog(e);
                     s.onError(new ServiceCallError(e));
                 }finally{
-                    // The channel is shut down first, then the subscriber receives onCompleted.
                     shutdown(channel);
-                    s.onCompleted();
                 }
             }
         })
@@ -208,7 +206,7 @@ public class SchoolServiceApiRouter {
             for(Field field : respCls.getDeclaredFields()) {
                 field.setAccessible(true);
                 if (field.getType().equals(ReqCodeMessage.class)){
-                    return (ReqCodeMessage)field.get(response);
+                    if (field.get(response) != null) return (ReqCodeMessage) field.get(response);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -223,12 +221,12 @@ public class SchoolServiceApiRouter {
      * Same flow as experts, for pastClassroom.
      */
     public static final Observable<School.PastClassroomResponse> pastClassroom(final School.PastClassroomRequest request) {
-        final ManagedChannel channel=getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<School.PastClassroomResponse>() {
             @Override
             public void call(Subscriber<? super School.PastClassroomResponse> s) {
                 s.onStart();
+                final ManagedChannel channel=getChannel();
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     School.PastClassroomResponse result;
@@ -244,7 +242,6 @@ public class SchoolServiceApiRouter {
                     s.onError(new ServiceCallError(e));
                 }finally{
                     shutdown(channel);
-                    s.onCompleted();
                 }
             }
         })
@@ -256,12 +253,12 @@ public class SchoolServiceApiRouter {
      * Same flow as experts, for syncClassroom.
      */
     public static final Observable<School.SyncClassroomResponse> syncClassroom(final School.SyncClassroomRequest request) {
-        final ManagedChannel channel=getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<School.SyncClassroomResponse>() {
             @Override
             public void call(Subscriber<? super School.SyncClassroomResponse> s) {
                 s.onStart();
+                final ManagedChannel channel=getChannel();
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     School.SyncClassroomResponse result;
@@ -277,7 +274,6 @@ public class SchoolServiceApiRouter {
                     s.onError(new ServiceCallError(e));
                 }finally{
                     shutdown(channel);
-                    s.onCompleted();
                 }
             }
         })
