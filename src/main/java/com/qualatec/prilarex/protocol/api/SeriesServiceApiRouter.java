@@ -83,6 +83,7 @@ public class SeriesServiceApiRouter {
 			Common.ReqCodeMessage reqCodeMessage = getMessageCode(response);
 			if(reqCodeMessage.getMessageCodeValue() == 0) {
 				subscriber.onNext(response);
+				subscriber.onCompleted();
 			} else {
 				subscriber.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(), response));
 			}
@@ -119,7 +120,7 @@ public class SeriesServiceApiRouter {
 			for(Field field : fields) {
 				field.setAccessible(true);
 				if(field.getType().equals(Common.ReqCodeMessage.class)) {
-					return (Common.ReqCodeMessage) field.get(o);
+					if (field.get(o) != null) return (Common.ReqCodeMessage) field.get(o);
 				}
 			}
 		} catch (IllegalAccessException e) {
@@ -130,11 +131,10 @@ public class SeriesServiceApiRouter {
 	}
 
 	/**
-	 * Asynchronous variant. The channel and header are set when this method runs, not on
+	 * Asynchronous variant. The header is set when this method runs, the channel on
 	 * subscription.
 	 */
 	public static final Observable<Series.SeriesBookListResponse> seriesBookList(final Series.SeriesBookListRequest request) {
-		final ManagedChannel channel = ChannelUtil.getChannel();
 		fillInHeader(request);
 		// The blocking call runs on a new thread, and results arrive on the Android main thread.
 		return Observable.create(new Observable.OnSubscribe<Series.SeriesBookListResponse>() {
@@ -142,6 +142,7 @@ public class SeriesServiceApiRouter {
 			@Override
 			public void call(Subscriber<? super Series.SeriesBookListResponse> subscriber) {
 				subscriber.onStart();
+				final ManagedChannel channel = ChannelUtil.getChannel();
 				try {
                     ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Series.SeriesBookListResponse response = null;
@@ -159,7 +160,6 @@ public class SeriesServiceApiRouter {
 					subscriber.onError(new ServiceCallError(e));
 				} finally {
 					ChannelUtil.shutdown(channel);
-					subscriber.onCompleted();
 				}
 			}
 
