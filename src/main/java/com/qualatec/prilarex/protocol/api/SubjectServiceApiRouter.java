@@ -135,6 +135,7 @@ public class SubjectServiceApiRouter {
             Common.ReqCodeMessage reqCode = getMessageCode(response);
             if(reqCode.getMessageCodeValue() == 0) {
                 subscriber.onNext(response);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCode.getMessageCodeValue(), reqCode.getMessageStr(), response));
             }
@@ -178,7 +179,7 @@ public class SubjectServiceApiRouter {
                 // This lets get() read the field even when it is not public.
                 field.setAccessible(true);
                 if(field.getType().equals(Common.ReqCodeMessage.class)) {
-                    return (Common.ReqCodeMessage)field.get(o);
+                    if (field.get(o) != null) return (Common.ReqCodeMessage) field.get(o);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -191,17 +192,17 @@ public class SubjectServiceApiRouter {
     }
 
     /**
-     * The channel is taken and the header filled when the Observable is built, not when it is
+     * The header is filled when the Observable is built; the channel is taken when it is
      * subscribed. The call itself runs on a new thread for each subscription, and results arrive
      * on the Android main thread.
      */
     public static final Observable<Subject.SubjectBookListResponse> subjectBookList(final Subject.SubjectBookListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Subject.SubjectBookListResponse>() {
             @Override
             public void call(Subscriber<? super Subject.SubjectBookListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
 
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -214,17 +215,16 @@ public class SubjectServiceApiRouter {
 
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_response:" + Thread.currentThread().getName() + ":" + response);
                     // doNext decides between onNext and onError. The finally block below then
-                    // shuts the channel down and calls onCompleted on every path.
+                    // shuts the channel down on every path.
                     SubjectServiceApiRouter.doNext(response, subscriber);
                 } catch (Exception e) {
                     ServiceClient.ELog(e);
                     subscriber.onError(new ServiceCallError(e));
-                    // Returning here still runs the finally block, so shutdown and onCompleted
-                    // happen after a failure too.
+                    // Returning here still runs the finally block, so shutdown happens after a
+                    // failure too.
                     return;
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
 
             }
@@ -232,16 +232,16 @@ public class SubjectServiceApiRouter {
     }
 
     /**
-     * Same flow as subjectBookList. The channel and header are prepared at build time, the work
+     * Same flow as subjectBookList. The header is prepared at build time, the work
      * runs on a new thread, and delivery happens on the main thread.
      */
     public static final Observable<Subject.SubjectDetailResponse> subjectDetail(final Subject.SubjectDetailRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Subject.SubjectDetailResponse>() {
             @Override
             public void call(Subscriber<? super Subject.SubjectDetailResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
 
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -260,7 +260,6 @@ public class SubjectServiceApiRouter {
                     return;
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
 
             }
@@ -271,12 +270,12 @@ public class SubjectServiceApiRouter {
      * Same flow as subjectBookList, for the subject list RPC.
      */
     public static final Observable<Subject.SubjectListResponse> subjectList(final Subject.SubjectListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Subject.SubjectListResponse>() {
             @Override
             public void call(Subscriber<? super Subject.SubjectListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
 
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -295,7 +294,6 @@ public class SubjectServiceApiRouter {
                     return;
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
 
             }
