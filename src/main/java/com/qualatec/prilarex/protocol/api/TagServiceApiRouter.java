@@ -86,6 +86,7 @@ public class TagServiceApiRouter {
             Common.ReqCodeMessage reqCode = getMessageCode(response);
             if(reqCode.getMessageCodeValue() == 0) {
                 subscriber.onNext(response);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCode.getMessageCodeValue(), reqCode.getMessageStr(), response));
             }
@@ -126,7 +127,7 @@ public class TagServiceApiRouter {
                 Field field = fields[i];
                 field.setAccessible(true);
                 if(field.getType().equals(Common.ReqCodeMessage.class)) {
-                    return (Common.ReqCodeMessage)field.get(o);
+                    if (field.get(o) != null) return (Common.ReqCodeMessage) field.get(o);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -140,16 +141,16 @@ public class TagServiceApiRouter {
 
 
     /**
-     * The channel and header are prepared at build time. Unlike the subject router, the call runs
-     * on Schedulers.io() rather than a new thread per subscription.
+     * The header is prepared at build time, the channel at subscription. Unlike the subject
+     * router, the call runs on Schedulers.io() rather than a new thread per subscription.
      */
     public static final Observable<Tag.TagBookListResponse> tagBookList(final Tag.TagBookListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return Observable.create(new Observable.OnSubscribe<Tag.TagBookListResponse>() {
             @Override
             public void call(Subscriber<? super Tag.TagBookListResponse> subscriber) {
                 subscriber.onStart();
+                final ManagedChannel channel = ChannelUtil.getChannel();
 
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
@@ -165,12 +166,10 @@ public class TagServiceApiRouter {
                 } catch (Exception e) {
                     ServiceClient.ELog(e);
                     subscriber.onError(new ServiceCallError(e));
-                    // The finally block still runs after this return, so the channel is shut down
-                    // and onCompleted is called.
+                    // The finally block still runs after this return, so the channel is shut down.
                     return;
                 } finally {
                     ChannelUtil.shutdown(channel);
-                    subscriber.onCompleted();
                 }
 
             }
