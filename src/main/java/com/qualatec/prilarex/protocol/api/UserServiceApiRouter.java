@@ -463,8 +463,7 @@ public class UserServiceApiRouter {
     }
     /**
      * The same check as doNext(T), used by the Observable methods. The result goes to the
-     * subscriber through onNext or onError instead of being returned or thrown. It never calls
-     * onCompleted; the caller's finally block does that.
+     * subscriber through onNext and onCompleted, or onError, instead of being returned or thrown.
      */
     private static final void doNext(Object obj,Subscriber subscriber){
         if (obj == null) {
@@ -473,6 +472,7 @@ public class UserServiceApiRouter {
             final ReqCodeMessage reqCodeMessage = getMessageCode(obj);
             if (reqCodeMessage.getMessageCodeValue() == 0) {
                 subscriber.onNext(obj);
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(new ServiceCallError(reqCodeMessage.getMessageCodeValue(), reqCodeMessage.getMessageStr(), obj));
             }
@@ -513,7 +513,7 @@ public class UserServiceApiRouter {
             for (Field field : clazz.getDeclaredFields()) {
                 // Needed because the field may be private.
                 field.setAccessible(true);
-                if(field.getType().equals(ReqCodeMessage.class))return (ReqCodeMessage) field.get(obj);
+                if(field.getType().equals(ReqCodeMessage.class))if (field.get(obj) != null) return (ReqCodeMessage) field.get(obj);
             }
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -525,20 +525,20 @@ public class UserServiceApiRouter {
     }
 
     /**
-     * Observable form of login. The channel is taken and the header written when this method is
-     * called, not when the Observable is subscribed. The RPC itself runs in call() each time the
+     * Observable form of login. The header is written when this method is called, not when the
+     * Observable is subscribed. The channel is taken and the RPC runs in call() each time the
      * Observable is subscribed. subscribeOn(Schedulers.newThread()) runs that work on a new
      * thread, so the blocking stub stays off the main thread.
      * observeOn(AndroidSchedulers.mainThread()) delivers onNext, onError and onCompleted on the
      * main thread.
      */
     public static final Observable<LoginResponse> login(LoginRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<LoginResponse>() {
                 @Override
                 public void call(Subscriber<? super LoginResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         LoginResponse  response;
@@ -559,10 +559,8 @@ public class UserServiceApiRouter {
                         // as ServiceCallError instead of its own type.
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
-                        // Runs on every path. It shuts down the channel, then calls onCompleted
-                        // after either onNext or onError.
+                        // Runs on every path. It shuts down the channel.
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -575,12 +573,12 @@ public class UserServiceApiRouter {
      * in login().
      */
     public static final Observable<MemberBuysStatusResponse> memberBuysStatus(MemberBuysStatusRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<MemberBuysStatusResponse>() {
                 @Override
                 public void call(Subscriber<? super MemberBuysStatusResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         MemberBuysStatusResponse  response;
@@ -596,7 +594,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -608,12 +605,12 @@ public class UserServiceApiRouter {
      * Observable form of tVLoginQRCode. It behaves as login() does.
      */
     public static final Observable<TVLoginQRCodeResponse> tVLoginQRCode(TVLoginQRCodeRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<TVLoginQRCodeResponse>() {
                 @Override
                 public void call(Subscriber<? super TVLoginQRCodeResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         TVLoginQRCodeResponse  response;
@@ -629,7 +626,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -641,12 +637,12 @@ public class UserServiceApiRouter {
      * Observable form of tVLoginStatusCheck. It behaves as login() does.
      */
     public static final Observable<TVLoginStatusCheckResponse> tVLoginStatusCheck(TVLoginStatusCheckRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<TVLoginStatusCheckResponse>() {
                 @Override
                 public void call(Subscriber<? super TVLoginStatusCheckResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         TVLoginStatusCheckResponse  response;
@@ -662,7 +658,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -674,12 +669,12 @@ public class UserServiceApiRouter {
      * Observable form of userBind. It behaves as login() does.
      */
     public static final Observable<UserBindResponse> userBind(UserBindRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserBindResponse>() {
                 @Override
                 public void call(Subscriber<? super UserBindResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserBindResponse  response;
@@ -695,7 +690,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -707,12 +701,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildAdd. It behaves as login() does.
      */
     public static final Observable<UserChildAddResponse> userChildAdd(UserChildAddRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildAddResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildAddResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildAddResponse  response;
@@ -728,7 +722,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -741,12 +734,12 @@ public class UserServiceApiRouter {
      * UserChildAddResponse with userChildAdd but calls a different RPC.
      */
     public static final Observable<UserChildAddResponse> userChildDefaultAdd(UserChildAddRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildAddResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildAddResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildAddResponse  response;
@@ -762,7 +755,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -774,12 +766,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildDel. It behaves as login() does.
      */
     public static final Observable<UserChildDelResponse> userChildDel(UserChildDelRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildDelResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildDelResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildDelResponse  response;
@@ -795,7 +787,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -807,12 +798,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildEditor. It behaves as login() does.
      */
     public static final Observable<UserChildEditorResponse> userChildEditor(UserChildEditorRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildEditorResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildEditorResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildEditorResponse  response;
@@ -828,7 +819,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -840,12 +830,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildList. It behaves as login() does.
      */
     public static final Observable<UserChildListResponse> userChildList(UserChildListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildListResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildListResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildListResponse  response;
@@ -861,7 +851,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -873,12 +862,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildSwitch. It behaves as login() does.
      */
     public static final Observable<UserChildSwitchResponse> userChildSwitch(UserChildSwitchRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildSwitchResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildSwitchResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildSwitchResponse  response;
@@ -894,7 +883,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -906,12 +894,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildTagList. It behaves as login() does.
      */
     public static final Observable<UserChildTagListResponse> userChildTagList(UserChildTagListRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildTagListResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildTagListResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildTagListResponse  response;
@@ -927,7 +915,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -939,12 +926,12 @@ public class UserServiceApiRouter {
      * Observable form of userChildTagSave. It behaves as login() does.
      */
     public static final Observable<UserChildTagSaveResponse> userChildTagSave(UserChildTagSaveRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserChildTagSaveResponse>() {
                 @Override
                 public void call(Subscriber<? super UserChildTagSaveResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserChildTagSaveResponse  response;
@@ -960,7 +947,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -972,12 +958,12 @@ public class UserServiceApiRouter {
      * Observable form of userMerge. It behaves as login() does.
      */
     public static final Observable<UserMergeResponse> userMerge(UserMergeRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserMergeResponse>() {
                 @Override
                 public void call(Subscriber<? super UserMergeResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserMergeResponse  response;
@@ -993,7 +979,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
@@ -1005,12 +990,12 @@ public class UserServiceApiRouter {
      * Observable form of userRefresh. It behaves as login() does.
      */
     public static final Observable<UserRefreshResponse> userRefresh(UserRefreshRequest request) {
-        final ManagedChannel channel = ChannelUtil.getChannel();
         fillInHeader(request);
         return  Observable.create(new Observable.OnSubscribe<UserRefreshResponse>() {
                 @Override
                 public void call(Subscriber<? super UserRefreshResponse> subscriber) {
                     subscriber.onStart();
+                    final ManagedChannel channel = ChannelUtil.getChannel();
                     try {
                         DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+ Thread.currentThread().getName()+":"+ request);
                         UserRefreshResponse  response;
@@ -1026,7 +1011,6 @@ public class UserServiceApiRouter {
                         subscriber.onError(new ServiceCallError(e));
                     } finally {
                         ChannelUtil.shutdown(channel);
-                        subscriber.onCompleted();
                     }
                 }
             }
