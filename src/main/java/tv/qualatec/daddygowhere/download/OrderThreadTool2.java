@@ -122,7 +122,8 @@ public class OrderThreadTool2 {
 
 			if (executor != null) {
 
-				executor.shutdownNow();
+				for (Runnable pending : executor.shutdownNow())
+					((OrderThread) pending).destrory();
 				executor = null;
 
 			}
