@@ -187,7 +187,7 @@ public class FlipView extends FrameLayout {
         }
         int count = adapter.getCount();
         if (index < count - 1) {
-            View v = adapter.getView(FlipView.this, view_next == null ? null : view_next.getContainView(), index + 1);
+            View v = adapter.getView(FlipView.this, view_next == null || view_next == view_show ? null : view_next.getContainView(), index + 1);
             view_next = new AniView(getContext());
             view_next.addContainView(v);
             index++;
@@ -224,7 +224,7 @@ public class FlipView extends FrameLayout {
         }
         int count = adapter.getCount();
         if (index < count - 1) {
-            View v = adapter.getView(FlipView.this, view_next == null ? null : view_next.getContainView(), index + 1);
+            View v = adapter.getView(FlipView.this, view_next == null || view_next == view_show ? null : view_next.getContainView(), index + 1);
             view_next = new AniView(getContext());
             view_next.addContainView(v);
             index++;
@@ -261,7 +261,7 @@ public class FlipView extends FrameLayout {
         }
 
         if (index > 0) {
-            View v = adapter.getView(FlipView.this, view_pre == null ? null : view_pre.getContainView(), index - 1);
+            View v = adapter.getView(FlipView.this, view_pre == null || view_pre == view_show ? null : view_pre.getContainView(), index - 1);
             view_pre = new AniView(getContext());
             view_pre.addContainView(v);
             index--;
@@ -271,8 +271,8 @@ public class FlipView extends FrameLayout {
             } else {
                 this.removeView(view_show);
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedStart(this, view_pre, view_show, index + 1, index);
-                    pageChangedListener.onPageChangedEnd(this, view_pre, view_show, index + 1, index);
+                    pageChangedListener.onPageChangedStart(this, view_show, view_pre, index + 1, index);
+                    pageChangedListener.onPageChangedEnd(this, view_show, view_pre, index + 1, index);
                 }
             }
             // view_next keeps the page just left, so the next showNext can reuse its content.
@@ -296,7 +296,7 @@ public class FlipView extends FrameLayout {
         }
 
         if (index > 0) {
-            View v = adapter.getView(FlipView.this, view_pre == null ? null : view_pre.getContainView(), index - 1);
+            View v = adapter.getView(FlipView.this, view_pre == null || view_pre == view_show ? null : view_pre.getContainView(), index - 1);
             view_pre = new AniView(getContext());
             view_pre.addContainView(v);
             index--;
@@ -306,8 +306,8 @@ public class FlipView extends FrameLayout {
             } else {
                 this.removeView(view_show);
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedStart(this, view_pre, view_show, index + 1, index);
-                    pageChangedListener.onPageChangedEnd(this, view_pre, view_show, index + 1, index);
+                    pageChangedListener.onPageChangedStart(this, view_show, view_pre, index + 1, index);
+                    pageChangedListener.onPageChangedEnd(this, view_show, view_pre, index + 1, index);
                 }
             }
             view_next = view_show;
