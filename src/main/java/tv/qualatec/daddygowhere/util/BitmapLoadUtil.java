@@ -24,7 +24,8 @@ public class BitmapLoadUtil {
 	public static Bitmap createFromFileRegion(String pathName,Rect rect,int density, float scale) throws FileNotFoundException, IOException{
 		BitmapFactory.Options op = new BitmapFactory.Options();
 		// Only the area inside rect is decoded, so a large file never has to be decoded whole.
-		BitmapRegionDecoder brd = BitmapRegionDecoder .newInstance(new FileInputStream(pathName), true);
+		FileInputStream fs = new FileInputStream(pathName);
+		BitmapRegionDecoder brd = BitmapRegionDecoder .newInstance(fs, true);
 		op.inScaled = true;
 		op.inTargetDensity = density;
 	    // With inDensity set to density/scale the decoder scales by scale; density 320 and scale
@@ -34,6 +35,8 @@ public class BitmapLoadUtil {
 			op.inMutable = true;
 		}
 		Bitmap bitmap = brd.decodeRegion(rect, op);
+		brd.recycle();
+		fs.close();
 		// Resizing to rect times scale fixes rounding from the density step; a 200x100 rect at
 		// scale 0.5 ends as 100x50.
 		bitmap = Bitmap.createScaledBitmap(bitmap, (int)(rect.width()*scale), (int)(rect.height()*scale), true);
