@@ -43,9 +43,11 @@ public class ActivityRcommend extends BaseActivity{
         });
 
         // The fragment fills fl_recommend, the container also injected as recommend.
-        FragmentRecomment recomment = new FragmentRecomment();
-        getSupportFragmentManager().beginTransaction().
-                add(R.id.fl_recommend,recomment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_recommend) == null) {
+            FragmentRecomment recomment = new FragmentRecomment();
+            getSupportFragmentManager().beginTransaction().
+                    add(R.id.fl_recommend,recomment).commit();
+        }
 
     }
 
