@@ -48,9 +48,11 @@ public class ActivityClassify extends BaseActivity {
         // The fragment is added without a back-stack entry, so back leaves the activity instead of
         // removing the fragment.
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        FragmentCategory category = new FragmentCategory();
-        transaction.add(R.id.fl_classify, category).commit();
+        if (fm.findFragmentById(R.id.fl_classify) == null) {
+            FragmentTransaction transaction = fm.beginTransaction();
+            FragmentCategory category = new FragmentCategory();
+            transaction.add(R.id.fl_classify, category).commit();
+        }
     }
 
     @Event(R.id.classify_back)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -44,5 +45,14 @@ public class BrowseTest extends V1Test {
         assertEquals("7岁以上", age.getText().toString());
         age.performClick();
         waitFor(() -> categories.getAdapter().getCount() == 3);
+    }
+
+    @Test
+    public void recreatedClassifyShowsOneCategoryPage() {
+        ActivityController<ActivityClassify> shown = Robolectric.buildActivity(ActivityClassify.class,
+                intent(ActivityClassify.class)).setup();
+        // a configuration change rebuilds the screen; the fragment manager restores its page
+        shown.recreate();
+        assertEquals(1, ((ViewGroup) shown.get().findViewById(R.id.fl_classify)).getChildCount());
     }
 }
