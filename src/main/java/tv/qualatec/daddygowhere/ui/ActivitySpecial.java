@@ -33,9 +33,11 @@ public class ActivitySpecial extends BaseActivity {
 
         // Only FragmentSpecial is added to fl_special; back and the container come from view
         // injection.
-        FragmentTransaction transAction = getSupportFragmentManager().beginTransaction();
-        FragmentSpecial fSpecial = new FragmentSpecial();
-        transAction.add(R.id.fl_special, fSpecial).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_special) == null) {
+            FragmentTransaction transAction = getSupportFragmentManager().beginTransaction();
+            FragmentSpecial fSpecial = new FragmentSpecial();
+            transAction.add(R.id.fl_special, fSpecial).commit();
+        }
     }
 
     /**
