@@ -211,10 +211,12 @@ public class ActivitySplash extends BaseActivity implements
         deleteFile();
         initActivityEnter();
         // Runs on the Timer's own thread and only sets the flag.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 isJump = true;
+                timer.cancel();
             }
         }, 2000);
     }
