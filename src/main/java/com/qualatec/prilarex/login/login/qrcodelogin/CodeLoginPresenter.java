@@ -137,11 +137,19 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
             close = true;
 
         } else {//没有child不让登
-            AccountManager.logOut();
-            ui.showError("登录失败,请重试");
-            poller = null;
-            getCode();
+            loginFailed();
         }
+    }
+
+    /**
+     * Logs out what the failed login stored and asks for a new code, whose poller takes over from
+     * this one.
+     */
+    private void loginFailed() {
+        AccountManager.logOut();
+        ui.showError("登录失败,请重试");
+        poller = null;
+        getCode();
     }
 
     public void makeCode(final String data) {
@@ -185,10 +193,7 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
                                 login(userId, token);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                poller = null;
-                                AccountManager.logOut();
-                                getCode();
-                                ui.showError("登录失败,请重试");
+                                loginFailed();
                             }
                         } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout || response.getLoginStatus() == Common.TVLoginStatus.TVLoginStatusUnknown) {
                             if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout) {
