@@ -323,6 +323,10 @@ public class HostCategory extends RelativeLayout implements INetRequest
 			gv_categorys.setVisibility(View.INVISIBLE);
 			rl_age.setVisibility(View.INVISIBLE);
 		}
+		else
+		{
+			updateCategaryAge(0);
+		}
 	}
 
 	public void updateCategaryAge(int index)
@@ -521,6 +525,9 @@ public class HostCategory extends RelativeLayout implements INetRequest
 				}
 				list.addAll(result.list);
 				adapter.notifyDataSetChanged();
+				// An answer before the first layout leaves the views to init(), which runs then.
+				if (gv_categorys == null)
+					return;
 				gv_categorys.setVisibility(View.VISIBLE);
 				rl_age.setVisibility(View.VISIBLE);
 				for (int i = 0; i < BaseApplication.ageSorts2.size(); i++)
