@@ -26,10 +26,6 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 	private TextView tv_checked;
 	private OnTypeCheckedListener onListener;
 	private int content_left, content_right, content_w;
-	/**
-	 * Holds the menu that is showing; cleared when that menu is dismissed.
-	 */
-	private static PopupWindowLockMode pop;
 
 	public PopupWindowLockMode() {
 		super();
@@ -107,7 +103,7 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 	 */
 	public static void showMenu(View v,int index, OnTypeCheckedListener listener) {
 		View v_root = View.inflate(v.getContext(), R.layout.prol_popmenu_lockmode, null);
-		pop = new PopupWindowLockMode(v_root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+		final PopupWindowLockMode pop = new PopupWindowLockMode(v_root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		pop.setOnListener(listener);
 		pop.v_root = v_root;
 		pop.index = index;
@@ -122,11 +118,10 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 		pop.setBackgroundDrawable(new ColorDrawable(Color.argb(1, 0, 0, 0)));
 		pop.update();
 		pop.initView();
-		final PopupWindowLockMode shown = pop;
 		pop.getContentView().setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View view, MotionEvent event) {
-				shown.requestDismiss();
+				pop.requestDismiss();
 				// Returning false lets the touch carry on to the content views.
 				return false;
 			}
@@ -145,9 +140,6 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 	@Override
 	public void dismiss() {
 		super.dismiss();
-		if (pop == this) {
-			pop = null;
-		}
 	}
 
 	public OnTypeCheckedListener getOnListener() {
