@@ -128,10 +128,6 @@ public class ActivityUtil {
                                             && resource.getActivityUiTypeValue() == 1) {
                                         jumpAction = resource.getUiUrl();            //跳转
                                     }
-                                } else {
-                                    // Skipping here keeps any jumpAction already found and still
-                                    // refreshes activityList.
-                                    continue;
                                 }
                             }
                             // Reloads the list so the next event is matched against the new
@@ -191,8 +187,6 @@ public class ActivityUtil {
                                             && resource.getActivityUiTypeValue() == 1) {
                                         jumpAction = resource.getUiUrl();            //跳转
                                     }
-                                } else {
-                                    continue;
                                 }
                             }
                             // Reloads the list so the next event is matched against the new
