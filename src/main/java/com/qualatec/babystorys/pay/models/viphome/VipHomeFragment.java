@@ -125,13 +125,13 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
                         } else if (id == R.id.compay_book_01_rl) {
                             // Slots 01 to 03 map to recommendation indices 0 to 2, so slot 03
                             // needs at least three entries.
-                            readBook(presenter.getRecommendList().get(0).getProductId());
+                            readRecommend(0);
                             return true;
                         } else if (id == R.id.compay_book_02_rl) {
-                            readBook(presenter.getRecommendList().get(1).getProductId());
+                            readRecommend(1);
                             return true;
                         } else if (id == R.id.compay_book_03_rl) {
-                            readBook(presenter.getRecommendList().get(2).getProductId());
+                            readRecommend(2);
                             return true;
                         }
                     }
@@ -156,17 +156,11 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
                 }
                 ActivityBus.start(new VipChargePage(getContext()));
             } else if (id == R.id.compay_book_01_rl) {
-                if (presenter.getRecommendList().size() > 0) {
-                    readBook(presenter.getRecommendList().get(0).getProductId());
-                }
+                readRecommend(0);
             } else if (id == R.id.compay_book_02_rl) {
-                if (presenter.getRecommendList().size() > 1) {
-                    readBook(presenter.getRecommendList().get(1).getProductId());
-                }
+                readRecommend(1);
             } else if (id == R.id.compay_book_03_rl) {
-                if (presenter.getRecommendList().size() > 2) {
-                    readBook(presenter.getRecommendList().get(2).getProductId());
-                }
+                readRecommend(2);
             }
 
         }
@@ -177,6 +171,12 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
      */
     private void readBook(long id) {
         ActivityBus.start(new BookLoadingPage(getContext(), id));
+    }
+
+    private void readRecommend(int index) {
+        if (presenter.getRecommendList().size() > index) {
+            readBook(presenter.getRecommendList().get(index).getProductId());
+        }
     }
 
     private void refreshofficial() {
