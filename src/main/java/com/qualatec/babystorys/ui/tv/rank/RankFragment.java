@@ -329,69 +329,57 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
     private View.OnKeyListener onRankListKeyListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            if (!isSelectKey(i, keyEvent)) {
+                return false;
+            }
             boolean result = true;
             int position = 0;
             int id = view.getId();
             if (id == R.id.rank_04) {
                 position = 0;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_newbook");
             } else if (id == R.id.rank_05) {
                 position = 1;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_hotbook");
             } else if (id == R.id.rank_06) {
                 position = 2;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_boybook");
             } else if (id == R.id.rank_07) {
                 position = 3;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_girlbook");
             }
-            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                switch (i) {
-                    case KeyEvent.KEYCODE_ENTER:
-                    case KeyEvent.KEYCODE_DPAD_CENTER: {
-                        jump(presenter.getRankId(position), presenter.getRankName(position));
-                        return result;
-                    }
-                }
-            }
-            return false;
+            jump(presenter.getRankId(position), presenter.getRankName(position));
+            return result;
         }
     };
 
     private View.OnKeyListener onRecommendKeyListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View view, int i, KeyEvent keyEvent) {
-            boolean result = false;
+            if (!isSelectKey(i, keyEvent)) {
+                return false;
+            }
             int position = 0;
             int id = view.getId();
             if (id == R.id.fl_rank_01) {
                 position = 0;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_01");
             } else if (id == R.id.fl_rank_02) {
                 position = 1;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_02");
             } else if (id == R.id.fl_rank_03) {
                 position = 2;
-                if (analysis != null && isSelectKey(i, keyEvent))
+                if (analysis != null)
                     analysis.onEvent(getContext(), "rank_03");
             }
-            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                switch (i) {
-                    case KeyEvent.KEYCODE_ENTER:
-                    case KeyEvent.KEYCODE_DPAD_CENTER: {
-                        jumpRecommend(presenter.getRecommendActionUrl(position));
-                        result = true;
-                        break;
-                    }
-                }
-            }
-            return result;
+            jumpRecommend(presenter.getRecommendActionUrl(position));
+            return true;
         }
     };
 }
