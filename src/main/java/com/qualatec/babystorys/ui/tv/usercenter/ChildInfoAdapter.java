@@ -90,14 +90,6 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
         holder.delete = (ImageView) childView.findViewById(R.id.children_info_delete);
 
 
-        // The delete icon's visibility is set here, when the holder is created, and again each time
-        // it is bound.
-        if (UserCenterActivity.deleteModel) {
-            holder.delete.setVisibility(View.VISIBLE);
-        } else {
-            holder.delete.setVisibility(View.GONE);
-        }
-
         return holder;
     }
 
