@@ -169,7 +169,8 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
             unbinder = ButterKnife.bind(this,rootView);
             if (pendingSync){
                 pendingSync = false;
-                presenter.getSyncData();
+                refreshCourseInfo();
+                refreshCourseBooks();
             }
         }
         return rootView;
