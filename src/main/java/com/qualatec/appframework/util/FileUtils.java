@@ -41,14 +41,9 @@ public class FileUtils {
             target.getParentFile().mkdirs();
         }
         InputStream in = new FileInputStream(from);
-        OutputStream out;
+        OutputStream out = null;
         try {
             out = new FileOutputStream(target);
-        } catch (IOException e) {
-            IOStreamUtil.closeStream(in);
-            throw e;
-        }
-        try {
             byte[] buffer = new byte[8192];
             int len;
             while ((len = in.read(buffer)) != -1) {
