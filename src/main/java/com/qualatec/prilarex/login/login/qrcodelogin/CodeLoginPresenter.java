@@ -195,11 +195,9 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
                                 e.printStackTrace();
                                 loginFailed();
                             }
-                        } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout || response.getLoginStatus() == Common.TVLoginStatus.TVLoginStatusUnknown) {
-                            if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout) {
-                                poller = null;
-                                getCode();
-                            }
+                        } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginTimeout) {
+                            poller = null;
+                            getCode();
                         } else if (response.getLoginStatus() == Common.TVLoginStatus.TVLoginNow) {
 
                         }
