@@ -54,10 +54,6 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
     public Bitmap from(Bitmap originBitmap) {
         Bitmap bitmap;
 
-        if(heightP != 0){
-            height = (int) (originBitmap.getHeight() * heightP);
-        }
-
         if (this.targetSize != null) {
             // Crops from the top to the target aspect ratio at full width. Width 300 with a
             // 306x380 target gives 372 rows, truncated. A shorter source is kept at its full
@@ -65,6 +61,10 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
             bitmap = Bitmap.createBitmap(originBitmap, 0, 0, originBitmap.getWidth(), Math.min(originBitmap.getHeight(), originBitmap.getWidth() * targetSize.getHeight() / targetSize.getWidth()));
         } else {
             bitmap = originBitmap;
+        }
+
+        if(heightP != 0){
+            height = (int) (bitmap.getHeight() * heightP);
         }
 
         // Takes the first swatch found in this order: dark vibrant, vibrant, light vibrant, dark
