@@ -53,10 +53,6 @@ public class BookLoader implements Loader,ResourceLoaderListener {
         // Each pass creates a fresh ResourceLoader for the current index. Any progress or success
         // resets errorsCount, so only three failures in a row end the loop.
         while (!stop && workThread==Thread.currentThread()) {//未停止的前提下进入下载循环
-            if (this.errorsCount >= MaxErrorCount) {//错误次数过多，停止下载
-                noticeError();
-                break;
-            }
             lock.lock();
             try {
                 // stop() sets the flag under this same lock, so checking again here keeps a new
@@ -98,10 +94,7 @@ public class BookLoader implements Loader,ResourceLoaderListener {
         this.errorCode=errorCode;
         this.errorMsg=errorMsg;
         if(errorsCount >= MaxErrorCount){//累计到达最大值
-            if (listener!=null ){//以下信息发送到回调方法
-                listener.onLoaderError(this,errorCode,errorMsg);
-            }
-            errorsCount=0;
+            noticeError();
             this.stop();
         }
     }
