@@ -97,7 +97,6 @@ public class HasBuyGridAdapter extends  RecyclerView.Adapter<HasBuyGridAdapter.G
                     }
                 }
             });
-            rl_conver_item_rank.setNextFocusLeftId(R.id.tv_read_hasbuy_books);
 
         }
 
