@@ -74,11 +74,7 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.VH> {
         } else {
             holder.iv_play_status.setVisibility(View.INVISIBLE);
         }
-        if (presenter.isVip()) {
-            holder.iv_cover.setEnabled(true);
-        } else {
-            holder.iv_cover.setEnabled(presenter.bookIsPlayable(position));
-        }
+        holder.iv_cover.setEnabled(presenter.bookIsPlayable(position));
     }
 
     private VH currentPlaingVH;
