@@ -30,6 +30,7 @@ import com.qualatec.prilarex.read_v2.modules.bookshelf.BookShelfPresenter;
 import com.qualatec.prilarex.read_v2.modules.hearbook.player.AudioPlayer;
 import com.qualatec.prilarex.read_v2.modules.hearbook.player.IAudioPlayer;
 import com.qualatec.prilarex.read_v2.utils.Check;
+import com.qualatec.prilarex.read_v2.utils.IOStreamUtil;
 import com.qualatec.prilarex.read_v2.utils.TimeUtils;
 import com.qualatec.prilarex.read_v2.view.ActionSheet;
 
@@ -286,13 +287,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
             e.printStackTrace();
 
         } finally {
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            IOStreamUtil.closeStream(inputStream);
         }
         return resultString;
     }
