@@ -159,9 +159,7 @@ public class ResourceLoader implements Loader {
      */
     private void noticeDownSuccess(){
         if (!DBResourceUtil.getInstance().save(resource)) {//资源信息未能保存，按读写错误处理
-            if(loaderListener!=null){
-                loaderListener.onError(this,LoaderErrorCode.ERROR_IO_EXCEPTION,"resource not saved");
-            }
+            noticeException(LoaderErrorCode.ERROR_IO_EXCEPTION,"resource not saved");
             return;
         }
         if(loaderListener!=null){
