@@ -133,7 +133,6 @@ public class ZipUtil {
 			while (e.hasMoreElements()) {
 				zipEntry = (ZipEntry) e.nextElement();
 				if (!isInsideDir(new File(parenPath + File.separator), new File(parenPath + File.separator + zipEntry.getName()))) {
-					zipFile.close();
 					throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
 				}
 				if (zipEntry.isDirectory()) {
