@@ -297,7 +297,6 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
                         FileUtils.delete(cache.bookPath);
                         deleteBookResource(cache.bookId);
                     }
-                    downCacheList.clear();
                 }
                 return result;
             }
@@ -309,6 +308,7 @@ public class BookShelfPresenter extends RecyclerView.AdapterDataObserver impleme
                     ui.showError("删除失败");
                     return;
                 }
+                downCacheList.clear();
                 ui.showToast("删除成功");
                 ui.showNoneBook();
             }
