@@ -156,15 +156,14 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
+                        ui.dismissLoading();
                         // The list the shelf shows changes on the main thread, just before the
                         // shelf is told. intValue() selects remove(int index).
                         if (integer < 0) {
-                            ui.dismissLoading();
                             ui.showError("删除失败");
                             return;
                         }
                         downCacheList.remove(integer.intValue());
-                        ui.dismissLoading();
                         ui.showToast("删除成功");
                         // When the last book is gone, the empty-shelf view replaces the single
                         // item removal.
@@ -338,7 +337,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
     public static Comparator<DownCache> sortByLastRead = new Comparator<DownCache>() {
         @Override
         public int compare(DownCache a, DownCache b) {
-            return b.lastReadTime > a.lastReadTime ? 1 : (b.lastReadTime < a.lastReadTime ? -1 : 0);
+            return Long.compare(b.lastReadTime, a.lastReadTime);
         }
     };
 
@@ -348,7 +347,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
     public static Comparator<DownCache> sortByDownTime = new Comparator<DownCache>() {
         @Override
         public int compare(DownCache o1, DownCache o2) {
-            return o2.downTime > o1.downTime ? 1 : (o2.downTime < o1.downTime ? -1 : 0);
+            return Long.compare(o2.downTime, o1.downTime);
         }
     };
 
