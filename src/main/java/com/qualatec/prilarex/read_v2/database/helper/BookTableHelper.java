@@ -10,7 +10,6 @@ import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.bean.HearRecord;
 import com.qualatec.prilarex.read_v2.database.bean.ReadRecord;
 import com.qualatec.prilarex.read_v2.database.bean.Resource;
-import com.qualatec.prilarex.read_v2.utils.Check;
 import com.qualatec.prilarex.read_v2.utils.PinYinUtils;
 import com.qualatec.basic.database.TableSetHelper;
 import com.qualatec.basic.database.TableSetLibrary;
