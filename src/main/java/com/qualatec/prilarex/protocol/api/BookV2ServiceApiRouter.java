@@ -572,8 +572,8 @@ public class BookV2ServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // A response class with no ReqCodeMessage field gets this synthesized message with code
-        // Error, never null. Its text says the server returned no ReqCode.
+        // Used when no matching field holds a value or reading it fails. This synthesized message has
+        // code Error, never null. Its text says the server returned no ReqCode.
         return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }
 

@@ -212,7 +212,7 @@ public class CategoryServiceApiRouter {
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		}
-		// Reached when no such field exists. The response is then reported with the Error code and
+		// Used when no matching field holds a value or reading it fails, with the Error code and
 		// this message.
 		return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
 	}

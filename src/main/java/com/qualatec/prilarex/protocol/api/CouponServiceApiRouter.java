@@ -146,7 +146,7 @@ public class CouponServiceApiRouter {
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		}
-		// Fallback used when the response has no ReqCodeMessage field.
+		// Fallback used when no matching field holds a value or reading it fails.
 		return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
 	}
 }

@@ -267,8 +267,8 @@ public class FavoriteServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // This fallback has code Error, so with no ReqCode field doNext reports a failure even
-        // when the call itself went through.
+        // Used when no such field exists, it holds null, or reading it fails. Its code is Error, so
+        // doNext reports a failure even when the call itself went through.
         return Common.ReqCodeMessage.newBuilder()
                 .setMessageCode(Common.MessageCode.Error)
                 .setMessageStr("服务器未返回ReqCode")

@@ -430,8 +430,8 @@ public class GlobalServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // When no such field is found, or reading it fails, callers still get a ReqCodeMessage
-        // rather than null; its code is MessageCode.Error.
+        // When no such field exists, it holds null, or reading it fails, callers still get a
+        // ReqCodeMessage rather than null; its code is MessageCode.Error.
         return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }
 }

@@ -189,7 +189,7 @@ public class IndexServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // A response class with no ReqCodeMessage field gets a fallback message coded Error.
+        // Used when no matching field holds a value or reading it fails; this fallback is coded Error.
         return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }
 

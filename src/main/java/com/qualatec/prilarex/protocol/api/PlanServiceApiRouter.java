@@ -180,7 +180,7 @@ public class PlanServiceApiRouter {
 
     /**
      * Finds the response code by scanning the declared fields of the response's runtime class. It
-     * returns the first field whose declared type is exactly ReqCodeMessage.
+     * returns the first non-null field whose declared type is exactly ReqCodeMessage.
      */
     private static Common.ReqCodeMessage getMessageCode(Object arg) {
         Class cls = arg.getClass();

@@ -178,7 +178,8 @@ public class RankServiceApiRouter {
 
     /**
      * Walks the declared fields of the response's runtime class and returns the value of the first
-     * one whose type equals ReqCodeMessage exactly. Subtypes and inherited fields are not matched.
+     * non-null one whose type equals ReqCodeMessage exactly. Subtypes and inherited fields are
+     * not matched.
      */
     private static Common.ReqCodeMessage getMessageCode(Object arg) {
         Class cls = arg.getClass();

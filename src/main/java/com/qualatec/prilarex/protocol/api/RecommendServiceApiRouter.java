@@ -156,7 +156,7 @@ public class RecommendServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // Reached when no ReqCodeMessage field is found. The reply is then reported with
+        // Used when no matching field holds a value or reading it fails. The reply is reported with
         // MessageCode.Error and a "no ReqCode returned" text.
         return ReqCodeMessage.newBuilder().setMessageCode(MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }

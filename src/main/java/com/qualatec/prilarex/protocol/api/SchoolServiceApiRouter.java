@@ -212,7 +212,7 @@ public class SchoolServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // Used when the response class has no ReqCodeMessage field. The reply is then treated as
+        // Used when no matching field holds a value or reading it fails. The reply is then treated as
         // MessageCode.Error with a "no ReqCode returned" message.
         return ReqCodeMessage.newBuilder().setMessageCode(MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }

@@ -169,8 +169,8 @@ public class SearchServiceApiRouter {
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		}
-		// With no matching field, the response is reported with MessageCode.Error and a fixed
-		// message.
+		// Used when no such field exists, it holds null, or reading it fails. The response is then
+		// reported with MessageCode.Error and a fixed message.
 		return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
 	}
 

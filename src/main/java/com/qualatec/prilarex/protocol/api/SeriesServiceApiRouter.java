@@ -126,7 +126,7 @@ public class SeriesServiceApiRouter {
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		}
-		// With no such field, the response is reported as MessageCode.Error.
+		// Used when no matching field holds a value or reading it fails; reported as MessageCode.Error.
 		return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
 	}
 

@@ -186,7 +186,7 @@ public class SubjectServiceApiRouter {
             e.printStackTrace();
         }
 
-        // Fallback when no ReqCodeMessage field is found or reading it fails. It carries
+        // Fallback when no matching field holds a value or reading it fails. It carries
         // MessageCode.Error and its own message string.
         return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }

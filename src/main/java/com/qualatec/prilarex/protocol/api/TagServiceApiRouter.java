@@ -134,7 +134,7 @@ public class TagServiceApiRouter {
             e.printStackTrace();
         }
 
-        // Used when no ReqCodeMessage field is found or it cannot be read. It carries
+        // Used when no matching field holds a value or reading it fails. It carries
         // MessageCode.Error.
         return Common.ReqCodeMessage.newBuilder().setMessageCode(Common.MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }

@@ -503,7 +503,7 @@ public class UserServiceApiRouter {
 
     /**
      * Finds the reply code in any response. It scans the fields declared on the response's class
-     * for one whose type is exactly ReqCodeMessage and returns the first match's value.
+     * for one whose type is exactly ReqCodeMessage and returns the first non-null match's value.
      * getDeclaredFields gives no fixed order, so a class with two such fields may yield either
      * one. Fields of superclasses are not scanned.
      */
@@ -518,9 +518,9 @@ public class UserServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // When no such field exists, or reading it fails, this returns a ReqCodeMessage built with
-        // MessageCode.Error and a fixed message instead of null, so doNext always has a code to
-        // test.
+        // When no matching field holds a value, or reading it fails, this returns a ReqCodeMessage
+        // built with MessageCode.Error and a fixed message instead of null, so doNext always has a
+        // code to test.
         return ReqCodeMessage.newBuilder().setMessageCode(MessageCode.Error).setMessageStr("服务器未返回ReqCode").build();
     }
 
