@@ -27,7 +27,7 @@ import rx.functions.Action1;
 public class ReportHearTask extends  Thread {
 
 	/**
-	 * Single instance per process. close() and the end of run() clear it, so the next
+	 * Single instance per process. close() clears it, so the next
 	 * getInstance() builds a new thread; a finished Thread cannot be started again.
 	 */
 	private static ReportHearTask reportTask = null;
@@ -220,11 +220,6 @@ public class ReportHearTask extends  Thread {
 	public void run() {
 		while (!close){
 			takeReportAndUpload();
-		}
-		synchronized (ReportHearTask.class) {
-			if (reportTask == this) {
-				reportTask = null;
-			}
 		}
 		interruptedReport = null;
 		EventBusser.unRegiest(this);

@@ -28,7 +28,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class ReportReadTask extends Thread {
 
 	/**
-	 * Single instance per process. close() and the end of run() clear it, so a new thread is built
+	 * Single instance per process. close() clears it, so a new thread is built
 	 * afterwards.
 	 */
 	private static ReportReadTask reportTask = null;
@@ -213,11 +213,6 @@ public class ReportReadTask extends Thread {
 	public void run() {
 		while (!close){
 			takeReportAndUpload();
-		}
-		synchronized (ReportReadTask.class){
-			if (reportTask == this) {
-				reportTask = null;
-			}
 		}
 		interruptedReport = null;
 		EventBusser.unRegiest(this);
