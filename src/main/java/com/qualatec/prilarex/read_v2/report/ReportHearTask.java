@@ -148,7 +148,9 @@ public class ReportHearTask extends  Thread {
 						interruptedReport = null;
 						sleep(interrupterdTime); // 异常Task 的休眠时间
 					} catch (Exception e) {
-						Thread.currentThread().interrupt();
+						if (close) {
+							return;
+						}
 					}
 				}
 				// 等待可进行请求
