@@ -148,12 +148,6 @@ public class OrderThreadTool {
             if (executor != null)
                 for (Runnable pending : executor.shutdownNow())
                     ((OrderThread) pending).destrory();
-            @SuppressWarnings({ "unchecked", "rawtypes" })
-            Iterator<Runnable> iterator = queue.iterator();
-            while (iterator.hasNext()) {
-                OrderThread thread = (OrderThread) iterator.next();
-                thread.destrory();
-            }
             queue.clear();
         }
     }

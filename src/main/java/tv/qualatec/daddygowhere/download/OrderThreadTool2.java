@@ -113,9 +113,6 @@ public class OrderThreadTool2 {
 		}
 	}
 
-	/**
-	 * Reads queue even when executor is already null, so start() must have run at least once.
-	 */
 	public static void destrory() {
 
 		synchronized (o) {
@@ -126,13 +123,6 @@ public class OrderThreadTool2 {
 					((OrderThread) pending).destrory();
 				executor = null;
 
-			}
-
-			Iterator<Runnable> runs = queue.iterator();
-
-			while (runs.hasNext()) {
-				OrderThread thread = (OrderThread) runs.next();
-				thread.destrory();
 			}
 		}
 	}
