@@ -57,13 +57,8 @@ public class RouterProxyHandler implements Serializable, InvocationHandler {
         return sb.toString();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
     @Override
-    public Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         Object result;
         // equals, hashCode and toString go to this handler, not to the implementation.
         if (method.getDeclaringClass() == Object.class) {
@@ -75,7 +70,7 @@ public class RouterProxyHandler implements Serializable, InvocationHandler {
                 try {
                     result = apiMethod.invoke(api, args);
                 } catch (InvocationTargetException e) {
-                    throw RouterProxyHandler.<RuntimeException>rethrow(e.getCause());
+                    throw e.getCause();
                 }
             } else {
                 Log.e("Router", "没有在" + api.getClass().getName() + "找到 " + methodSign +" 的具体实现");
