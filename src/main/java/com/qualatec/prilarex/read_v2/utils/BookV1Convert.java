@@ -134,7 +134,7 @@ public class BookV1Convert {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // A null result makes the caller fail on this item, which is logged and skipped.
+            // A null result makes saveBook return false, so the caller skips this item.
             return null;
         }
         readerBook.pages = bookPageList;
@@ -201,12 +201,7 @@ public class BookV1Convert {
         for(DownloadItem item: items){
             try {
                 DownCache cache = convertItemToV2Cache(context,item);
-                try {
-                    if (!DBDownCacheUtil.getInstance().saveBook(cache)) {
-                        continue;
-                    }
-                }catch (Exception e){
-                    e.printStackTrace();
+                if (!DBDownCacheUtil.getInstance().saveBook(cache)) {
                     continue;
                 }
                 // Posted only when saveBook succeeded; a failed save skips the item.
