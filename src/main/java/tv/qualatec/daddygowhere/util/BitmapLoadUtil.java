@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Handler;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -24,8 +23,7 @@ public class BitmapLoadUtil {
 	public static Bitmap createFromFileRegion(String pathName,Rect rect,int density, float scale) throws FileNotFoundException, IOException{
 		BitmapFactory.Options op = new BitmapFactory.Options();
 		// Only the area inside rect is decoded, so a large file never has to be decoded whole.
-		FileInputStream fs = new FileInputStream(pathName);
-		BitmapRegionDecoder brd = BitmapRegionDecoder .newInstance(fs, true);
+		BitmapRegionDecoder brd = BitmapRegionDecoder .newInstance(pathName, true);
 		op.inScaled = true;
 		op.inTargetDensity = density;
 	    // With inDensity set to density/scale the decoder scales by scale; density 320 and scale
@@ -36,7 +34,6 @@ public class BitmapLoadUtil {
 		}
 		Bitmap bitmap = brd.decodeRegion(rect, op);
 		brd.recycle();
-		fs.close();
 		// Resizing to rect times scale fixes rounding from the density step; a 200x100 rect at
 		// scale 0.5 ends as 100x50.
 		bitmap = Bitmap.createScaledBitmap(bitmap, (int)(rect.width()*scale), (int)(rect.height()*scale), true);

@@ -7,7 +7,6 @@ import android.graphics.BitmapRegionDecoder;
 import android.graphics.Rect;
 import android.os.Build;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 
 @SuppressLint("NewApi")
@@ -27,9 +26,7 @@ public class BitmapLoadUtil {
             // First pass reads only the size into outWidth and outHeight; no pixels are decoded.
             opts.inJustDecodeBounds = true;
             opts.inTargetDensity = targetDensity;
-            FileInputStream fs = new FileInputStream(path);
-            BitmapFactory.decodeStream(fs, null, opts);
-            fs.close();
+            BitmapFactory.decodeFile(path, opts);
 
             opts.inScaled = true; // 打开缩放
 
@@ -72,8 +69,7 @@ public class BitmapLoadUtil {
     @SuppressLint("NewApi")
     public static Bitmap createFromFileRegion(String filePath,Rect targetDstRect,int targetDensity,float scale) throws IOException {
         BitmapFactory.Options opts = new BitmapFactory.Options();
-        FileInputStream fs = new FileInputStream(filePath);
-        BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(fs,true);
+        BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(filePath,true);
         opts.inScaled = true; // 打开缩放
         int renalTargetdensity = (int) (targetDensity / scale);
         opts.inTargetDensity = targetDensity;
@@ -83,7 +79,6 @@ public class BitmapLoadUtil {
         }
         Bitmap bitmap = decoder.decodeRegion(targetDstRect, opts);
         decoder.recycle();
-        fs.close();
 
         // The final size is the region size times scale. Example: a 100x50 rect with scale 2
         // returns 200x100.
