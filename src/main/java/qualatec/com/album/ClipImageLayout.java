@@ -49,15 +49,13 @@ public class ClipImageLayout extends RelativeLayout {
             intent = mHorizontalPadding;
         }
         // Both children get the same value, so the drawn frame and the zoom bounds agree.
-        mZoomImageView.setHorizontalPadding(intent);
-        mClipImageView.setHorizontalPadding(intent);
+        setHorizontalPadding(intent);
     }
 
     /**
      * 对外公布设置边距的方法
      */
     public void setHorizontalPadding(int mHorizontalPadding) {
-        this.mHorizontalPadding = mHorizontalPadding;
         mZoomImageView.setHorizontalPadding(mHorizontalPadding);
         mClipImageView.setHorizontalPadding(mHorizontalPadding);
     }
