@@ -247,7 +247,7 @@ public class ActivityServiceApiRouter {
 	}
 	
 	/**
-	 * Returns the first declared field whose type is ReqCodeMessage. If no such field exists, or
+	 * Returns the first non-null declared field whose type is ReqCodeMessage. If none exists, or
 	 * reading it fails, a message with code Error and a "no ReqCode returned" text is returned in
 	 * its place.
 	 */

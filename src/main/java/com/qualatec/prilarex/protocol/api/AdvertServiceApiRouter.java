@@ -145,7 +145,7 @@ public class AdvertServiceApiRouter {
 	}
 
 	/**
-	 * The first declared ReqCodeMessage field wins; with none, a message with code Error is
+	 * The first non-null declared ReqCodeMessage field wins; with none, a message with code Error is
 	 * returned in its place.
 	 */
 	private static Common.ReqCodeMessage getMessageCode(Object result) {

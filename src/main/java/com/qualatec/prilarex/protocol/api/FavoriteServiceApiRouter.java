@@ -245,7 +245,7 @@ public class FavoriteServiceApiRouter {
         }
     }
 
-    // Returns the first ReqCodeMessage field of the response, or an error code when there is none.
+    // Returns the first ReqCodeMessage field of the response, or an error code when there is none or it holds null.
     private static Common.ReqCodeMessage getMessageCode(Object response) {
         // Reads the response's fields by reflection, so the response type needs no shared
         // interface.

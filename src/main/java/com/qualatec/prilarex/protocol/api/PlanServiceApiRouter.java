@@ -196,7 +196,7 @@ public class PlanServiceApiRouter {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        // Reached when no such field exists or it cannot be read. The caller then gets code Error
+        // Reached when no such field exists, holds null, or cannot be read. The caller then gets code Error
         // with a message saying no ReqCode was returned, and doNext compares that code's numeric
         // value with 0.
         return Common.ReqCodeMessage.newBuilder()
