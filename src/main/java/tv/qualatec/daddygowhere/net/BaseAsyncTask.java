@@ -3,6 +3,7 @@ package tv.qualatec.daddygowhere.net;
 import android.os.AsyncTask;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Sends one request off the UI thread and hands the parsed response to the callback given to the
@@ -40,13 +41,19 @@ public class BaseAsyncTask extends
 		return anaylsisJsonTResponse(json);
 	}
 	/**
-	 * A null or empty body yields null, which CallBack2 receives as a server access failure.
+	 * A null, empty or unparsable body yields null, which CallBack2 receives as a server access
+	 * failure.
 	 */
 	public static BaseResponseMessage anaylsisJsonTResponse(String object) {
 		if (object == null || object.equals(""))
 			return null;
 
-		return new Gson().fromJson(object, BaseResponseMessage.class);
+		try {
+			return new Gson().fromJson(object, BaseResponseMessage.class);
+		} catch (JsonParseException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 	@Override
