@@ -50,6 +50,7 @@ public class WxMd5Util {
 			}
 		}catch(Exception e){
 			e.printStackTrace();
+			buffer.setLength(0);
 		}finally{
 			postMethod.releaseConnection();
 		}
