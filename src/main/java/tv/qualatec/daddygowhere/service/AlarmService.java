@@ -103,6 +103,7 @@ public class AlarmService extends Service {
 			if (activeNetworkinfo != null) {
 				Intent in = new Intent(context, AlarmService.class);
 				in.putExtra("from", 1);
+				context.startService(in);
 			}
 
 			Log.d(TAG, "MyReceiver");
