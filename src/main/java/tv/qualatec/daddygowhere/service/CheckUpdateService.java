@@ -49,12 +49,15 @@ public class CheckUpdateService extends Service {
 
 		c.setTimeInMillis(lastRemindTime);
 
-		// Continues only if reminders are not closed and today's day of year is later than the
+		// Continues only if reminders are not closed and today is a later calendar day than the
 		// last reminder's. For example, a last reminder on day 40 allows a check on day 41 but not
 		// again on day 40.
+		Calendar now = Calendar.getInstance();
 		if (!BaseApplication.getBoolean("close_remind")
-				&& Calendar.getInstance().get(Calendar.DAY_OF_YEAR) > c
-						.get(Calendar.DAY_OF_YEAR)) {
+				&& (now.get(Calendar.YEAR) > c.get(Calendar.YEAR)
+						|| (now.get(Calendar.YEAR) == c.get(Calendar.YEAR)
+						&& now.get(Calendar.DAY_OF_YEAR) > c
+						.get(Calendar.DAY_OF_YEAR)))) {
 			new BaseAsyncTask(new UserVideoCallBack()).execute(new RequestGetBookList("", "", 1));
 		}
 		return super.onStartCommand(intent, flags, startId);
@@ -77,14 +80,16 @@ public class CheckUpdateService extends Service {
 			Calendar c = Calendar.getInstance();
 			c.setTime(createDate);
 			if (c.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(
-					Calendar.DAY_OF_YEAR))
+					Calendar.DAY_OF_YEAR)
+					|| c.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR))
 				isnew = false;
 		} else if (!timeRelease.equals("")) {
 			Date timeReleaseDate = sdf.parse(timeRelease);
 			Calendar c = Calendar.getInstance();
 			c.setTime(timeReleaseDate);
 			if (c.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(
-					Calendar.DAY_OF_YEAR))
+					Calendar.DAY_OF_YEAR)
+					|| c.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR))
 				isnew = false;
 		} else
 			isnew = false;
@@ -104,7 +109,8 @@ public class CheckUpdateService extends Service {
 		bundle.putInt("type", 2);
 
 		intent.putExtras(bundle);
-		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent,
+				PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		// 创建通知
 		NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		Notification notif = new Notification();

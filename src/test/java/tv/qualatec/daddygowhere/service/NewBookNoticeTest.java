@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+
 import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.ui.MainActivity;
 import tv.qualatec.dadwheregoing.R;
 
@@ -41,5 +44,17 @@ public class NewBookNoticeTest extends V1Test {
                 shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
         String titles = ((TextView) notice.contentView.apply(app, null).findViewById(R.id.tv_view_count)).getText().toString();
         assertTrue(titles, titles.matches("《[^《》]+》(,《[^《》]+》)*"));
+    }
+
+    @Test
+    public void aLastNoticeOnNewYearsEveLetsTheCheckRunInTheNewYear() throws Exception {
+        Calendar last = Calendar.getInstance();
+        last.set(last.get(Calendar.YEAR) - 1, Calendar.DECEMBER, 31, 12, 0);
+        BaseApplication.put("last_remind", last.getTimeInMillis());
+        Robolectric.buildService(CheckUpdateService.class).create().startCommand(0, 1);
+
+        final NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(nm).getAllNotifications().size() == 1);
     }
 }
