@@ -21,7 +21,6 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.raldevik.ToastShow;
@@ -87,19 +86,6 @@ public class ActivityAllCategory extends BaseActivity {
 				convertView.setTag(vh);
 				vh.gv_categorys = (GridView) convertView
 						.findViewById(R.id.gv_categorys);
-				// Row count is the category count divided by five, rounded up, e.g. 12 categories
-				// give 3 rows and a 120dp grid. It is only set when a row is inflated.
-				if (categorys.list.size() % 5 > 0) {
-					num = categorys.list.size() / 5 + 1;
-				}
-				if (categorys.list.size() % 5 == 0) {
-					num = categorys.list.size() / 5;
-				}
-
-				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-						LinearLayout.LayoutParams.MATCH_PARENT,
-						(int) (40 * BaseApplication.dp_unit * num));
-				vh.gv_categorys.setLayoutParams(lp);
 
 				vh.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
 
@@ -108,6 +94,19 @@ public class ActivityAllCategory extends BaseActivity {
 			} else {
 				vh = (ViewHolder) convertView.getTag();
 			}
+			// Row count is the category count divided by five, rounded up, e.g. 12 categories
+			// give 3 rows and a 120dp grid. It is set each time a row is bound.
+			if (categorys.list.size() % 5 > 0) {
+				num = categorys.list.size() / 5 + 1;
+			}
+			if (categorys.list.size() % 5 == 0) {
+				num = categorys.list.size() / 5;
+			}
+
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.MATCH_PARENT,
+					(int) (40 * BaseApplication.dp_unit * num));
+			vh.gv_categorys.setLayoutParams(lp);
 			vh.gv_categorys.setAdapter(new MyAdapter(
 					ActivityAllCategory.this, categorys, ageGroupId));
 			vh.tv_name.setText(categorys.name);
@@ -167,6 +166,7 @@ public class ActivityAllCategory extends BaseActivity {
 		initData();
 		initSateLiteMenu();
 		updateSateLiteMenu();
+		refreshData(ageGroupId);
 	}
 
 	@Override
@@ -454,13 +454,10 @@ public class ActivityAllCategory extends BaseActivity {
 				@SuppressLint("NewApi")
 				@Override
 				public void onFocusChange(View v, boolean hasFocus) {
-					Toast.makeText(getApplicationContext(), "tv_focus",
-							Toast.LENGTH_LONG).show();
-
 					if (hasFocus) {
 						v.setBackgroundResource(R.drawable.selected_imageview_bg);
 					} else {
-						v.setBackground(null);
+						v.setBackgroundResource(R.drawable.bookshop_item_selector);
 					}
 				}
 			});
