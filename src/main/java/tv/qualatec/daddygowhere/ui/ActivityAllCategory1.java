@@ -133,9 +133,13 @@ public class ActivityAllCategory1 extends BaseActivity {
             @Override
             public void onGlobalLayout() {
                 getWindow().getDecorView().getViewTreeObserver().removeGlobalOnLayoutListener(this);
-                // The id of the first entry in ageSorts2 wins over the intent id. The intent id is
-                // used only when that id is null or empty. ageSorts2 must not be empty here.
-                String id = BaseApplication.ageSorts2.get(0).id;
+                // The intent id wins. Without one, the id of the first entry in ageSorts2 is used,
+                // and ageGroupId only when that id is also null or empty. ageSorts2 must not be
+                // empty in that case.
+                String id = getIntent().getStringExtra("id");
+                if (id == null || id.equals("")) {
+                    id = BaseApplication.ageSorts2.get(0).id;
+                }
                 if (id == null || id.equals("")) {
                     refreshData(ageGroupId);
                 } else {
