@@ -177,6 +177,8 @@ public class ActivityBookDetail2 extends BaseActivity{
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			RollProgressDialog.dismissNetDialog(context);
+			initNetWarn();
 		}
 	}
 	public void getOrderState(long custOrderId) {
@@ -253,6 +255,8 @@ public class ActivityBookDetail2 extends BaseActivity{
 	protected void onDestroy() {
 		super.onDestroy();
 		mHandler.removeMessages(Type_Refresh);
+		handler.removeCallbacksAndMessages(null);
+		regetInfohandler.removeCallbacksAndMessages(null);
 	}
 	@Override
 	protected void onRestart() {
@@ -912,11 +916,11 @@ public class ActivityBookDetail2 extends BaseActivity{
 					} else {
 						RollProgressDialog.dismissNetDialog(context);
 						startActivity(new Intent(context, ActivityContact.class));
-						if (response.res_code == -1) {
+						if (response != null && response.res_code == -1) {
 							ToastUtil.show("服务器异常:" + response.res_code);
-						} else if (response.res_code == -3) {
+						} else if (response != null && response.res_code == -3) {
 							ToastUtil.show("订单不存在" + response.res_code);
-						} else if (response.res_code == -4) {
+						} else if (response != null && response.res_code == -4) {
 							ToastUtil.show("订单交易未完成" + response.res_code);
 						}
 						// After giving up, the contact screen opens, and message 2 then reloads
@@ -974,11 +978,11 @@ public class ActivityBookDetail2 extends BaseActivity{
 						handler.sendEmptyMessageDelayed(1, 5000);
 						retryTime = retryTime + 5000;
 					} else {
-						if (response.res_code == -1) {
+						if (response != null && response.res_code == -1) {
 							ToastUtil.show("服务器异常:" + response.res_code);
-						} else if (response.res_code == -3) {
+						} else if (response != null && response.res_code == -3) {
 							ToastUtil.show("订单不存在" + response.res_code);
-						} else if (response.res_code == -4) {
+						} else if (response != null && response.res_code == -4) {
 							ToastUtil.show("交易未完成，获取订单状态失败，请稍后重试");
 						}
 						RollProgressDialog.dismissNetDialog(context);

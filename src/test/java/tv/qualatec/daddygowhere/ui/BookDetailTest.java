@@ -14,6 +14,7 @@ import java.io.File;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.daddygowhere.util.FileUtil;
+import tv.qualatec.daddygowhere.util.SharedPreferencesUtil;
 import tv.qualatec.dadwheregoing.R;
 
 public class BookDetailTest extends V1Test {
@@ -36,6 +37,16 @@ public class BookDetailTest extends V1Test {
         cover.requestFocus();
         key(detail, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("105", next(detail, ActivityBookDetail2.class).getIntent().getStringExtra("bookid"));
+    }
+
+    @Test
+    public void anOrderLeftFromAnEarlierRunWithNoOneLoggedInStillShowsTheBook() throws Exception {
+        // an order id kept from an earlier run, whose buyer is not logged in (yet)
+        SharedPreferencesUtil.save("custOrderId", 7);
+        final ActivityBookDetail2 detail = start(ActivityBookDetail2.class,
+                intent(ActivityBookDetail2.class).putExtra("bookid", "101"));
+        waitFor(() -> detail.findViewById(R.id.v_root).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) detail.findViewById(R.id.tv_title)).getText().toString().contains("小熊过河"));
     }
 
     @Test
