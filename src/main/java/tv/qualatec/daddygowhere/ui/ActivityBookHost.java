@@ -396,6 +396,11 @@ public class ActivityBookHost extends BaseActivity implements View.OnKeyListener
 			{
 				// 请求失败时从缓存读取
 				BaseApplication.ageSorts2 = BookHostCacheUtil.getAgeGroupsFromCache();
+				if (BaseApplication.ageSorts2.size() == 0)
+				{
+					ageGroupTask = null;
+					return;
+				}
 			}
 			// The task is cleared before initAgeGroup so that an empty list can start a fresh
 			// request.
