@@ -212,13 +212,13 @@ public class ActivityCategoryDetail extends BaseActivity{
 				UmengUtil.onEvent(context, "notify_click");
 			}
 		}
-		// orderType starts at 0, so this makes it 1 by default; flag "1" forces 1 and flag "2"
-		// forces 0. Requests only use orderType % 2.
+		// orderType starts at 0, so this makes it 1 by default; flag "1" forces 0 and flag "2"
+		// forces 1. Requests only use orderType % 2.
 		orderType ++;
 		if(flag.equals(FLAG_HOT)){
-			orderType = 1;
+			orderType = 0;
 		}else if(flag.equals(FLAG_NEW)){
-			orderType=0;
+			orderType=1;
 		}   
 	}
 	
@@ -402,6 +402,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 						orderType = 1;
 						currentPage = 1;
 						totalPage = 1;
+						dismissTask();
 						initNetWarn();
 						lastsort = iv_sort_new;
 					}
@@ -423,6 +424,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 						orderType = 0;
 						currentPage = 1;
 						totalPage = 1;
+						dismissTask();
 						initNetWarn();
 						lastsort = iv_sort_hot;
 					}
