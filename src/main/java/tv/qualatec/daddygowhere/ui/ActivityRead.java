@@ -160,7 +160,6 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 		// onBackPressed shows the exit dialog first; the shelf is then opened with no transition.
 		case KeyEvent.KEYCODE_BACK:
 			onBackPressed();
-			closeAndJumpBooksShelfActivity();
 			break;
 		case KeyEvent.KEYCODE_DPAD_LEFT:
 			if(!isPause){
@@ -184,7 +183,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 				}
 			} else if(isPause){//当前暂停状态，继续模式
 				resumeReading();
-				if(md_read.isPlaying()){
+				if(md_read == null || md_read.isPlaying()){
 					isPause = false;
 					fl_pause .setVisibility(View.GONE);
 				}
@@ -243,7 +242,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 	public void onBackPressed() {
 		RollProgressDialog.showNetDialog(this, false, "正在退出阅读……");
 		// Shows the exit dialog, then polls every 300 ms while audio plays, stopping it. The
-		// dialog is dismissed and the activity finished once nothing is playing.
+		// dialog is dismissed, the shelf opened and the activity finished once nothing is playing.
 		backpress.sendEmptyMessageDelayed(1, 500);
 		
 	}
@@ -258,7 +257,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 					backpress.sendEmptyMessageDelayed(1, 300);
 				} else  {
 					RollProgressDialog.dismissNetDialog(ActivityRead.this);
-					finish();
+					closeAndJumpBooksShelfActivity();
 				} 
 			}
 			
@@ -286,7 +285,9 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 	
 	@Override
 	protected void onResume() {
-		resumeReading();
+		if(!isPause){
+			resumeReading();
+		}
 		super.onResume();
 		if(flip_contain!=null){
 			flip_contain.setCurrentView(current_page, false);
@@ -687,7 +688,6 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 					@Override
 					public void onClick(View v) {
 					     onBackPressed();//先show一个弹出框，然后再finish
-					     closeAndJumpBooksShelfActivity();
 					}
 				});
 
@@ -1061,8 +1061,8 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 					}
 				}
 			});
-			// Returning false makes MediaPlayer call the completion listener afterwards, so
-			// auto-flip also advances after a playback error.
+			// After a playback error the player is released and auto-flip advances as it does
+			// on completion.
 			md_read.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 				@Override
 				public boolean onError(MediaPlayer mp, int what, int extra) {
@@ -1070,8 +1070,10 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 						md_read.stop();
 						md_read.reset();
 						md_read.release();
+						md_read = null;
 					}
-					return false;
+					endReading();
+					return true;
 				}
 			});
 			// With auto-flip on, the next page is turned only when the menu is fully hidden. While
@@ -1094,6 +1096,9 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 
 		} catch (Exception e) {
 			Logger.e("prepare() failed");
+			md_read.release();
+			md_read = null;
+			endReading();
 		}
 	}
 
@@ -1125,6 +1130,17 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 			md_read = null;
 		}
 		isPlaying = false;
+	}
+
+	private void endReading() {
+		isPlaying = false;
+		if(openAutoFlip){
+			if(!menu_show && !menu_showing){
+				mHandler.sendEmptyMessage(NEXT_PAGE);
+			} else {
+				show_next = true;
+			}
+		}
 	}
 
 	
@@ -1555,7 +1571,6 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 			case KeyEvent.KEYCODE_BACK:
 				onBackPressed();
 				consumed = true;
-				closeAndJumpBooksShelfActivity();
 				break;
 			case KeyEvent.KEYCODE_DPAD_LEFT:
 				flip_contain.showPrevManu(true, true);

@@ -3,13 +3,21 @@ package tv.qualatec.daddygowhere.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.daddygowhere.util.FileUtil;
 import tv.qualatec.dadwheregoing.R;
 
 public class ReadTest extends V1Test {
@@ -32,5 +40,26 @@ public class ReadTest extends V1Test {
         waitFor(() -> shadowOf(read).peekNextStartedActivity() != null);
         next(read, ActivityReadFinish2.class);
         assertEquals(true, read.isFinishing());
+    }
+
+    @Test
+    public void okAfterTheHomeKeyTakesThePausedReaderOn() throws Exception {
+        // the device plays each page's narration for a minute
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        download("103");
+        // a book read aloud, as a book's settings are by default
+        File config = new File(FileUtil.getBookDirV2("103"), "config.json");
+        String text = new String(Files.readAllBytes(config.toPath()), "UTF-8");
+        Files.write(config.toPath(), text.replace("\"openAudio\":false", "\"openAudio\":true").getBytes("UTF-8"));
+        final ActivityReadLoad load = start(ActivityReadLoad.class, intent(ActivityReadLoad.class).putExtra("id", "103"));
+        waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
+        final ActivityRead read = next(load, ActivityRead.class);
+        final View pause = read.findViewById(R.id.layout_pause);
+        waitFor(() -> { key(read, KeyEvent.KEYCODE_DPAD_CENTER); return pause.getVisibility() == View.VISIBLE; });
+        // HOME while paused stops the narration; back on the book, OK goes on
+        read.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        shadowOf(Looper.getMainLooper()).idle();
+        key(read, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(View.GONE, pause.getVisibility());
     }
 }
