@@ -83,6 +83,10 @@ public class ActivityReadAgainRemind extends BaseActivity {
 	public void goAgain() {
 		// Resets to page 1. The file config and the database are both written off the UI thread,
 		// and ActivityRead starts only after both writes finish.
+		if (book == null) {
+			bt_ok.performClick();
+			return;
+		}
 		book.startIndex = 1;
 
 		new AsyncTask<Book, Void, Void>() {
