@@ -496,13 +496,12 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         tv_total_page = (TextView) findViewById(R.id.tv_total_page);
         // Ceiling division into pages of 10. For example, 23 books give 3 and 20 give 2.
         int iv_pages_count = books.size() % COUNTBYPAGE != 0 ? (books.size() / COUNTBYPAGE + 1) : (books.size() / COUNTBYPAGE);
-        // At exactly 10 books neither branch runs, so ll_pages keeps whatever visibility it had
-        // before.
+        // At 10 books or fewer there is a single page, so ll_pages is hidden.
         if (books.size() > 10) {
             tv_cur_page.setText("" + (vp_.getCurrentItem() + 1));
             tv_total_page.setText(" / " + iv_pages_count);
             ll_pages.setVisibility(View.VISIBLE);
-        } else if (books.size() < 10) {
+        } else {
             ll_pages.setVisibility(View.INVISIBLE);
         }
     }
@@ -688,10 +687,10 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     int i = position % COUNTBYLINE;
                     // In edit mode, DPAD_DOWN is consumed and focus moves to check-all. This
-                    // happens when the position is past 4, or when position + 10 exceeds the book
-                    // count.
+                    // happens when the position within its page is past 4, or when position + 10
+                    // exceeds the book count.
                     if (editing) {// 最后一行的时候向下导航到全选
-                        if (position > 4) {
+                        if (position % COUNTBYPAGE > 4) {
                             if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                                 iv_checkall.requestFocus();
                                 return true;
