@@ -266,19 +266,19 @@ public class ActivitySpecialDetail extends BaseActivity
 	{
 		v_warn_unnet = findViewById(R.id.il_warn);
 		iv_update = (ImageView) v_warn_unnet.findViewById(R.id.iv_update);
+		iv_update.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v)
+			{
+				if (NetState.checkNetState(context) != -1) {
+					showNetDialog();
+					initSpecialDetail();
+				}
+			}
+		});
 		// -1 is the no-network result of this check. In that case the first page is only requested
 		// from the retry button, and only once the network is back.
 		if (NetState.checkNetState(context) == -1) {
 			v_warn_unnet.setVisibility(View.VISIBLE);
-			iv_update.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v)
-				{
-					if (NetState.checkNetState(context) != -1) {
-						showNetDialog();
-						initSpecialDetail();
-					}
-				}
-			});
 		} else {
 			v_warn_unnet.setVisibility(View.GONE);
 			showNetDialog();
@@ -453,7 +453,7 @@ public class ActivitySpecialDetail extends BaseActivity
 		public void onResult(BaseResponseMessage response)
 		{
 			dismissDialog();
-			// Cleared before the retry below, otherwise the guard in initSpecialDetail would block
+			// Cleared before any retry, otherwise the guard in initSpecialDetail would block
 			// it.
 			task = null;
 			
@@ -469,13 +469,15 @@ public class ActivitySpecialDetail extends BaseActivity
 				books.addAll(result.list);
 				mAdapter.notifyDataSetChanged();
 			} else {
-				initSpecialDetail();
+				v_warn_unnet.setVisibility(View.VISIBLE);
 			}
 		}
 
 		@Override
 		public void onError(Exception e)
 		{
+			dismissDialog();
+			task = null;
 			ToastShow.ShowLongMessage(e.getLocalizedMessage(), ActivitySpecialDetail.this);
 		}
 	};
