@@ -285,11 +285,11 @@ public class CopyOfActivityCanvasResult extends BaseActivity implements CurlView
 			public void run()
 			{
 				bitmaps = new Bitmap[2];
-				// With currentPage 3 of 6, slot 0 gets file 1 and slot 1 gets file 4. With
+				// With currentPage 3 of 6, slot 0 gets file 2 and slot 1 gets file 4. With
 				// currentPage 1, slot 0 gets file 0.
 				if (currentPage > 1)
 				{
-					bitmaps[0] = BitmapFactory.decodeFile(canvass.get(currentPage - 2).getAbsolutePath());
+					bitmaps[0] = BitmapFactory.decodeFile(canvass.get(currentPage - 1).getAbsolutePath());
 
 				}
 				else if (currentPage == 1)
