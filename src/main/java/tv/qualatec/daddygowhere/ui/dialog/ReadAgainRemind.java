@@ -78,6 +78,7 @@ public class ReadAgainRemind {
 
 			@Override
 			public void onClick(View v) {
+				ReadAgainRemind.dismiss();
 				goAgain();
 			}
 		});
@@ -86,6 +87,7 @@ public class ReadAgainRemind {
 
 			@Override
 			public void onClick(View v) {
+				ReadAgainRemind.dismiss();
 				Intent intent = new Intent(context, ActivityReadLoad.class);
 				intent.putExtra("id", item.getId());
 				// refreshItem() is called at click time to get the current preview pack path.
@@ -107,6 +109,7 @@ public class ReadAgainRemind {
 		if (readAgainRemind != null)
 			if (readAgainRemind.dialog != null)
 				readAgainRemind.dialog.dismiss();
+		readAgainRemind = null;
 	}
 
 	private void goAgain() {
