@@ -176,7 +176,7 @@ public class ActivityBindCode extends BaseActivity{
 				// The code is drawn 300 ms after the user info has been refreshed.
 				showCode.sendEmptyMessageDelayed(1, 300);
 			} else {
-				ToastUtil.show("服务器异常："+br.res_code);
+				ToastUtil.show("服务器异常："+(br != null ? br.res_code : ""));
 			}
 		}
 	};
