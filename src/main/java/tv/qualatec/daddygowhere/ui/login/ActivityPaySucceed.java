@@ -115,7 +115,7 @@ public class ActivityPaySucceed extends BaseActivity {
 				// the VIP dates come from the new user.
 				showOrder.sendEmptyMessage(1);
 			} else {
-				ToastUtil.show("服务器异常：" + br.res_code);
+				ToastUtil.show("服务器异常：" + (br != null ? String.valueOf(br.res_code) : ""));
 			}
 		}
 	};
