@@ -178,11 +178,13 @@ public class CodePopuActivity extends BaseActivity {
                 ImageLoader.getInstance().displayImage(codeUrl, codeimg, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
-                        loadingView.setVisibility(View.GONE);
+                        loadingView.setVisibility(View.VISIBLE);
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                        loadingView.setVisibility(View.GONE);
+                        ToastUtil.show("二维码加载失败");
                     }
 
                     @Override
