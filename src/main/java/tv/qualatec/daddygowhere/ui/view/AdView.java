@@ -66,7 +66,7 @@ public class AdView extends LinearLayout {
 						a.innerFlag = obj.getString("innerFlag");
 						a.outsideUrl = obj.getString("outsideUrl");
 						a.id = obj.getString("id");
-						String params_s = obj.optString("parameterValue");
+						String params_s = obj.optString("parameterValue", "[]");
 						JSONArray params = new JSONArray(params_s);
 						int size = params.length();
 						for (int j = 0; j < size; j++) {
@@ -79,10 +79,12 @@ public class AdView extends LinearLayout {
 
 						list.add(a);
 					}
-					ImageLoader.getInstance().displayImage(
-							list.get(0).imgUrl, iv_ad0);
-					ImageLoader.getInstance().displayImage(
-							list.get(1).imgUrl, iv_ad1);
+					if (list.size() > 0)
+						ImageLoader.getInstance().displayImage(
+								list.get(0).imgUrl, iv_ad0);
+					if (list.size() > 1)
+						ImageLoader.getInstance().displayImage(
+								list.get(1).imgUrl, iv_ad1);
 
 					iv_ad0.setOnClickListener(new OnClickListener() {
 
@@ -92,6 +94,7 @@ public class AdView extends LinearLayout {
 								Ad ad = list.get(0);
 								onAd(getContext(), ad);
 							} catch (Exception e) {
+								e.printStackTrace();
 							} 
 						}
 					});
@@ -103,6 +106,7 @@ public class AdView extends LinearLayout {
 								Ad ad = list.get(1);
 								onAd(getContext(), ad);
 							} catch (Exception e) {
+								e.printStackTrace();
 							} 
 						}
 					});
@@ -152,7 +156,9 @@ public class AdView extends LinearLayout {
 	}
 
 	public void release() {
-		iv_ad0.setImageBitmap(null);
-		iv_ad1.setImageBitmap(null);
+		if (iv_ad0 != null)
+			iv_ad0.setImageBitmap(null);
+		if (iv_ad1 != null)
+			iv_ad1.setImageBitmap(null);
 	}
 }
