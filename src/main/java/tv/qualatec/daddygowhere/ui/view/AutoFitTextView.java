@@ -179,6 +179,8 @@ public class AutoFitTextView extends TextView{
 	    	    actuallyWidth= textPaint.measureText(text);	    
 		    }
 	        
+		    if(actuallyWidth > title_text_w)
+		    	size -= 0.5;
 		    setSingleLine(true);
 
 	        setTextSize(size/BaseApplication.sp_unit);
