@@ -13,6 +13,7 @@ public class AutoSplitTextView extends TextView {
 	private Paint mPaint;
 	public AutoSplitTextView(Context context) {
 		super(context);
+		mPaint = new Paint();
 	}
 
 	public AutoSplitTextView(Context context, AttributeSet attrs) {
@@ -104,9 +105,14 @@ public class AutoSplitTextView extends TextView {
 	            lineTexts[1] = (String) content.subSequence(start, end);   	        
 	        	end+=1;
 	        }
-	        if(end<length)
+	        if(end<=length)
 	        {
-	        	lineTexts[1]= lineTexts[1].substring(0,lineTexts[1].length()-1) + "...";
+	        	String line = lineTexts[1];
+	        	while (line.length() > 0 && p.measureText(line + "...") > width)
+	        	{
+	        		line = line.substring(0, line.length() - 1);
+	        	}
+	        	lineTexts[1] = line + "...";
 	        }
 	    }	    
 	    return lineTexts;
