@@ -291,8 +291,8 @@ public class CanvasImage extends ImageView {
 			paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 			getBrushBitmap(brush_crayon, color, paint_size);
 			// Crayon stamps are spaced half the brush width apart. Below paint_size 4 the width is
-			// 1 and this spacing is 0, so the move loop would never advance.
-			brushDistance = brush_bitmap.getWidth()/2;
+			// 1, so the spacing is kept at least 1 for the move loop to advance.
+			brushDistance = Math.max(1, brush_bitmap.getWidth()/2);
 			break;
 		case CLEAN:
 			paint.setStrokeWidth(paint_size);
@@ -385,7 +385,7 @@ public class CanvasImage extends ImageView {
 				if(tmpBm.hasAlpha()){
 					bm = tmpBm;
 					canvas_sketch = new Canvas(bm);
-					canvas_sketch.drawColor(Color.WHITE);
+					canvas_sketch.drawColor(Color.WHITE, PorterDuff.Mode.DST_OVER);
 				}else{
 					// The canvas takes the view size, so this must run after layout. With a zero
 					// width or height createBitmap throws.
