@@ -76,14 +76,15 @@ public class FitScaleImageView extends ImageView {
 	}
 
 	public void setDesiredRatioMode(int desiredRatioMode) {
-		// Any value other than KEEP_W selects KEEP_H. No layout is requested, so the change shows
-		// at the next measure.
+		// Any value other than KEEP_W selects KEEP_H. A layout is requested so the change shows
+		// at once.
 		if (desiredRatioMode == Ratio_MODE_KEEP_W) {
 			this.desiredRatioMode = FitScaleImageView.Ratio_MODE_KEEP_W;
 		} else {
 			this.desiredRatioMode = FitScaleImageView.Ratio_MODE_KEEP_H;
 
 		}
+		requestLayout();
 	}
 
 }
