@@ -80,10 +80,12 @@ public class FragmentCategory extends Fragment{
                         break;
                 }
             }
-            // The task is cleared before re-checking. If the list is still empty a new request
-            // starts; otherwise the view refreshes with the first group's id.
+            // The task is cleared before re-checking. If the list is still empty nothing more
+            // happens; otherwise the view refreshes with the first group's id.
             ageGroupTask = null;
-            initAgeGroup();
+            if (BaseApplication.ageSorts2.size() > 0) {
+                refreshData(BaseApplication.ageSorts2.get(0).id);
+            }
         }
     };
 
