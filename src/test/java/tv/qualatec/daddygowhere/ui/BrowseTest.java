@@ -55,4 +55,15 @@ public class BrowseTest extends V1Test {
         shown.recreate();
         assertEquals(1, ((ViewGroup) shown.get().findViewById(R.id.fl_classify)).getChildCount());
     }
+
+    @Test
+    public void classifyKeepsItsAllCategoriesButtonAfterAnAgeChange() throws Exception {
+        ActivityClassify classify = start(ActivityClassify.class, intent(ActivityClassify.class));
+        final GridView categories = (GridView) classify.findViewById(R.id.gv_categorys);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0);
+        // another age group's categories come from the server; the page hides its views meanwhile
+        classify.findViewById(R.id.age_categary1).performClick();
+        waitFor(() -> categories.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, classify.findViewById(R.id.iv_allcategory).getVisibility());
+    }
 }

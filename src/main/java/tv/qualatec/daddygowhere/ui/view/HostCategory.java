@@ -315,8 +315,8 @@ public class HostCategory extends RelativeLayout implements INetRequest
 
 			}
 		});
-		// Views stay hidden until data arrives; the callback and a cache hit make the grid and age
-		// row visible again.
+		// Views stay hidden until data arrives; the callback and a cache hit make them visible
+		// again.
 		if (list.size() == 0)
 		{
 			iv_allcategory.setVisibility(View.INVISIBLE);
@@ -530,6 +530,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 					return;
 				gv_categorys.setVisibility(View.VISIBLE);
 				rl_age.setVisibility(View.VISIBLE);
+				iv_allcategory.setVisibility(View.VISIBLE);
 				for (int i = 0; i < BaseApplication.ageSorts2.size(); i++)
 				{
 					if(BaseApplication.ageSorts2.get(i).id.equals(ageGroupId))
@@ -570,11 +571,14 @@ public class HostCategory extends RelativeLayout implements INetRequest
 		{
 			ageGroupId = id;
 			list.clear();
+			// Any pending request is cancelled before the new age group is loaded.
+			if (requestTask != null)
+			{
+				requestTask.cancel(true);
+				requestTask = null;
+			}
 			if (!readFromCache(id))
 			{
-				// Any pending request is cancelled before one is started for the new age group.
-				if (requestTask != null)
-					requestTask.cancel(true);
 				if(gv_categorys != null)
 				{
 					gv_categorys.setVisibility(View.INVISIBLE);
@@ -613,6 +617,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 			{
 				gv_categorys.setVisibility(View.VISIBLE);
 				rl_age.setVisibility(View.VISIBLE);
+				iv_allcategory.setVisibility(View.VISIBLE);
 			}
 		}
 		return hasFromCache;
