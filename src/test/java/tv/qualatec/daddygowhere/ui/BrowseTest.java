@@ -2,6 +2,7 @@ package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.dadwheregoing.R;
@@ -65,5 +67,13 @@ public class BrowseTest extends V1Test {
         classify.findViewById(R.id.age_categary1).performClick();
         waitFor(() -> categories.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, classify.findViewById(R.id.iv_allcategory).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "+de")
+    public void recommendOpensWhereDecimalsHaveAComma() {
+        ActivityRcommend recommend = start(ActivityRcommend.class, intent(ActivityRcommend.class));
+        // the first layout works out each cover's focus scale and then makes the covers clickable
+        assertTrue(recommend.findViewById(R.id.iv_007).hasOnClickListeners());
     }
 }

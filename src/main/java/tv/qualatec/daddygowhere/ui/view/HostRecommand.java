@@ -22,8 +22,10 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import tv.qualatec.daddygowhere.base.BaseApplication;
@@ -143,7 +145,7 @@ public class HostRecommand extends LinearLayout implements INetRequest {
 	 * dp_unit 1.5 give 214 / 200 = 1.07.
 	 */
 	private float getScale(ImageView iv) {
-		DecimalFormat df = new DecimalFormat("0.00");
+		DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 
 		int width = iv.getWidth();
 		int leftMargin = ((MarginLayoutParams) iv.getLayoutParams()).leftMargin;
