@@ -317,6 +317,13 @@ public class HostSpecial extends GridView implements INetRequest {
 					info.icon.startsWith("http") ? info.icon : "http://"
 							+ info.icon, vh.iv_cover, icon_options);
 
+			if (selected != position && last != position) {
+				vh.iv_cover.setBackgroundColor(Color.TRANSPARENT);
+				vh.iv_cover.clearAnimation();
+				vh.iv_cover.setScaleX(1f);
+				vh.iv_cover.setScaleY(1f);
+			}
+
 			if (selected == position) {
 				System.out.println(position + "selected");
 				vh.iv_cover
