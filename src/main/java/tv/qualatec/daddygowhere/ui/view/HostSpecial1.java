@@ -84,10 +84,12 @@ public class HostSpecial1 extends RelativeLayout implements INetRequest {
 	}
 	
 	public void release() {
-		int count = getChildCount();
+		if (gv_special == null)
+			return;
+		int count = gv_special.getChildCount();
 		for (int i = 0; i < count; i++) {
-			if ((ImageView) getChildAt(i).findViewById(R.id.iv_cover) != null)
-				((ImageView) getChildAt(i).findViewById(R.id.iv_cover)).setImageResource(R.drawable.default_special);
+			if ((ImageView) gv_special.getChildAt(i).findViewById(R.id.iv_cover) != null)
+				((ImageView) gv_special.getChildAt(i).findViewById(R.id.iv_cover)).setImageResource(R.drawable.default_special);
 		}
 	}
 
@@ -140,7 +142,7 @@ public class HostSpecial1 extends RelativeLayout implements INetRequest {
 			result = caches;
 			Logger.i(result + "  " + result.list + "    " + result.totalPage);
 			// Cached data counts as one loaded page, so the next fetch asks for the page after it.
-			request.currentPage++;
+			request.currentPage = 1;
 			list.clear();
 			list.addAll(result.list);
 			
