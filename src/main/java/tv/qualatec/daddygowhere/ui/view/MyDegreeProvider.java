@@ -21,7 +21,7 @@ public class MyDegreeProvider implements IDegreeProvider {
 				tmpCount = count - 1;
 			}
 			result = new float[count];
-			float delta = (totalDegrees - 10) / tmpCount;
+			float delta = tmpCount > 0 ? (totalDegrees - 10) / tmpCount : 0f;
 			for (int index = 0; index < count; index++) {
 				int tmpIndex = index;
 				result[index] = 5f + tmpIndex * delta;
