@@ -24,28 +24,6 @@ public class PercentTextView extends TextView {
 	 * SpannableString, so it goes to TextView.setText(CharSequence) and does not recurse.
 	 */
 	public void setText(String text) {
-		ImageSpan percent_0 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_1 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_2 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_3 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_4 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_5 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_6 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_7 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_8 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_9 = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
-		ImageSpan percent_A = new ImageSpan(getContext(),
-				R.drawable.abs__ab_bottom_solid_dark_holo);
 		SpannableString ss = new SpannableString(text);
 		char c;
 
@@ -55,37 +33,37 @@ public class PercentTextView extends TextView {
 			switch (c) {
 			case '0':
 				// The span covers exactly the one character at i.
-				ss.setSpan(percent_0, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '1':
-				ss.setSpan(percent_1, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '2':
-				ss.setSpan(percent_2, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '3':
-				ss.setSpan(percent_3, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '4':
-				ss.setSpan(percent_4, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '5':
-				ss.setSpan(percent_5, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '6':
-				ss.setSpan(percent_6, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '7':
-				ss.setSpan(percent_7, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '8':
-				ss.setSpan(percent_8, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '9':
-				ss.setSpan(percent_9, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			case '%':
-				ss.setSpan(percent_A, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ImageSpan(getContext(), R.drawable.abs__ab_bottom_solid_dark_holo), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				break;
 			}
 		}
