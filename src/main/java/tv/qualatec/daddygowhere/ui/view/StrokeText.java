@@ -141,7 +141,7 @@ public class StrokeText extends TextView {
 	@Override
 	public void setText(CharSequence text, BufferType type) {
 		super.setText(text, type);
-		this.text = text.toString();
+		this.text = text == null ? "" : text.toString();
 		// The stored text is replaced with a fixed string. What is displayed comes from
 		// super.setText.
 		this.text = "睡前故事";
