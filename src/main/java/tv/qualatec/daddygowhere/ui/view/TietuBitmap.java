@@ -91,7 +91,7 @@ public class TietuBitmap {
 			// 处理触摸事件
 			if (!isLock && !isMove) {
 				onMoveMatrix.set(onDownMatrix);
-				onDownMatrix.postTranslate(lastXDrag, lastYDrag);
+				onMoveMatrix.postTranslate(e.getX() - lastXDrag, e.getY() - lastYDrag);
 				bitmapMatrix.set(onMoveMatrix);
 				containter.postInvalidate();
 			}
