@@ -9,6 +9,7 @@ import com.baidu.inf.iis.bcs.request.GetObjectRequest;
 import com.baidu.inf.iis.bcs.response.BaiduBCSResponse;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import tv.qualatec.daddygowhere.base.Constant;
@@ -64,6 +65,16 @@ public class BCSComicUtil {
 			// 获取内容
 			DownloadObject object = response.getResult();
 			InputStream fileContentIS = object.getContent();
+			FileOutputStream fos = new FileOutputStream(destF);
+			try {
+				byte[] buf = new byte[8192];
+				int len;
+				while ((len = fileContentIS.read(buf)) != -1) {
+					fos.write(buf, 0, len);
+				}
+			} finally {
+				fos.close();
+			}
 
 			fileContentIS.close();			
 			// Any exception on the way, including a null result or content, is swallowed and
