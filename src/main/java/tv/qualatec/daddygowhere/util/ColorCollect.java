@@ -22,7 +22,7 @@ public class ColorCollect {
 		} 
 		// 砖红
 		else if (progress <= (1149)) {
-			color = Color.rgb(255, 255 - (progress - 893), 0);
+			color = Color.rgb(255, 1149 - progress, 0);
 		} else if (progress <= 1404) {
 			color = Color.rgb(255, progress - 1149, progress - 1149);
 		} else if (progress <= 1659) {
