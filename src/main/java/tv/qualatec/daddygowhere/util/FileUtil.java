@@ -65,8 +65,9 @@ public class FileUtil {
 		if (!f.exists()) {
 			return null;
 		}
+		FileInputStream in = null;
 		try {
-			FileInputStream in = new FileInputStream(f);
+			in = new FileInputStream(f);
 			byte[] b = new byte[(int) f.length()];
 			int n = 0;
 			while (n < b.length) {
@@ -77,6 +78,13 @@ public class FileUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception ignored) {
+				}
+			}
 		}
 	}
 
@@ -85,14 +93,22 @@ public class FileUtil {
 		if (!f.exists()) {
 			return false;
 		}
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(f);
+			out = new FileOutputStream(f);
 			out.write(content.getBytes("UTF-8"));
 			out.close();
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception ignored) {
+				}
+			}
 		}
 	}
 
