@@ -18,6 +18,9 @@ public class SoundUtil {
 	public static void initSound(Context context){
 		// The pool allows up to 10 simultaneous streams on the system audio stream. The context
 		// argument is not used.
+		if(sp != null){
+			sp.release();
+		}
 		sp = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
 	}
 	
