@@ -15,6 +15,7 @@ public class TietuSoundUtil {
 	private Context       mContext;
 	
 	private HashMap mSoundPoolMap;
+	private HashMap mStreamMap = new HashMap();
 	
 	
 	public void initSounds(Context theContext) {
@@ -64,14 +65,17 @@ public class TietuSoundUtil {
 		float streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// A loop value of -1 repeats the sound until the stream is stopped.
-		mSoundPool.play((Integer) mSoundPoolMap.get(Index), streamVolume, streamVolume, 1, -1, 1f);
+		mStreamMap.put(Index, mSoundPool.play((Integer) mSoundPoolMap.get(Index), streamVolume, streamVolume, 1, -1, 1f));
     }
     /**
      * 停止播放音频
      * @param index
      */
     public void stopSound(int index){
-    	mSoundPool.stop(index);
+    	Integer streamId = (Integer) mStreamMap.remove(index);
+    	if (streamId != null) {
+    		mSoundPool.stop(streamId);
+    	}
     }
     /**
      * 卸载音频
