@@ -28,7 +28,7 @@ public class OrderThreadTool2 {
 
 		@Override
 		public int compare(Runnable lhs, Runnable rhs) {
-			return ((OrderThread) lhs).compare((OrderThread) rhs) > 0 ? 1 : 0;
+			return ((OrderThread) lhs).compare((OrderThread) rhs);
 		}
 
 	};
