@@ -60,6 +60,7 @@ public class SignatureMd5Util {
 			}
 		}catch(Exception e){
 			e.printStackTrace();
+			buffer.setLength(0);
 		}finally{
 			postMethod.releaseConnection();
 		}
