@@ -272,12 +272,12 @@ public class ActivityOrderVip extends BaseActivity {
 						startActivity(new Intent(ActivityOrderVip.this,
 								ActivityContact.class));
 						// Only codes -1, -3 and -4 get a toast; other codes open the contact
-						// screen without a message.
-						if (response.res_code == -1) {
+						// screen without a message, as does a missing response.
+						if (response != null && response.res_code == -1) {
 							ToastUtil.show("服务器异常:" + response.res_code);
-						} else if (response.res_code == -3) {
+						} else if (response != null && response.res_code == -3) {
 							ToastUtil.show("订单不存在" + response.res_code);
-						} else if (response.res_code == -4) {
+						} else if (response != null && response.res_code == -4) {
 							ToastUtil.show("订单交易未完成" + response.res_code);
 						}
 					}
