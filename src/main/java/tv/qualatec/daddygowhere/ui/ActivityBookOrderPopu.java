@@ -169,8 +169,8 @@ public class ActivityBookOrderPopu extends BaseActivity {
                     } else {
                         RollProgressDialog.dismissNetDialog(ActivityBookOrderPopu.this);
                         startActivity(new Intent(ActivityBookOrderPopu.this, ActivityContact.class));
-                        // Codes other than -1, -3 and -4 show no message.
-                        switch (response.res_code) {
+                        // Codes other than -1, -3 and -4, and a missing response, show no message.
+                        if (response != null) switch (response.res_code) {
                             case -1:
                                 ToastUtil.show("服务器异常:" + response.res_code);
                                 break;
