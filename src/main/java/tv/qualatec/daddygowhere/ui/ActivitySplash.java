@@ -83,10 +83,9 @@ public class ActivitySplash extends BaseActivity implements
                         ad.innerFlag = obj.getString("innerFlag");
                         ad.outsideUrl = obj.getString("outsideUrl");
                         ad.id = obj.getString("id");
-                        String params_s = obj.optString("parameterValue");
-                        // optString gives "" for a missing key, and new JSONArray("") throws. That
-                        // ends the loop and skips the refresh below, so ads parsed before it are
-                        // not shown.
+                        // A missing key is read as an empty parameter list, so the ad is still
+                        // kept and shown.
+                        String params_s = obj.optString("parameterValue", "[]");
                         JSONArray params = new JSONArray(params_s);
                         for (int j = 0, n = params.length(); j < n; j++) {
                             JSONObject param = params.getJSONObject(j);
@@ -183,14 +182,17 @@ public class ActivitySplash extends BaseActivity implements
         iv_bg = (ImageView) findViewById(R.id.iv_bg);
         iv_logo = (ImageView) findViewById(R.id.iv_logo);
         iv_logo.setVisibility(View.GONE);
-        // A non-empty stored URL means an earlier launch loaded that image. Otherwise the bundled
-        // splash drawable is shown.
+        // A non-empty stored URL means an earlier launch loaded that image. Otherwise, or when its
+        // cached file is gone, the bundled splash drawable is shown.
         if( BaseApplication.getString(ActivitySplash.splashImageChacheUrl) != null && !BaseApplication.getString(ActivitySplash.splashImageChacheUrl).equals("")){
             File imageFile = ImageLoader.getInstance().getDiskCache().get(BaseApplication.getString(ActivitySplash.splashImageChacheUrl));
             // bm is kept so onDestroy can recycle it. The bitmap delivered by ImageLoader is never
             // held here.
-            bm =  BitmapFactory.decodeFile(imageFile.getAbsolutePath()) ;
+            bm = imageFile != null ? BitmapFactory.decodeFile(imageFile.getAbsolutePath()) : null;
             iv_bg.setImageBitmap(bm);
+            if (bm == null) {
+                iv_bg.setBackgroundResource(R.drawable.splash);
+            }
         }else{
             iv_bg.setBackgroundResource(R.drawable.splash);
         }
@@ -340,9 +342,9 @@ public class ActivitySplash extends BaseActivity implements
     }
 
     private void goMainActivity() {
-        overridePendingTransition(0,R.anim.alpha_out);
         startActivity(new Intent(this, MainActivity.class));
         finish();
+        overridePendingTransition(0,R.anim.alpha_out);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.daddygowhere.base.BaseApplication;
@@ -28,5 +30,13 @@ public class SplashTest extends V1Test {
         key(lottery, KeyEvent.KEYCODE_BACK);
         MainActivity main = next(lottery, MainActivity.class);
         assertEquals("请您登录", ((TextView) main.findViewById(R.id.nickname_main)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a missing file decodes to no bitmap, as on a device
+    public void aStoredSplashWhoseCachedFileIsGoneShowsTheBundledPicture() {
+        BaseApplication.put(ActivitySplash.splashImageChacheUrl, "http://127.0.0.1:1/evicted.png");
+        ActivitySplash splash = start(ActivitySplash.class, intent(ActivitySplash.class));
+        assertNotNull(splash.findViewById(R.id.iv_bg).getBackground());
     }
 }
