@@ -79,6 +79,10 @@ public class ReadAgainRemind {
 			@Override
 			public void onClick(View v) {
 				ReadAgainRemind.dismiss();
+				if (book == null) {
+					bt_ok.performClick();
+					return;
+				}
 				goAgain();
 			}
 		});
