@@ -330,7 +330,7 @@ public class ActivityOrderVip extends BaseActivity {
 					date.setText("您的会员有效期：" + openDate + " 到 " + closeDate);
 				}
 			} else {
-				ToastUtil.show("服务器异常：" + response.res_code);
+				ToastUtil.show("服务器异常：" + (response != null ? String.valueOf(response.res_code) : ""));
 			}
 		}
 	};
