@@ -145,7 +145,7 @@ public class CodePopuActivity extends BaseActivity {
     BaseAsyncTask.CallBack getLoginInfoCallBack =new BaseAsyncTask.CallBack() {
         @Override
         public void onResult(BaseResponseMessage result) throws Exception {
-            if (result.res_code == 0){
+            if (result != null && result.res_code == 0){
                 JsonElement json = result.result;
                 JsonObject object = json.getAsJsonObject();
                 JsonElement element = object.get("user");
@@ -166,7 +166,7 @@ public class CodePopuActivity extends BaseActivity {
                 jump.sendEmptyMessage(1);
             }else {
                 ToastUtil.show("服务器异常");
-                Log.d(TAG, "res_code:" + result.res_code);
+                Log.d(TAG, "res_code:" + (result != null ? result.res_code : ""));
             }
         }
     };
