@@ -70,5 +70,6 @@ public class FitScaleImageView extends ImageView{
 			this.desiredRatioMode = Ratio_MODE_KEEP_W;
 		else
 			this.desiredRatioMode = Ratio_MODE_KEEP_H;
+		requestLayout();
 	}
 }
