@@ -94,12 +94,13 @@ public class FitScaleImageView extends AppCompatImageView {
      *  @param desiredRatioMode FitScaleImageView#Ratio_MODE_KEEP_W
      */
     public void setDesiredRatioMode(int desiredRatioMode) {
-        // Any value other than KEEP_W selects KEEP_H. There is no requestLayout here, so the
-        // change takes effect on the next layout pass.
+        // Any value other than KEEP_W selects KEEP_H. A layout is requested so the change shows
+        // at once.
         if(desiredRatioMode==Ratio_MODE_KEEP_W){
             this.desiredRatioMode = Ratio_MODE_KEEP_W;
         }else{
             this.desiredRatioMode = Ratio_MODE_KEEP_H;
         }
+        requestLayout();
     }
 }
