@@ -104,5 +104,6 @@ public class FitScaleFramlayout extends RelativeLayout {
 		}else{
 			this.desiredRatioMode = Ratio_MODE_KEEP_H;
 		}
+		this.requestLayout();
 	}
 }
