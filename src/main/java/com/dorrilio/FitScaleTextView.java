@@ -97,12 +97,13 @@ public class FitScaleTextView extends TextView {
 	
 	/**指定缩放模式*/
 	public void setDesiredRatioMode(float ratioMode){
-		// Any value other than 0 selects keep-height mode. Unlike setDesiredRatio, this does not
-		// request a layout.
+		// Any value other than 0 selects keep-height mode. Like setDesiredRatio, this requests a
+		// layout.
 		if (ratioMode == Ratio_MODE_KEEP_W) {
 			desiredRatioMode = Ratio_MODE_KEEP_W;
 		} else {
 			desiredRatioMode = Ratio_MODE_KEEP_H;
 		}
+		requestLayout();
 	}
 }
