@@ -637,6 +637,10 @@ public class ActivityCategoryDetail extends BaseActivity{
 			
 			// selected gets the scale-up animation and last gets the scale-down. Both run from
 			// getView, so every notifyDataSetChanged replays them.
+			if (selected != position && last != position) {
+				vh.v_cover.setBackgroundColor(0);
+				vh.v_cover.clearAnimation();
+			}
 			if (selected == position) {
 				System.out.println(position + "selected");
 				vh.v_cover.setBackgroundResource(R.drawable.special_item_selector);	
