@@ -1076,20 +1076,10 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 					return true;
 				}
 			});
-			// With auto-flip on, the next page is turned only when the menu is fully hidden. While
-			// it is shown or animating, the turn is deferred through show_next and carried out by
-			// checkShowNext when the menu hides.
 			md_read.setOnCompletionListener(new OnCompletionListener() {
 				@Override
 				public void onCompletion(MediaPlayer mp) {
-					isPlaying = false;
-					if(openAutoFlip){
-						if(!menu_show && !menu_showing){
-							mHandler.sendEmptyMessage(NEXT_PAGE);
-						} else {
-							show_next = true;
-						}
-					}
+					endReading();
 				}
 			});
 			md_read.prepareAsync();
@@ -1132,6 +1122,9 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 		isPlaying = false;
 	}
 
+	// With auto-flip on, the next page is turned only when the menu is fully hidden. While it is
+	// shown or animating, the turn is deferred through show_next and carried out by checkShowNext
+	// when the menu hides.
 	private void endReading() {
 		isPlaying = false;
 		if(openAutoFlip){
