@@ -320,8 +320,6 @@ public class HostSpecial extends GridView implements INetRequest {
 			if (selected != position && last != position) {
 				vh.iv_cover.setBackgroundColor(Color.TRANSPARENT);
 				vh.iv_cover.clearAnimation();
-				vh.iv_cover.setScaleX(1f);
-				vh.iv_cover.setScaleY(1f);
 			}
 
 			if (selected == position) {
