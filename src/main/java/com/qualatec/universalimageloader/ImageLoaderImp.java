@@ -104,25 +104,25 @@ public class ImageLoaderImp implements IImageLoader {
             imageSize = new ImageSize(config.getTargetSize().getWidth(), config.getTargetSize().getHeight());
         // Types 0 to 3 are file, http, assets and drawable; any other value displays nothing.
         switch (config.getImageType()) {
-            case 0:
+            case ImageConfig.IMAGE_TYPE_FILE:
                 if (config.getImageUrl().startsWith("file://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 else
                     imageLoader.displayImage(ImageDownloader.Scheme.FILE.wrap(config.getImageUrl()), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 break;
-            case 1:
+            case ImageConfig.IMAGE_TYPE_NET:
                 if (config.getImageUrl().startsWith("http://") || config.getImageUrl().startsWith("https://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 else
                     imageLoader.displayImage(ImageDownloader.Scheme.HTTP.wrap(config.getImageUrl()), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 break;
-            case 2:
+            case ImageConfig.IMAGE_TYPE_ASSET:
                 if (config.getImageUrl().startsWith("assets://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 else
                     imageLoader.displayImage(ImageDownloader.Scheme.ASSETS.wrap(config.getImageUrl()), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 break;
-            case 3:
+            case ImageConfig.IMAGE_TYPE_RES:
                 if (config.getImageUrl().startsWith("drawable://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config), imageSize, null, null);
                 else
@@ -145,25 +145,25 @@ public class ImageLoaderImp implements IImageLoader {
         // Same dispatch as the single-argument display, but every option set carries the bitmap
         // transformer.
         switch (config.getImageType()) {
-            case 0:
+            case ImageConfig.IMAGE_TYPE_FILE:
                 if (config.getImageUrl().startsWith("file://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 else
                     imageLoader.displayImage(ImageDownloader.Scheme.FILE.wrap(config.getImageUrl()), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 break;
-            case 1:
+            case ImageConfig.IMAGE_TYPE_NET:
                 if (config.getImageUrl().startsWith("http://") || config.getImageUrl().startsWith("https://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 else
                     imageLoader.displayImage(ImageDownloader.Scheme.HTTP.wrap(config.getImageUrl()), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 break;
-            case 2:
+            case ImageConfig.IMAGE_TYPE_ASSET:
                 if (config.getImageUrl().startsWith("assets://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 else
                     imageLoader.displayImage(ImageDownloader.Scheme.ASSETS.wrap(config.getImageUrl()), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 break;
-            case 3:
+            case ImageConfig.IMAGE_TYPE_RES:
                 if (config.getImageUrl().startsWith("drawable://"))
                     imageLoader.displayImage(config.getImageUrl(), new ImageViewAware(config.getImageView()), getImageOptions(config, bitmapLoader), imageSize, null, null);
                 else

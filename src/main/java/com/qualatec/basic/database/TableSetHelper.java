@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class TableSetHelper {
 
 	protected String databaseName = DatabaseHelper.default_name;
-	protected int tableSetVersion = 1;
+	protected int tableSetVersion = DatabaseHelper.default_version;
 	protected String tableSetName = this.getClass().getName();
 	private List<Class> classList = new ArrayList<Class>();
 
