@@ -47,7 +47,7 @@ public class ImageLoaderImp implements IImageLoader {
      * loads.
      */
     private static DisplayImageOptions getImageOptions(ImageConfig imageConfig) {
-        DisplayImageOptions opt = new DisplayImageOptions.Builder().showImageOnLoading(imageConfig.getDefaultDrawableId()) //
+        return new DisplayImageOptions.Builder().showImageOnLoading(imageConfig.getDefaultDrawableId()) //
                 .showImageForEmptyUri(imageConfig.getErrorDrawableId()) //
                 .showImageOnFail(imageConfig.getErrorDrawableId()) //
                 .cacheInMemory(true) //
@@ -60,11 +60,10 @@ public class ImageLoaderImp implements IImageLoader {
                 .resetViewBeforeLoading(true) //
                 .displayer(new FadeInRounderdBitmapDisplayer(imageConfig.getDelay(), imageConfig.getRoundRadius())) //
                 .build();
-        return opt;
     }
 
     private static DisplayImageOptions getImageOptions(ImageConfig imageConfig, IBitmapLoader bitmapLoader) {
-        DisplayImageOptions opt = new DisplayImageOptions.Builder().showImageOnLoading(imageConfig.getDefaultDrawableId()) //
+        return new DisplayImageOptions.Builder().showImageOnLoading(imageConfig.getDefaultDrawableId()) //
                 .showImageForEmptyUri(imageConfig.getErrorDrawableId()) //
                 .showImageOnFail(imageConfig.getErrorDrawableId()) //
                 .cacheInMemory(true) //
@@ -77,7 +76,6 @@ public class ImageLoaderImp implements IImageLoader {
                 .resetViewBeforeLoading(true) //
                 .displayer(new FadeInRounderdBitmapDisplayer(imageConfig.getDelay(), imageConfig.getRoundRadius(), bitmapLoader)) //
                 .build();
-        return opt;
     }
 
     @Override

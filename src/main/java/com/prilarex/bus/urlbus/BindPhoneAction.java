@@ -14,7 +14,6 @@ public class BindPhoneAction extends UrlAction {
 
 
     // Reads no URL parameters. The 100 is passed through as is.
-    BindPhoneUnSkipPage bindPhoneUnSkipPage = new BindPhoneUnSkipPage(context, 100);
-    ActivityBus.start(bindPhoneUnSkipPage);
+    ActivityBus.start(new BindPhoneUnSkipPage(context, 100));
   }
 }

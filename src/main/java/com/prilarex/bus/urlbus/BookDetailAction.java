@@ -13,7 +13,6 @@ public class BookDetailAction extends UrlAction{
   @Override void action() {
     // bookid is passed as a raw string and is null when the URL lacks it.
     String bookId = parames.get("bookid");
-    BookDetailPage bookDetailPage = new BookDetailPage(context, bookId);
-    ActivityBus.start(bookDetailPage);
+    ActivityBus.start(new BookDetailPage(context, bookId));
   }
 }

@@ -15,7 +15,6 @@ public class CategoryDetailAction extends UrlAction{
     String categoryName = parames.get("categoryname");
 
     // Either value may be null. Note the order: the name comes before the id.
-    CategoryDetailPage categoryDetailPage = new CategoryDetailPage(context, categoryName, categoryId);
-    ActivityBus.start(categoryDetailPage);
+    ActivityBus.start(new CategoryDetailPage(context, categoryName, categoryId));
   }
 }

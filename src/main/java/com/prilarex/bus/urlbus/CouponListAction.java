@@ -14,7 +14,6 @@ public class CouponListAction extends UrlAction{
   }
 
   @Override void action() {
-    MyPreferentialPage myPreferentialPage = new MyPreferentialPage(context);
-    ActivityBus.start(myPreferentialPage);
+    ActivityBus.start(new MyPreferentialPage(context));
   }
 }

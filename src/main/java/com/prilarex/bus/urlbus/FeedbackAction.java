@@ -14,7 +14,6 @@ public class FeedbackAction extends UrlAction{
 
 
     // Reads no URL parameters.
-    FeedbackPage feedbackPage = new FeedbackPage(context);
-    ActivityBus.start(feedbackPage);
+    ActivityBus.start(new FeedbackPage(context));
   }
 }

@@ -17,8 +17,7 @@ public class SubjectDetailAction extends UrlAction{
     // "parameter error".
     try {
       long id = Long.parseLong(subjectId);
-      SpecialDetailPage page = new SpecialDetailPage(context, id);
-      ActivityBus.start(page);
+      ActivityBus.start(new SpecialDetailPage(context, id));
     } catch (Exception e) {
       throw new IllegalArgumentException("参数错误");
     }

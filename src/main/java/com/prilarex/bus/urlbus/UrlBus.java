@@ -98,8 +98,7 @@ public class UrlBus {
         // ActivityNotFoundException reaches the caller's catch.
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         context.startActivity(intent);
     }
 
@@ -107,8 +106,7 @@ public class UrlBus {
         // Same ACTION_VIEW hand-off as actionOutPrilarex.
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         context.startActivity(intent);
     }
 

@@ -14,8 +14,7 @@ public class TkStringUtil {
     private static byte[] getMD5Digest(String base) throws NoSuchAlgorithmException {
         // getBytes() uses the platform default charset, so non-ASCII input hashes according to
         // that charset.
-        byte[] b = MessageDigest.getInstance("MD5").digest(base.getBytes());
-        return b;
+        return MessageDigest.getInstance("MD5").digest(base.getBytes());
     }
 
     public static String getMD5DigestBase64(String text) throws NoSuchAlgorithmException {

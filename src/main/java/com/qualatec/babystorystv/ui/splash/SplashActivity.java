@@ -279,11 +279,9 @@ public class SplashActivity extends BaseActivity {
 
     private void nextPage(String url) {
         if(iAccount != null && iAccount.getUser().userId != 0){
-            Intent intent = new Intent(context, HomeActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(context, HomeActivity.class));
         }else{
-            Intent intent = new Intent(context, UUIDLoginActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(context, UUIDLoginActivity.class));
         }
         if(url != null){
             UrlBus.actionUrl(this,url);

@@ -52,8 +52,7 @@ public class UpdateOnlineUtil {
     }
 
     private void DownloadAPK() {
-        DownloadTask task = new DownloadTask(versionMessage, context);
-        task.start();
+        new DownloadTask(versionMessage, context).start();
     }
 
 

@@ -62,8 +62,7 @@ public class ApkInstallUtil {
             while ((read = inputStream.read()) != -1) {
                 baos.write(read);
             }
-            byte[] data = baos.toByteArray();
-            String str = new String(data);
+            String str = new String(baos.toByteArray());
             Log.d("---", str);
             // Success is any case-insensitive "success" in the combined output; any exception
             // leaves the result false.
