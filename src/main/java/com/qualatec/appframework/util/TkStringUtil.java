@@ -36,12 +36,12 @@ public class TkStringUtil {
     }
 
     private static String delSpecialStr(String text) {
-        String tmp = text;
-        tmp = tmp.replace("/", "");
-        tmp = tmp.replace(".", "");
-        tmp = tmp.replace("\\", "");
-        tmp = tmp.replace("+", "");
-        return tmp;
+        String cleaned = text;
+        cleaned = cleaned.replace("/", "");
+        cleaned = cleaned.replace(".", "");
+        cleaned = cleaned.replace("\\", "");
+        cleaned = cleaned.replace("+", "");
+        return cleaned;
     }
 
     public static String getBookShareFileName(Long bookId, String fileExt) {
@@ -84,27 +84,27 @@ public class TkStringUtil {
      * 65535. For example, 'a' (97) + '_' (95) = 192.
      */
     public static String enKey(String args) {
-        String hhe = "";
-        int Klen = uKey.length();
-        if (Klen == 0) {
+        String result = "";
+        int keyLength = uKey.length();
+        if (keyLength == 0) {
             return args;
         }
         if (args.equals(null)) {
-            return hhe;
+            return result;
         }
-        int ch = 0;
+        int keyIndex = 0;
         for (int j = 0; j < args.length(); j++) {
-            if (ch > Klen - 1) {
-                ch = ch % Klen;
+            if (keyIndex > keyLength - 1) {
+                keyIndex = keyIndex % keyLength;
             }
-            int g = (args.codePointAt(j) + uKey.codePointAt(ch));
-            if (g > 65535) {
-                g = g % 65535;
+            int code = (args.codePointAt(j) + uKey.codePointAt(keyIndex));
+            if (code > 65535) {
+                code = code % 65535;
             }
-            hhe += (char) g;
-            ch = ch + 1;
+            result += (char) code;
+            keyIndex = keyIndex + 1;
         }
-        return hhe;
+        return result;
 
     }
 
@@ -114,30 +114,30 @@ public class TkStringUtil {
      */
     public static String deKey(String args) {
 
-        String hhe = "";
-        int Klen = uKey.length();
-        if (Klen == 0) {
+        String result = "";
+        int keyLength = uKey.length();
+        if (keyLength == 0) {
             return args;
         }
         if (args.equals(uKey)) {
-            return hhe; // 原串相等就直接返回空串
+            return result; // 原串相等就直接返回空串
         }
-        int ch = 0;
+        int keyIndex = 0;
         for (int j = 0; j < args.length(); j++) {
-            if (ch > Klen - 1) {
-                ch = ch % Klen;
+            if (keyIndex > keyLength - 1) {
+                keyIndex = keyIndex % keyLength;
             }
 
-            int g = (args.codePointAt(j) + 65535 - uKey.codePointAt(ch));
-            if (g > 65535) {
-                g = g % 65535;
+            int code = (args.codePointAt(j) + 65535 - uKey.codePointAt(keyIndex));
+            if (code > 65535) {
+                code = code % 65535;
             }
 
-            hhe += (char) g;
-            ch = ch + 1;
+            result += (char) code;
+            keyIndex = keyIndex + 1;
         }
 
-        return hhe;
+        return result;
     }
 
     /**

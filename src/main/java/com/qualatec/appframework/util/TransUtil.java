@@ -24,10 +24,10 @@ public class TransUtil {
     public static String transReadQuantity(long readQuantity) {
         // Counts above 10000 are shown in 万 with one decimal, e.g. 123456 gives "12.3万". Exactly
         // 10000 gives 1.0, which is not > 1, so it prints "10000".
-        float temp = readQuantity * 1.0f / (10000);
+        float tenThousands = readQuantity * 1.0f / (10000);
         String result = "";
-        if (temp > 1) {
-            result = String.format(Locale.ENGLISH, "%.1f", temp) + "万";
+        if (tenThousands > 1) {
+            result = String.format(Locale.ENGLISH, "%.1f", tenThousands) + "万";
         } else {
             result += readQuantity;
         }

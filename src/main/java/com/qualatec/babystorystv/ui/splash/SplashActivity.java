@@ -251,7 +251,7 @@ public class SplashActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
                     @Override
-                    public void call(Boolean aBoolean) {
+                    public void call(Boolean hasChild) {
                         startTiming();
                     }
                 }, new Action1<Throwable>() {
@@ -317,11 +317,11 @@ public class SplashActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Long>() {
                     @Override
-                    public void call(Long aLong) {
-                        if (aLong == 2) {
+                    public void call(Long tick) {
+                        if (tick == 2) {
                             nextPage();
                         } else {
-                            count = SECOND - aLong;
+                            count = SECOND - tick;
                             if (count > 0) {
                             }
                         }

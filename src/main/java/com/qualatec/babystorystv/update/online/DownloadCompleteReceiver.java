@@ -26,10 +26,10 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         long downloadID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
         if (downloadID == downId) {
-            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.setDataAndType(Uri.fromFile(new File(file)), "application/vnd.android.package-archive");
-            context.startActivity(intent2);
+            Intent installIntent = new Intent(Intent.ACTION_VIEW);
+            installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            installIntent.setDataAndType(Uri.fromFile(new File(file)), "application/vnd.android.package-archive");
+            context.startActivity(installIntent);
         }
     }
 }

@@ -127,10 +127,10 @@ public class DownloadTask extends Thread {
                     inputStream = response.body().byteStream();
                     byte[] buffer = new byte[1024 * 4];
                     long progress = 0;
-                    int temp;
-                    while ((temp = inputStream.read(buffer)) > 0) {
-                        outputStream.write(buffer, 0, temp);
-                        progress += temp;
+                    int count;
+                    while ((count = inputStream.read(buffer)) > 0) {
+                        outputStream.write(buffer, 0, count);
+                        progress += count;
                         System.out.println(progress + ":" + length);
                         if (length > 0) {
                             builder.setProgress(100, (int) (progress * 100 / length), false);

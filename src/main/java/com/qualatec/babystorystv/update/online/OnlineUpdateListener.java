@@ -20,5 +20,5 @@ public interface OnlineUpdateListener {
     /**
      * 检查新版本发生错误
      */
-    void checkError(final String str, final int code);
+    void checkError(final String message, final int code);
 }

@@ -62,11 +62,11 @@ public class ApkInstallUtil {
             while ((read = inputStream.read()) != -1) {
                 baos.write(read);
             }
-            String str = new String(baos.toByteArray());
-            Log.d("---", str);
+            String output = new String(baos.toByteArray());
+            Log.d("---", output);
             // Success is any case-insensitive "success" in the combined output; any exception
             // leaves the result false.
-            result = str.toLowerCase().contains("success");
+            result = output.toLowerCase().contains("success");
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
