@@ -227,17 +227,17 @@ public class ImageLoaderImp implements IImageLoader {
         /**
          * Zero or less means no rounding and the normal fade-in is used.
          */
-        int roundadius = 0;
+        int roundRadius = 0;
         IBitmapLoader bitmapLoader;
 
-        public FadeInRounderdBitmapDisplayer(int durationMillis, int roundadius) {
+        public FadeInRounderdBitmapDisplayer(int durationMillis, int roundRadius) {
             super(durationMillis);
-            this.roundadius = roundadius;
+            this.roundRadius = roundRadius;
         }
 
-        public FadeInRounderdBitmapDisplayer(int durationMillis, int roundadius, IBitmapLoader bitmapLoader) {
+        public FadeInRounderdBitmapDisplayer(int durationMillis, int roundRadius, IBitmapLoader bitmapLoader) {
             super(durationMillis);
-            this.roundadius = roundadius;
+            this.roundRadius = roundRadius;
             this.bitmapLoader = bitmapLoader;
         }
 
@@ -270,8 +270,8 @@ public class ImageLoaderImp implements IImageLoader {
                                     return;
                                 // Rounded images are set directly, without the fade animation; the
                                 // 0 is the margin.
-                                if (roundadius > 0)
-                                    imageAware.setImageDrawable(new RoundedBitmapDisplayer.RoundedDrawable(bitmap, roundadius, 0));
+                                if (roundRadius > 0)
+                                    imageAware.setImageDrawable(new RoundedBitmapDisplayer.RoundedDrawable(bitmap, roundRadius, 0));
                                 else
                                     FadeInRounderdBitmapDisplayer.super.display(bitmap, imageAware, loadedFrom);
                             }
@@ -283,8 +283,8 @@ public class ImageLoaderImp implements IImageLoader {
                             }
                         });
             } else {
-                if (roundadius > 0)
-                    imageAware.setImageDrawable(new RoundedBitmapDisplayer.RoundedDrawable(bitmap, roundadius, 0));
+                if (roundRadius > 0)
+                    imageAware.setImageDrawable(new RoundedBitmapDisplayer.RoundedDrawable(bitmap, roundRadius, 0));
                 else
                     super.display(bitmap, imageAware, loadedFrom);
             }

@@ -36,8 +36,8 @@ public class ClassScanner {
                 String className = iter.nextElement();
 
                 notifyFinding(className);
-                for (Finder type : finders) {
-                    find(className, type);
+                for (Finder finder : finders) {
+                    find(className, finder);
                 }
             }
         } catch (Exception e) {
@@ -53,14 +53,14 @@ public class ClassScanner {
         }
     }
 
-    private void find(String className, Finder find) {
-        MultiFilter filter = finderHashMap.get(find);
+    private void find(String className, Finder finder) {
+        MultiFilter filter = finderHashMap.get(finder);
         // Class finders get the class the filter loaded; other finders get only the name.
         if (filter.access(className)) {
-            if (find instanceof ClassFinder) {
-                ((ClassFinder) find).find(filter.getFinding());
+            if (finder instanceof ClassFinder) {
+                ((ClassFinder) finder).find(filter.getFinding());
             } else {
-                find.find(className);
+                finder.find(className);
             }
         }
     }

@@ -75,8 +75,8 @@ public class UrlBus {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             query = uri.getQueryParameterNames();
         } else {
-            String fragment = uri.getQuery();
-            String[] splits = fragment.split("&");
+            String queryString = uri.getQuery();
+            String[] splits = queryString.split("&");
             query = new HashSet<>();
             for (String q : splits) {
                 // Keeps the text before the first "=", e.g. "a=1&b=&c" gives {a, b, c}.

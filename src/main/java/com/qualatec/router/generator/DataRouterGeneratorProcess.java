@@ -39,15 +39,15 @@ public class DataRouterGeneratorProcess extends AbstractProcessor {
 
         Data annotation = impElement.getAnnotation(Data.class);
         String apiName = annotation.api();
-        List<? extends TypeMirror> innterfacs = impElement.getInterfaces();
+        List<? extends TypeMirror> interfaces = impElement.getInterfaces();
 
         // Without api set, the class must implement exactly one interface, whose name is used.
         if (apiName == null || apiName.equals("")) {
-            if (innterfacs.size() != 1) {
+            if (interfaces.size() != 1) {
                 throw new RuntimeException(impElement.getSimpleName()
                         + "多个接口时需要用api=明确指明接口名称");
             } else {
-                apiName = innterfacs.get(0).toString();
+                apiName = interfaces.get(0).toString();
             }
         }
 
@@ -93,9 +93,9 @@ public class DataRouterGeneratorProcess extends AbstractProcessor {
 
     @Override
     public Set<String> getSupportedAnnotationTypes() {
-        Set<String> annotataions = new HashSet<String>();
-        annotataions.add(Data.class.getName());
-        return annotataions;
+        Set<String> annotations = new HashSet<String>();
+        annotations.add(Data.class.getName());
+        return annotations;
     }
 
     @Override
@@ -104,10 +104,10 @@ public class DataRouterGeneratorProcess extends AbstractProcessor {
     }
 
     @Override
-    public boolean process(Set<? extends TypeElement> annoitations,
+    public boolean process(Set<? extends TypeElement> annotations,
                            RoundEnvironment roundEnvironment) {
         messager = processingEnv.getMessager();
-        for (TypeElement te : annoitations) {
+        for (TypeElement te : annotations) {
 
         }
 
