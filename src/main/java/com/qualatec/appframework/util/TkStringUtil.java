@@ -29,8 +29,8 @@ public class TkStringUtil {
      * @return 如果是email格式的字符串,则返回<code>true</code>,否则为<code>false</code>
      */
     public static boolean isEmail(String email) {
-        String str = "^([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)*@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$";
-        Pattern p = Pattern.compile(str);
+        String regex = "^([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)*@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$";
+        Pattern p = Pattern.compile(regex);
         Matcher m = p.matcher(email);
         return m.matches();
     }
@@ -66,15 +66,15 @@ public class TkStringUtil {
      */
     public static boolean isNumeric(final String checkStr) {
         char[] chars = checkStr.toCharArray();
-        boolean bFind = true;
+        boolean numeric = true;
         int length = checkStr.length();
         while (--length >= 0) {
             if (!Character.isDigit(chars[length])) {
-                bFind = false;
+                numeric = false;
                 break;
             }
         }
-        return bFind;
+        return numeric;
     }
 
     public static String uKey = "_qualatec";
