@@ -108,7 +108,7 @@ public class SimpleWebView extends LinearLayout
         initView(context);
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private void fixWebView()
     {
         mWebView.removeJavascriptInterface("searchBoxJavaBridge_");
@@ -143,7 +143,7 @@ public class SimpleWebView extends LinearLayout
             // isShowEmptyNotice(false) is called.
             mWebView.setVisibility(View.GONE);
             WebSettings settings = mWebView.getSettings();
-            if (Build.VERSION.SDK_INT >= 21)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             {
                 // Lets pages loaded over https pull some http resources instead of having them all
                 // blocked, on API 21 and up.
@@ -154,11 +154,11 @@ public class SimpleWebView extends LinearLayout
             mWebView.setWebChromeClient(new CustomChromeClient());
             // Both clients behave the same. Below API 21 the client overriding the String form of
             // shouldInterceptRequest is used.
-            mWebView.setWebViewClient(Build.VERSION.SDK_INT < 21 ? new SimpleWebViewClientForOld() : new SimpleWebViewClient());
+            mWebView.setWebViewClient(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? new SimpleWebViewClientForOld() : new SimpleWebViewClient());
             mWebView.setDownloadListener(new MyWebViewDownLoadListener());
             // The guard admits API 11 to 16 only. On those builds the named interface is removed
             // so page scripts cannot reach it.
-            if (Build.VERSION.SDK_INT > 10 && Build.VERSION.SDK_INT < 17)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1)
             {
                 fixWebView();
             }
@@ -262,7 +262,7 @@ public class SimpleWebView extends LinearLayout
     public void onPause()
     {
         // WebView.onPause is called only on API 12 and up.
-        if (Build.VERSION.SDK_INT > 11)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)
         {
             mWebView.onPause();
         }
@@ -595,7 +595,7 @@ public class SimpleWebView extends LinearLayout
         }
 
         @Override
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public boolean onShowFileChooser(WebView webView,
                                          final ValueCallback<Uri[]> filePathCallback,
                                          WebChromeClient.FileChooserParams fileChooserParams)

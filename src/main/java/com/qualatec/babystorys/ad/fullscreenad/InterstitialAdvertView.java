@@ -136,7 +136,7 @@ public class InterstitialAdvertView
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static boolean isFloatWindowOpAllowed(Context context) {
         // From API 19 the app op is read. Below that, a bit in the application info flags decides.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return checkOp(context, 24); // AppOpsManager.OP_SYSTEM_ALERT_WINDOW
         } else {
             return ((context.getApplicationInfo().flags & 0x08000000) == 0x08000000);
@@ -147,7 +147,7 @@ public class InterstitialAdvertView
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static boolean checkOp(Context context, int op) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             AppOpsManager manager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
             try {
                 Class.forName(manager.getClass().getName());
