@@ -33,7 +33,7 @@ public class BannerPageAdapter extends PagerAdapter {
     /**
      * Integer.MAX_VALUE pages make the carousel scroll without a visible end.
      */
-    private int count = 0x7fffffff;
+    private int count = Integer.MAX_VALUE;
     /**
      * Starts in the middle so both directions can be swiped: 2147483647 / 10 * 5 = 1073741820.
      * CarouselAdvertView uses the same expression for its first item.

@@ -35,7 +35,7 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
      * Countdown value shown to the UI. It starts at 60 and is reset to 60 whenever the countdown
      * ends or is stopped.
      */
-    private int seconds = 60;
+    private int seconds = PhoneLoginContract.INT_PHONELOGIN_SECOND;
     private Subscription subscription;
     private Subscription smsSubscription;
     private GlobalServiceApi serviceApi;
@@ -61,7 +61,7 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
             subscription.unsubscribe();
         }
         // The reset makes the next countdown start again from 60.
-        seconds = 60;
+        seconds = PhoneLoginContract.INT_PHONELOGIN_SECOND;
     }
 
     @Override
@@ -210,7 +210,7 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
                         // again.
                         int temp = seconds--;
                         if (temp < 0) {
-                            seconds = 60;
+                            seconds = PhoneLoginContract.INT_PHONELOGIN_SECOND;
                             subscription.unsubscribe();
                             ui.showSMS();
                             return;
