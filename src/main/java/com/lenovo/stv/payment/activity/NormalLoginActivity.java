@@ -22,6 +22,7 @@ import com.lenovo.stv.payment.R;
 import com.lenovo.stv.payment.datamanager.LoginManager;
 import com.lenovo.stv.payment.models.LoginData;
 import com.lenovo.stv.payment.models.Product;
+import com.lenovo.stv.payment.utils.Constant;
 import com.lenovo.stv.payment.utils.Util;
 
 /**
@@ -57,7 +58,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 1://show qrcode
+                case Constant.SHOW_LENOVO_PAY_QRCODE://show qrcode
                     Log.i(TAG, "show lenovo pay qrcode and save lenovoid values");
                     LoginData data = (LoginData) msg.obj;
                     StvLIDTool.saveLenovoIdValues(mContext, data);
@@ -157,7 +158,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
                 Intent intent = new Intent(NormalLoginActivity.this, RegisterActivity.class);
                 // Request code 3. onActivityResult closes this screen only when the registration
                 // screen returns result 4.
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, Constant.NORMAL_ACTIVITY_REQUEST_CODE);
             }
 
         });
@@ -176,7 +177,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
 
     @Override
     protected void onDestroy() {
-        mHandler.removeMessages(1);
+        mHandler.removeMessages(Constant.SHOW_LENOVO_PAY_QRCODE);
         super.onDestroy();
     }
 
@@ -184,7 +185,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.i(TAG, "normalLoginActivity onActivityResult requestCode:" + requestCode + ";;" + "resultCode:" + resultCode);
         // Any other result from registration leaves the login form open.
-        if (requestCode == 3 && resultCode == 4) {
+        if (requestCode == Constant.NORMAL_ACTIVITY_REQUEST_CODE && resultCode == Constant.REGISTER_ACTIVITY_RETURN_CODE) {
             Log.i(TAG, "normalLoginActivity finish");
             finish();
         }
@@ -258,10 +259,10 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
             mLoginResult.setText(account + getString(R.string.has_login));
             Message msg = Message.obtain();
             msg.obj = data;
-            msg.what = 1;
+            msg.what = Constant.SHOW_LENOVO_PAY_QRCODE;
             // The 2000 ms delay keeps the success text visible before the handler moves on to
             // payment.
-            mHandler.sendMessageDelayed(msg, 2000);
+            mHandler.sendMessageDelayed(msg, Constant.DELAY_SHOW_PAY_QRCODE);
 
         } else {
             Log.i(TAG, "show login fail");
@@ -305,7 +306,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
         Intent resultIntent = new Intent();
         // Result code 2 is what QrcodeLoginActivity checks for its request code 1 before it
         // finishes too.
-        setResult(2, resultIntent);
+        setResult(Constant.NORMAL_LOGIN_ACTIVITY_RETURN_CODE, resultIntent);
         finish();
     }
 

@@ -19,6 +19,7 @@ import com.lenovo.stv.payment.R;
 import com.lenovo.stv.payment.datamanager.QrcodeManager;
 import com.lenovo.stv.payment.models.LoginData;
 import com.lenovo.stv.payment.models.Product;
+import com.lenovo.stv.payment.utils.Constant;
 import com.lenovo.stv.payment.utils.QRCodeEncoder;
 
 import io.reactivex.Observable;
@@ -54,7 +55,7 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 1:// show lenovopay
+                case Constant.SHOW_LENOVO_PAY_QRCODE:// show lenovopay
                     Log.i(TAG, "show lenovo pay qrcode");
                     Log.i(TAG, "save lenovoid values");
                     LoginData loginData = (LoginData) msg.obj;
@@ -97,7 +98,7 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
                 Intent intent = new Intent(QrcodeLoginActivity.this, NormalLoginActivity.class);
                 // Request code 1. NormalLoginActivity answers with result 2 after a successful
                 // login, and onActivityResult then closes this screen as well.
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, Constant.QRCODE_ACTIVITY_REQUEST_CODE);
             }
         });
         checkQrcodeStatus();
@@ -109,7 +110,7 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
         if (observable != null) {
             observable.dispose();
         }
-        mHandler.removeMessages(1);
+        mHandler.removeMessages(Constant.SHOW_LENOVO_PAY_QRCODE);
         super.onDestroy();
         Log.i(TAG, "destroy");
     }
@@ -169,9 +170,9 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
             mLoginResult.setText(account + getString(R.string.has_login));
             Message msg = Message.obtain();
             msg.obj = data;
-            msg.what = 1;
+            msg.what = Constant.SHOW_LENOVO_PAY_QRCODE;
             // The 2000 ms delay keeps the success text on screen before the handoff.
-            mHandler.sendMessageDelayed(msg, 2000);
+            mHandler.sendMessageDelayed(msg, Constant.DELAY_SHOW_PAY_QRCODE);
         }
     }
 
@@ -203,7 +204,7 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
         Log.i(TAG, "requestCode:" + requestCode + ";;;;;" + "resultCode:" + resultCode);
         // Only result 2 from the normal login screen closes this one. Otherwise this screen stays,
         // and polling is still active.
-        if (requestCode == 1 && resultCode == 2) {
+        if (requestCode == Constant.QRCODE_ACTIVITY_REQUEST_CODE && resultCode == Constant.NORMAL_LOGIN_ACTIVITY_RETURN_CODE) {
             finish();
         }
 

@@ -21,6 +21,7 @@ import com.lenovo.stv.payment.datamanager.RegisterManager;
 import com.lenovo.stv.payment.models.CheckCode;
 import com.lenovo.stv.payment.models.LoginData;
 import com.lenovo.stv.payment.models.Product;
+import com.lenovo.stv.payment.utils.Constant;
 import com.lenovo.stv.payment.utils.Util;
 
 /**
@@ -330,7 +331,7 @@ public class RegisterActivity extends Activity implements RegisterManager.DataRe
 		Intent intent = new Intent();
 		// Result code 4 with an empty intent tells the caller that registration and login
 		// succeeded.
-		setResult(4, intent);
+		setResult(Constant.REGISTER_ACTIVITY_RETURN_CODE, intent);
 		this.finish();
 	}
 
