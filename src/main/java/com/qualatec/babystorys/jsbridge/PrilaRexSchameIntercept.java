@@ -8,12 +8,12 @@ public class PrilaRexSchameIntercept implements SchameInterface {
 
     @Override
     public boolean click(Context context, String url) {
-        boolean b = false;
+        boolean handled = false;
         if (isBabySchame(url)) {
             UrlBus.actionUrl(context, url);
-            b = true;
+            handled = true;
         }
-        return b;
+        return handled;
     }
 
     @Override

@@ -606,9 +606,9 @@ public class SimpleWebView extends LinearLayout
 
             String type = "";
             String[] accept = fileChooserParams.getAcceptTypes();
-            for (String type2 : accept)
+            for (String acceptType : accept)
             {
-                type += type2;
+                type += acceptType;
             }
             if (accept.length > 1)
             {
@@ -621,10 +621,10 @@ public class SimpleWebView extends LinearLayout
             i.addCategory(Intent.CATEGORY_OPENABLE);
             if (type.contains("image"))
             {
-                IAlbum straddleInFaceApi = DataRouter.findApi(IAlbum.class);
-                if (straddleInFaceApi != null)
+                IAlbum albumApi = DataRouter.findApi(IAlbum.class);
+                if (albumApi != null)
                 {
-                    straddleInFaceApi.chooseImage(getContext(),
+                    albumApi.chooseImage(getContext(),
                             new ChooseCallback()
                             {
                                 @Override
@@ -674,10 +674,10 @@ public class SimpleWebView extends LinearLayout
             i.addCategory(Intent.CATEGORY_OPENABLE);
             if (acceptType.contains("image"))
             {
-                IAlbum straddleInFaceApi = DataRouter.findApi(IAlbum.class);
-                if (straddleInFaceApi != null)
+                IAlbum albumApi = DataRouter.findApi(IAlbum.class);
+                if (albumApi != null)
                 {
-                    straddleInFaceApi.chooseImage(getContext(),
+                    albumApi.chooseImage(getContext(),
                             new ChooseCallback()
                             {
                                 @Override

@@ -114,8 +114,8 @@ public class ActivityUtil {
                                 // skip any activity whose current stage does not wait for this event
                                 if (resource != null && resource.getActivityEventValue() == eventValue) {
                                     ActivityMessage activity = activityList.get(i);
-                                    int currentStage1 = requestActivityFeedBack(activityList.get(i));
-                                    ActivityMessage activityMessage = activity.toBuilder().setCurrentStage(currentStage1).build();
+                                    int reportedStage = requestActivityFeedBack(activityList.get(i));
+                                    ActivityMessage activityMessage = activity.toBuilder().setCurrentStage(reportedStage).build();
                                     // Replacing at the same index keeps the activity order in the
                                     // cached response.
                                     mResponse = mResponse.toBuilder().removeActivity(i).addActivity(i, activityMessage).build();
@@ -178,8 +178,8 @@ public class ActivityUtil {
                                 }
                                 // skip any activity whose current stage does not wait for this event
                                 if (resource != null && resource.getActivityEventValue() == eventValue) {
-                                    int currentStage1 = requestActivityFeedBack(activity);
-                                    ActivityMessage activityMessage = activity.toBuilder().setCurrentStage(currentStage1).build();
+                                    int reportedStage = requestActivityFeedBack(activity);
+                                    ActivityMessage activityMessage = activity.toBuilder().setCurrentStage(reportedStage).build();
                                     mResponse = mResponse.toBuilder().removeActivity(i).addActivity(i, activityMessage).build();
                                     saveActivityResponse(mResponse);
                                     if (activityMessage.getCurrentStage() != resource.getStage()

@@ -213,7 +213,7 @@ public class BannerPageAdapter extends PagerAdapter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
                     @Override
-                    public void call(Boolean bitmap) {
+                    public void call(Boolean loaded) {
                         // After every loaded image, all pooled views are rebound.
                         for (int i = 0; i < views.length; i++) {
                             // When the pool is larger than the banner count, each view finds its

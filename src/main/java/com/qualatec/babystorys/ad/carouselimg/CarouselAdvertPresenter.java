@@ -74,14 +74,14 @@ public class CarouselAdvertPresenter {
         return TransUtil.transCoverUrl(carouselPositions.get(position).getPicUrl());
     }
 
-    public void loadAd(final Common.Position position1) {
+    public void loadAd(final Common.Position position) {
         if (loading) {
             return;
         }
         loading = true;
         // Kept for the statistics events in onBannerAction.
-        this.position = position1;
-        adService.adPosition(AD.AdPositionRequest.newBuilder().setPosition(position1).build())
+        this.position = position;
+        adService.adPosition(AD.AdPositionRequest.newBuilder().setPosition(position).build())
                 .subscribe(new Action1<AD.AdPositionResponse>() {
                     @Override
                     public void call(AD.AdPositionResponse adPositionResponse) {
