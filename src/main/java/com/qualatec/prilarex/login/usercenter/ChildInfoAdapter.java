@@ -153,8 +153,8 @@ public class ChildInfoAdapter extends RecyclerView.Adapter<ChildInfoAdapter.Chil
                 add.setVisibility(View.GONE);
                 name.setText(presenter.getChildMessageList().get(posi).getName());
                 // Birthday is in seconds and is turned into display text by BirthDayUtil.
-                long ageStr = presenter.getChildMessageList().get(posi).getBirthday().getSeconds();
-                age.setText(BirthDayUtil.covertTime2Age(ageStr));
+                long birthdaySeconds = presenter.getChildMessageList().get(posi).getBirthday().getSeconds();
+                age.setText(BirthDayUtil.covertTime2Age(birthdaySeconds));
                 ImageLoader.getInstance().displayImageFromNet(TransUtil.transCoverUrl(presenter.getChildMessageList().get(posi).getIcon()), avatar);
             }
             // Badge visibility follows the static deleteModel at bind time, so toggling the mode

@@ -84,9 +84,9 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
      * code.
      */
     private void jumpToNext() {
-        User.UserChildListRequest UserChildListRequestProto = User.UserChildListRequest.newBuilder()
+        User.UserChildListRequest childListRequest = User.UserChildListRequest.newBuilder()
                 .build();
-        User.UserChildListResponse userChildListResponse = userServiceApi._userChildList(UserChildListRequestProto);
+        User.UserChildListResponse userChildListResponse = userServiceApi._userChildList(childListRequest);
 
         if (userChildListResponse.getChildCount() <= 0) {
             throw new IllegalStateException("登录失败,请重试");
@@ -134,8 +134,8 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
             @Override
-            public void call(Bitmap bitmap2) {
-                bitmap = bitmap2;
+            public void call(Bitmap codeBitmap) {
+                bitmap = codeBitmap;
                 ui.showSwitchCode(bitmap);
                 // The flag is cleared before polling starts. Every new code starts its own polling
                 // thread.
@@ -246,7 +246,7 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
         // A cached QR bitmap is reused until a failure, timeout or exception in the polling loop
         // sets it to null.
         if (bitmap == null) {
-            final User.TVLoginQRCodeRequest TVLoginQRCodeRequestProto = User.TVLoginQRCodeRequest.newBuilder()
+            final User.TVLoginQRCodeRequest qrCodeRequest = User.TVLoginQRCodeRequest.newBuilder()
                     .clearHeader()
                     .setHeader(Common.HeaderMessage.getDefaultInstance())
                     .build();
@@ -260,7 +260,7 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
                     public User.TVLoginQRCodeResponse call(Integer integer) {
                         // This is a blocking call and runs on whichever thread subscribes; from
                         // refreshStatue that is the polling thread.
-                        return userServiceApi._tVLoginQRCode(TVLoginQRCodeRequestProto);
+                        return userServiceApi._tVLoginQRCode(qrCodeRequest);
                     }
                 }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<User.TVLoginQRCodeResponse>() {
                     @Override
@@ -367,11 +367,11 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
                         }
 
                         try {
-                            User.TVLoginStatusCheckRequest TVLoginStatusCheckRequestProto = User.TVLoginStatusCheckRequest.newBuilder()
+                            User.TVLoginStatusCheckRequest statusCheckRequest = User.TVLoginStatusCheckRequest.newBuilder()
                                     .setCode(code)
                                     .build();
 
-                            User.TVLoginStatusCheckResponse response = userServiceApi._tVLoginStatusCheck(TVLoginStatusCheckRequestProto);
+                            User.TVLoginStatusCheckResponse response = userServiceApi._tVLoginStatusCheck(statusCheckRequest);
 
 
                             // On success, login ends in jumpToNext, which sets the flag and ends
@@ -470,16 +470,16 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
                         // the index loop stays valid. The target becomes default and any other
                         // default is cleared.
                         for (int i = 0; i < childMessageList.size(); i++) {
-                            Base.UserChildMessage userChildMessage1 = childMessageList.get(i);
+                            Base.UserChildMessage listedChild = childMessageList.get(i);
 
-                            if (userChildMessage1.getChildId() == toChildId) {
-                                userChildMessage = userChildMessage1.toBuilder().setIsDefault(true).build();
+                            if (listedChild.getChildId() == toChildId) {
+                                userChildMessage = listedChild.toBuilder().setIsDefault(true).build();
                                 childMessageList.remove(i);
                                 childMessageList.add(i, userChildMessage);
-                            } else if (userChildMessage1.getIsDefault()) {
-                                userChildMessage1 = userChildMessage1.toBuilder().setIsDefault(false).build();
+                            } else if (listedChild.getIsDefault()) {
+                                listedChild = listedChild.toBuilder().setIsDefault(false).build();
                                 childMessageList.remove(i);
-                                childMessageList.add(i, userChildMessage1);
+                                childMessageList.add(i, listedChild);
                             }
                         }
 

@@ -40,8 +40,8 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
     private Subscription smsSubscription;
     private GlobalServiceApi serviceApi;
 
-    public PhoneLoginPresenter(PhoneLoginContract.PhoneUI ui3) {
-        ui = ui3;
+    public PhoneLoginPresenter(PhoneLoginContract.PhoneUI ui) {
+        this.ui = ui;
         ui.setPresenter(this);
         serviceApi = ServiceApi.createApi(GlobalServiceApi.class);
 
@@ -67,12 +67,12 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
     @Override
     public void loginForPhone(String phone, String verifyCode) {
         ui.showLoading("正在加载.");
-        User.LoginRequest.Builder registerRequest = User.LoginRequest.newBuilder();
+        User.LoginRequest.Builder loginRequest = User.LoginRequest.newBuilder();
         // The account type is set on the request headers before the login call, so it travels with
         // that request.
         HeadUtils.setAccountType(Common.AccountType.phone);
         // The verification code is sent as the account token.
-        ServiceApi.createApi(UserServiceApi.class).login(registerRequest.setAccountName(phone).setAccountToken(verifyCode).build())
+        ServiceApi.createApi(UserServiceApi.class).login(loginRequest.setAccountName(phone).setAccountToken(verifyCode).build())
                 .subscribe(new Action1<User.LoginResponse>() {
                     @Override
                     public void call(User.LoginResponse loginResponse) {
@@ -99,9 +99,9 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
                 // The first child flagged as default is stored. If none is flagged, nothing is
                 // stored but the process still restarts.
                 if (userChildListResponse.getChildCount() > 0) {
-                    for (Base.UserChildMessage dChild : userChildListResponse.getChildList()) {
-                        if (dChild.getIsDefault()) {
-                            AccountManager.setUserChildMessage(dChild);
+                    for (Base.UserChildMessage child : userChildListResponse.getChildList()) {
+                        if (child.getIsDefault()) {
+                            AccountManager.setUserChildMessage(child);
                             break;
                         }
                     }
@@ -208,15 +208,15 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
                         // Example: the first tick (after 1 s) shows "60" and the 61st shows "0".
                         // The 62nd sees -1, resets the counter and shows the "get code" label
                         // again.
-                        int temp = seconds--;
-                        if (temp < 0) {
+                        int remaining = seconds--;
+                        if (remaining < 0) {
                             seconds = PhoneLoginContract.INT_PHONELOGIN_SECOND;
                             subscription.unsubscribe();
                             ui.showSMS();
                             return;
                         }
 
-                        ui.setSecondText(temp + "");
+                        ui.setSecondText(remaining + "");
                     }
                 }, new Action1<Throwable>() {
                     @Override

@@ -47,7 +47,7 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
 
 
     @Override
-    public void start(Intent Starter) {
+    public void start(Intent intent) {
 
     }
 
@@ -112,16 +112,16 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
 
     private void jumpToNext() {
 
-        User.UserChildListResponse userc = serviceApi._userChildList(User.UserChildListRequest.newBuilder().build());
+        User.UserChildListResponse childListResponse = serviceApi._userChildList(User.UserChildListRequest.newBuilder().build());
         // Login is only finished for accounts with at least one child. With no children, the
         // account is logged out and a new code is requested.
-        if (userc.getChildCount() > 0) {
+        if (childListResponse.getChildCount() > 0) {
             Base.UserMessage.Builder b = AccountManager.getUserMessage().toBuilder();
             b.clearChild();
-            b.addAllChild(userc.getChildList());
+            b.addAllChild(childListResponse.getChildList());
             AccountManager.setUserMessage(b.build());
             Base.UserChildMessage defaultChild = null;
-            for (Base.UserChildMessage child : userc.getChildList()) {
+            for (Base.UserChildMessage child : childListResponse.getChildList()) {
                 if (child.getIsDefault()) {
                     defaultChild = child;
                     AccountManager.setUserChildMessage(child);
@@ -130,7 +130,7 @@ public class CodeLoginPresenter implements CodeLoginContract.Presenter {
             }
             // If no child is marked default, the first child becomes the current one.
             if (defaultChild == null)
-                AccountManager.setUserChildMessage(userc.getChild(0));
+                AccountManager.setUserChildMessage(childListResponse.getChild(0));
 
             // Hands off to the main thread. Setting close ends the polling loop.
             mMainHandler.sendEmptyMessageDelayed(0, 0);

@@ -17,7 +17,7 @@ public class UUIDContract {
     interface UI extends BaseUI {
         void showLogining(String text);
 
-        void Loading(String loadig);
+        void Loading(String text);
 
         void dismiss();
 

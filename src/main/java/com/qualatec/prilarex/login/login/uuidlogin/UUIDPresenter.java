@@ -41,7 +41,7 @@ public class UUIDPresenter implements UUIDContract.Presenter {
     }
 
     @Override
-    public void start(Intent Starter) {
+    public void start(Intent intent) {
 
     }
 
