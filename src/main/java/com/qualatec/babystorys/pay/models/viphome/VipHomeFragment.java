@@ -92,8 +92,8 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
         view.findViewById(R.id.compay_book_02_rl).setOnClickListener(onClickListener);
         view.findViewById(R.id.compay_book_03_rl).setOnClickListener(onClickListener);
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        recyclerView.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        recyclerView.setLayoutManager(layoutManager);
         refreshofficial();
     }
 

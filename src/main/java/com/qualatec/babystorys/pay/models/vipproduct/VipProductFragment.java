@@ -375,10 +375,10 @@ public class VipProductFragment extends BaseFragment implements VipProductContra
         productAdapter = new VipProductAdapter(presenter, this);
         productAdapter.setDefaultSelected(productId);
 
-        LinearLayoutManager _linearLayoutManager = new LinearLayoutManager(getContext());
-        _linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         productAdapter.switchStyle(getAdapterStyle());
-        rl_products.setLayoutManager(_linearLayoutManager);
+        rl_products.setLayoutManager(linearLayoutManager);
         // The cast below requires the host activity to be a VipChargeActivity.
         rl_products.setAdapter(productAdapter);
         ((VipChargeActivity)getContext()).startFocusMonitor();
