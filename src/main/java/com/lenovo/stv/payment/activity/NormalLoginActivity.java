@@ -81,22 +81,22 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
     private View.OnHoverListener buttonHoverListener = new View.OnHoverListener() {
 
         @Override
-        public boolean onHover(View arg0, MotionEvent event) {
+        public boolean onHover(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_HOVER_ENTER: {
-                    arg0.setSelected(true);
+                    v.setSelected(true);
                 }
                 break;
                 case MotionEvent.ACTION_HOVER_MOVE: {
                     // Selects the view again on move in case selection was cleared while the
                     // pointer stayed over it.
-                    if (arg0.isSelected() == false) {
-                        arg0.setSelected(true);
+                    if (v.isSelected() == false) {
+                        v.setSelected(true);
                     }
                 }
                 break;
                 case MotionEvent.ACTION_HOVER_EXIT: {
-                    arg0.setSelected(false);
+                    v.setSelected(false);
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class NormalLoginActivity extends Activity implements LoginManager.DataRe
         mRegisterbtn.setOnHoverListener(buttonHoverListener);
         mRegisterbtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent intent = new Intent(NormalLoginActivity.this, RegisterActivity.class);
                 // Request code 3. onActivityResult closes this screen only when the registration
                 // screen returns result 4.

@@ -136,20 +136,20 @@ public class QrcodeLoginActivity extends Activity implements QrcodeManager.DataR
     private View.OnHoverListener buttonHoverListener = new View.OnHoverListener() {
 
         @Override
-        public boolean onHover(View arg0, MotionEvent event) {
+        public boolean onHover(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_HOVER_ENTER: {
-                    arg0.setSelected(true);
+                    v.setSelected(true);
                 }
                 break;
                 case MotionEvent.ACTION_HOVER_MOVE: {
-                    if (arg0.isSelected() == false) {
-                        arg0.setSelected(true);
+                    if (v.isSelected() == false) {
+                        v.setSelected(true);
                     }
                 }
                 break;
                 case MotionEvent.ACTION_HOVER_EXIT: {
-                    arg0.setSelected(false);
+                    v.setSelected(false);
                 }
                 break;
             }

@@ -298,33 +298,33 @@ public class RegisterActivity extends Activity implements RegisterManager.DataRe
 	 * message must be non-null because startsWith is called on it directly.
 	 */
 	private void checkFailMessage(String message) {
-		int temp;
+		int messageRef;
 		if (message.startsWith("USS-0100")) {
-			temp = R.string.vod_login_emailOrPhone;
+			messageRef = R.string.vod_login_emailOrPhone;
 		} else if (message.startsWith("USS-0101")) {
-			temp = R.string.vod_login_password_error;
+			messageRef = R.string.vod_login_password_error;
 		} else if (message.startsWith("USS-0103")) {
-			temp = R.string.vod_login_username_not_exist;
+			messageRef = R.string.vod_login_username_not_exist;
 		} else if (message.startsWith("USS-0105")) {
-			temp = R.string.vod_login_username_not_activation;
+			messageRef = R.string.vod_login_username_not_activation;
 		} else if (message.startsWith("USS-0111")) {
-			temp = R.string.vod_login_username_is_disable;
+			messageRef = R.string.vod_login_username_is_disable;
 		} else if (message.startsWith("USS-0121")) {
-			temp = R.string.vod_login_invalid_realm;
+			messageRef = R.string.vod_login_invalid_realm;
 		} else if (message.startsWith("USS-0151")) {
-			temp = R.string.vod_login_username_is_lock;
+			messageRef = R.string.vod_login_username_is_lock;
 		} else if (message.startsWith("USS-0170")) {
-			temp = R.string.vod_login_4_20_char;
+			messageRef = R.string.vod_login_4_20_char;
 		} else if (message.startsWith("USS-0-1")) {
-			temp = R.string.vod_login_network_error;
+			messageRef = R.string.vod_login_network_error;
 		} else if (message.startsWith("USS-0403")) {
-			temp = R.string.vod_login_proxy_deny;
+			messageRef = R.string.vod_login_proxy_deny;
 		} else if (message.startsWith("USS-0407")) {
-			temp = R.string.vod_login_proxy_authentication_required;
+			messageRef = R.string.vod_login_proxy_authentication_required;
 		} else {
-			temp = R.string.vod_login_unknown_error;
+			messageRef = R.string.vod_login_unknown_error;
 		}
-		Toast.makeText(mContext, temp, Toast.LENGTH_LONG).show();
+		Toast.makeText(mContext, messageRef, Toast.LENGTH_LONG).show();
 	}
 
 	private void finishResultActivity() {
@@ -340,11 +340,11 @@ public class RegisterActivity extends Activity implements RegisterManager.DataRe
 	}
 
 	@Override
-	public void Failed(String what, int paramInt, String paramString) {
+	public void Failed(String message, int code, String action) {
 		// Hides the spinner so the form can be used again, and the failure text is shown as
 		// received.
 		showProgress(false);
-		Toast.makeText(mContext, what, Toast.LENGTH_LONG).show();
+		Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
 	}
 
 	@Override
