@@ -31,7 +31,6 @@ import com.qualatec.babystorys.jsbridge.config.ConfigUI;
 import com.qualatec.babystorys.jsbridge.imp.JSBridge;
 import com.qualatec.router.data.DataRouter;
 
-import java.io.Serializable;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ public class WebActivity extends BaseActivity {
                 WebActivity.class);
         intent.putExtra(URL_KEY, url);
         intent.putExtra(URL_TITLE, title);
-        intent.putExtra(EXTRA_SCHAMEINTERFACE, (Serializable) schame);
+        intent.putExtra(EXTRA_SCHAMEINTERFACE, schame);
         intent.putExtra(EXTRA_BOOLEAN_FULLSCREEN, isFullScreen);
         intent.putExtra(EXTRA_INT_ORIENTATION, orientation);
         context.startActivity(intent);

@@ -50,8 +50,8 @@ public class VipChargeActivity extends BaseActivity implements VipChargeContract
 
     @Override
     protected int borderStrokeWidth(View focusView) {
-        // A 15 dp stroke converted to pixels; the cast to int drops any fraction.
-        return (int) DisplayUtils.dip2px(15);
+        // A 15 dp stroke converted to pixels.
+        return DisplayUtils.dip2px(15);
     }
 
     @Override
