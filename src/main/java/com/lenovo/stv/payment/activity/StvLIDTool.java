@@ -31,11 +31,9 @@ public class StvLIDTool {
 	public static int clearLogindata(Context cx) {
 		// A null selection deletes every row under logindata, and the return value is the number
 		// of rows removed.
-		int result = cx.getContentResolver().delete(
+		return cx.getContentResolver().delete(
 				Uri.parse("content://com.lenovo.stv.lenovoid.provider/logindata"),
 				null, null);
-
-		return result;
 	}
 	
 	//判断用户登录状态：1 未登录，2 已登录

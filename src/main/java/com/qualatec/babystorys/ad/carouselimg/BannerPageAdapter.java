@@ -52,8 +52,7 @@ public class BannerPageAdapter extends PagerAdapter {
         // twice.
         views = new View[7];
         for (int i = 0; i < views.length; i++) {
-            View view = createItem();
-            views[i] = view;
+            views[i] = createItem();
         }
     }
 
@@ -144,8 +143,7 @@ public class BannerPageAdapter extends PagerAdapter {
                 vs[i] = views[i];
             }
             for (int i = views.length; i < vs.length; i++) {
-                View view = createItem();
-                vs[i] = view;
+                vs[i] = createItem();
             }
             views = vs;
         }

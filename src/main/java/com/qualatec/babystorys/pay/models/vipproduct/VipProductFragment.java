@@ -75,8 +75,7 @@ public class VipProductFragment extends BaseFragment implements VipProductContra
     private int position;
 
     public static VipProductFragment newInstance() {
-        VipProductFragment fragment = new VipProductFragment();
-        return fragment;
+        return new VipProductFragment();
     }
 
     /**

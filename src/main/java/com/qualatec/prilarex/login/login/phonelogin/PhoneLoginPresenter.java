@@ -131,8 +131,7 @@ public class PhoneLoginPresenter implements PhoneLoginContract.Presenter {
                                 Timestamp.newBuilder().setSeconds(getCalender())
                         ).setGender(Common.Gender.female)
                 ).build();
-        UserServiceApi serviceApi = ServiceApi.createApi(UserServiceApi.class);
-        serviceApi.userChildDefaultAdd(request).subscribe(new Action1<User.UserChildAddResponse>() {
+        ServiceApi.createApi(UserServiceApi.class).userChildDefaultAdd(request).subscribe(new Action1<User.UserChildAddResponse>() {
             @Override
             public void call(User.UserChildAddResponse userChildAddResponse) {
                 // The process restarts only when the response carries a request code.
