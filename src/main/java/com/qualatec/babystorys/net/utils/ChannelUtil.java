@@ -18,7 +18,7 @@ public class ChannelUtil {
 
 	public static ManagedChannel getChannel() {
 		if(ServiceClient.ENCRYPT){
-			if(Build.VERSION.SDK_INT <=20){
+			if(Build.VERSION.SDK_INT <=Build.VERSION_CODES.KITKAT_WATCH){
 				channel = ManagedChannelBuilder.forAddress(getHost(), getPort())
 						.usePlaintext(true).compressorRegistry(OptionUtils.getCompressorRegistry())
 						.decompressorRegistry(OptionUtils.getDecompressorRegistry()).build();

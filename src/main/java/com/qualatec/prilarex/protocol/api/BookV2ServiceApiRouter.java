@@ -46,7 +46,7 @@ public class BookV2ServiceApiRouter {
             // Only on API level 20 and below, and only when encryption is switched on, is the call
             // made with the DES3Compressor message encoding. On newer devices the request always
             // goes out with the stub's default encoding, whatever getEncrypt returns.
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).book(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).book(request);
@@ -78,7 +78,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookBuysListResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookBuysList(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookBuysList(request);
@@ -102,7 +102,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookBuysStatusResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookBuysStatus(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookBuysStatus(request);
@@ -126,7 +126,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookDetailResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookDetail(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookDetail(request);
@@ -150,7 +150,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookListChargeStatusResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookListChargeStatus(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookListChargeStatus(request);
@@ -174,7 +174,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookListStatusResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookListStatus(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookListStatus(request);
@@ -198,7 +198,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookReadFinishResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookReadFinish(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookReadFinish(request);
@@ -222,7 +222,7 @@ public class BookV2ServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             BookV2.BookSourceResponse response;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookSource(request);
             } else {
                 response = BookServiceGrpc.newBlockingStub(channel).bookSource(request);
@@ -254,7 +254,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).book(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).book(request);
@@ -288,7 +288,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookBuysListResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookBuysList(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookBuysList(request);
@@ -319,7 +319,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookBuysStatusResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookBuysStatus(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookBuysStatus(request);
@@ -350,7 +350,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookDetailResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookDetail(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookDetail(request);
@@ -381,7 +381,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookListChargeStatusResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookListChargeStatus(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookListChargeStatus(request);
@@ -412,7 +412,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookListStatusResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookListStatus(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookListStatus(request);
@@ -443,7 +443,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookReadFinishResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookReadFinish(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookReadFinish(request);
@@ -474,7 +474,7 @@ public class BookV2ServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     BookV2.BookSourceResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = BookServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).bookSource(request);
                     } else {
                         response = BookServiceGrpc.newBlockingStub(channel).bookSource(request);

@@ -42,7 +42,7 @@ public class FavoriteServiceApiRouter {
             // The DES3 message encoding is used only when both hold: API level 20 or lower, and
             // ServiceClient encryption turned on. Every other case sends with the plain blocking
             // stub.
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 DES3Compressor des3 = new DES3Compressor();
                 favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favorite(request);
             } else {
@@ -65,7 +65,7 @@ public class FavoriteServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             Favorite.FavoriteDelResponse favoriteDelResponse = null;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 DES3Compressor des3 = new DES3Compressor();
                 favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteDel(request);
             } else {
@@ -86,7 +86,7 @@ public class FavoriteServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             Favorite.FavoriteListResponse favoriteListResponse = null;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 DES3Compressor des3 = new DES3Compressor();
                 favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteList(request);
             } else {
@@ -152,7 +152,7 @@ public class FavoriteServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteResponse favoriteResponse = null;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         DES3Compressor des3 = new DES3Compressor();
                         favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favorite(request);
                     } else {
@@ -179,7 +179,7 @@ public class FavoriteServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteDelResponse favoriteDelResponse = null;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         DES3Compressor des3 = new DES3Compressor();
                         favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteDel(request);
                     } else {
@@ -206,7 +206,7 @@ public class FavoriteServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteListResponse favoriteListResponse = null;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         DES3Compressor des3 = new DES3Compressor();
                         favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteList(request);
                     } else {

@@ -49,7 +49,7 @@ public class GlobalServiceApiRouter {
                     // encryption switched on; everywhere else the plain stub is used.
                     // withCompression only sets an encoding name, which gRPC looks up in the
                     // channel's compressor registry, so that name has to be registered there.
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                         r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).appVersion(rq);
                     else
                         r = GlobalServiceGrpc.newBlockingStub(channel).appVersion(rq);
@@ -80,7 +80,7 @@ public class GlobalServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
             Global.AppVersionResponse r;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                 r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).appVersion(rq);
             else
                 r = GlobalServiceGrpc.newBlockingStub(channel).appVersion(rq);
@@ -109,7 +109,7 @@ public class GlobalServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
                     Global.ReportResponse r;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                         r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).report(rq);
                     else
                         r = GlobalServiceGrpc.newBlockingStub(channel).report(rq);
@@ -132,7 +132,7 @@ public class GlobalServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
             Global.ReportResponse r;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                 r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).report(rq);
             else
                 r = GlobalServiceGrpc.newBlockingStub(channel).report(rq);
@@ -160,7 +160,7 @@ public class GlobalServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
                     Global.SmsSendResponse r;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                         r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).smsSend(rq);
                     else
                         r = GlobalServiceGrpc.newBlockingStub(channel).smsSend(rq);
@@ -183,7 +183,7 @@ public class GlobalServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
             Global.SmsSendResponse r;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                 r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).smsSend(rq);
             else
                 r = GlobalServiceGrpc.newBlockingStub(channel).smsSend(rq);
@@ -211,7 +211,7 @@ public class GlobalServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
                     Global.StatisticsPVResponse r;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                         r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).statisticsPV(rq);
                     else
                         r = GlobalServiceGrpc.newBlockingStub(channel).statisticsPV(rq);
@@ -234,7 +234,7 @@ public class GlobalServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
             Global.StatisticsPVResponse r;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                 r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).statisticsPV(rq);
             else
                 r = GlobalServiceGrpc.newBlockingStub(channel).statisticsPV(rq);
@@ -262,7 +262,7 @@ public class GlobalServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
                     Global.SysConfigResponse r;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                         r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).sysConfig(rq);
                     else
                         r = GlobalServiceGrpc.newBlockingStub(channel).sysConfig(rq);
@@ -285,7 +285,7 @@ public class GlobalServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
             Global.SysConfigResponse r;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                 r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).sysConfig(rq);
             else
                 r = GlobalServiceGrpc.newBlockingStub(channel).sysConfig(rq);
@@ -313,7 +313,7 @@ public class GlobalServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
                     Global.UploadResponse r;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                         r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).upload(rq);
                     else
                         r = GlobalServiceGrpc.newBlockingStub(channel).upload(rq);
@@ -336,7 +336,7 @@ public class GlobalServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + rq);
 
             Global.UploadResponse r;
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt())
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt())
                 r = GlobalServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).upload(rq);
             else
                 r = GlobalServiceGrpc.newBlockingStub(channel).upload(rq);

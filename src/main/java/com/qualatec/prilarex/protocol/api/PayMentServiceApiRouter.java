@@ -47,7 +47,7 @@ public class PayMentServiceApiRouter {
             // DES3Compressor message encoding is applied only when both the API level is 20 or
             // lower and encryption is on, so the server must accept that encoding for those
             // clients.
-            if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                   result = PaymentServiceGrpc.newBlockingStub(channel).order(request);
             } else {
                 result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).order(request);
@@ -75,7 +75,7 @@ public class PayMentServiceApiRouter {
         fillInHeader(request);
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                   result = PaymentServiceGrpc.newBlockingStub(channel).orderCheck(request);
             } else {
                 result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).orderCheck(request);
@@ -99,7 +99,7 @@ public class PayMentServiceApiRouter {
         fillInHeader(request);
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                   result = PaymentServiceGrpc.newBlockingStub(channel).orderListCheck(request);
             } else {
                 result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).orderListCheck(request);
@@ -123,7 +123,7 @@ public class PayMentServiceApiRouter {
         fillInHeader(request);
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                   result = PaymentServiceGrpc.newBlockingStub(channel).orderQr(request);
             } else {
                 result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).orderQr(request);
@@ -147,7 +147,7 @@ public class PayMentServiceApiRouter {
         fillInHeader(request);
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                   result = PaymentServiceGrpc.newBlockingStub(channel).payChannel(request);
             } else {
                 result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).payChannel(request);
@@ -171,7 +171,7 @@ public class PayMentServiceApiRouter {
         fillInHeader(request);
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                   result = PaymentServiceGrpc.newBlockingStub(channel).vipProduct(request);
             } else {
                 result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).vipProduct(request);
@@ -293,7 +293,7 @@ public class PayMentServiceApiRouter {
                 Payment.OrderResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-                    if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                           result = PaymentServiceGrpc.newBlockingStub(channel).order(request);
                     } else {
                         result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).order(request);
@@ -325,7 +325,7 @@ public class PayMentServiceApiRouter {
                 Payment.OrderCheckResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-                    if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                           result = PaymentServiceGrpc.newBlockingStub(channel).orderCheck(request);
                     } else {
                         result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).orderCheck(request);
@@ -354,7 +354,7 @@ public class PayMentServiceApiRouter {
                 Payment.OrderListCheckResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-                    if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                           result = PaymentServiceGrpc.newBlockingStub(channel).orderListCheck(request);
                     } else {
                         result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).orderListCheck(request);
@@ -383,7 +383,7 @@ public class PayMentServiceApiRouter {
                 Payment.OrderQrResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-                    if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                           result = PaymentServiceGrpc.newBlockingStub(channel).orderQr(request);
                     } else {
                         result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).orderQr(request);
@@ -412,7 +412,7 @@ public class PayMentServiceApiRouter {
                 Payment.PayChannelResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-                    if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                           result = PaymentServiceGrpc.newBlockingStub(channel).payChannel(request);
                     } else {
                         result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).payChannel(request);
@@ -441,7 +441,7 @@ public class PayMentServiceApiRouter {
                 Payment.VipProductResponse result;
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-                    if (Build.VERSION.SDK_INT > 20 || !ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH || !ServiceClient.getEncrypt()) {
                           result = PaymentServiceGrpc.newBlockingStub(channel).vipProduct(request);
                     } else {
                         result = PaymentServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).vipProduct(request);

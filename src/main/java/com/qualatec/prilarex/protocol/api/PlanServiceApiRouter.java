@@ -50,7 +50,7 @@ public class PlanServiceApiRouter {
             // The DES3 message encoding is applied only on API level 20 and below, and only when
             // ServiceClient.getEncrypt() is true. Otherwise the stub is called with no compressor
             // set.
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = PlanServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).planBook(request);
             } else {
                 response = PlanServiceGrpc.newBlockingStub(channel).planBook(request);
@@ -80,7 +80,7 @@ public class PlanServiceApiRouter {
         Plan.PlanBookListResponse response = null;
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = PlanServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).planBookList(request);
             } else {
                 response = PlanServiceGrpc.newBlockingStub(channel).planBookList(request);
@@ -108,7 +108,7 @@ public class PlanServiceApiRouter {
         Plan.PlanListResponse response = null;
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = PlanServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).planList(request);
             } else {
                 response = PlanServiceGrpc.newBlockingStub(channel).planList(request);
@@ -217,7 +217,7 @@ public class PlanServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Plan.PlanBookResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = PlanServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).planBook(request);
                     } else {
                         response = PlanServiceGrpc.newBlockingStub(channel).planBook(request);
@@ -251,7 +251,7 @@ public class PlanServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Plan.PlanBookListResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = PlanServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).planBookList(request);
                     } else {
                         response = PlanServiceGrpc.newBlockingStub(channel).planBookList(request);
@@ -280,7 +280,7 @@ public class PlanServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Plan.PlanListResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = PlanServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).planList(request);
                     } else {
                         response = PlanServiceGrpc.newBlockingStub(channel).planList(request);

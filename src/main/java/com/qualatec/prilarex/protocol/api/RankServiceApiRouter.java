@@ -48,7 +48,7 @@ public class RankServiceApiRouter {
             // The DES3 message encoding is used only when the device runs API level 20 or lower
             // and ServiceClient.getEncrypt() returns true. In every other case no compressor is
             // set on the stub.
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = RankListServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).indexRankList(request);
             } else {
                 response = RankListServiceGrpc.newBlockingStub(channel).indexRankList(request);
@@ -78,7 +78,7 @@ public class RankServiceApiRouter {
         RankList.RankBookListResponse response = null;
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = RankListServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).rankBookList(request);
             } else {
                 response = RankListServiceGrpc.newBlockingStub(channel).rankBookList(request);
@@ -106,7 +106,7 @@ public class RankServiceApiRouter {
         RankList.RankListResponse response = null;
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
-            if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = RankListServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).rankList(request);
             } else {
                 response = RankListServiceGrpc.newBlockingStub(channel).rankList(request);
@@ -219,7 +219,7 @@ public class RankServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     RankList.IndexRankListResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = RankListServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).indexRankList(request);
                     } else {
                         response = RankListServiceGrpc.newBlockingStub(channel).indexRankList(request);
@@ -253,7 +253,7 @@ public class RankServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     RankList.RankBookListResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = RankListServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).rankBookList(request);
                     } else {
                         response = RankListServiceGrpc.newBlockingStub(channel).rankBookList(request);
@@ -282,7 +282,7 @@ public class RankServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     RankList.RankListResponse response;
-                    if (Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = RankListServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding()).rankList(request);
                     } else {
                         response = RankListServiceGrpc.newBlockingStub(channel).rankList(request);

@@ -44,7 +44,7 @@ public class RecommendServiceApiRouter {
             Recommend.UserLikeResponse response;
             // DES3Compressor encoding is used only when the API level is 20 or below and
             // getEncrypt() is true. Every other case sends through the plain blocking stub.
-            if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+            if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                 response=RecommendServiceGrpc.newBlockingStub(channel).userLike(request);
             else
                 response=  RecommendServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -72,7 +72,7 @@ public class RecommendServiceApiRouter {
         try {
             DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+request);
             Recommend.VipRecommendResponse response;
-            if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+            if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                 response=RecommendServiceGrpc.newBlockingStub(channel).vipRecommend(request);
             else
                 response=  RecommendServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -172,7 +172,7 @@ public class RecommendServiceApiRouter {
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Recommend.UserLikeResponse result;
-                    if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+                    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                         result=RecommendServiceGrpc.newBlockingStub(channel).userLike(request);
                     else
                         result=  RecommendServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -204,7 +204,7 @@ public class RecommendServiceApiRouter {
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Recommend.VipRecommendResponse result;
-                    if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+                    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                         result=RecommendServiceGrpc.newBlockingStub(channel).vipRecommend(request);
                     else
                         result=  RecommendServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())

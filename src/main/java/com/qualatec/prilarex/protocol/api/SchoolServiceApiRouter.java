@@ -44,7 +44,7 @@ public class SchoolServiceApiRouter {
             // The DES3Compressor message encoding applies only when the API level is 20 or lower
             // and getEncrypt() is true. Newer devices, or encryption turned off, use the plain
             // stub.
-            if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+            if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                 response=SchoolServiceGrpc.newBlockingStub(channel).experts(request);
             else
                 response=  SchoolServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -71,7 +71,7 @@ public class SchoolServiceApiRouter {
         try {
             DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+request);
             School.PastClassroomResponse response;
-            if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+            if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                 response=SchoolServiceGrpc.newBlockingStub(channel).pastClassroom(request);
             else
                 response=  SchoolServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -95,7 +95,7 @@ public class SchoolServiceApiRouter {
         try {
             DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+request);
             School.SyncClassroomResponse response;
-            if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+            if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                 response=SchoolServiceGrpc.newBlockingStub(channel).syncClassroom(request);
             else
                 response=  SchoolServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -155,7 +155,7 @@ public class SchoolServiceApiRouter {
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     School.ExpertsResponse result;
-                    if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+                    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                         result=SchoolServiceGrpc.newBlockingStub(channel).experts(request);
                     else
                         result=  SchoolServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -230,7 +230,7 @@ public class SchoolServiceApiRouter {
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     School.PastClassroomResponse result;
-                    if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+                    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                         result=SchoolServiceGrpc.newBlockingStub(channel).pastClassroom(request);
                     else
                         result=  SchoolServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())
@@ -262,7 +262,7 @@ public class SchoolServiceApiRouter {
                 try {
                     DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort() +"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     School.SyncClassroomResponse result;
-                    if(android.os.Build.VERSION.SDK_INT > 20 || !getEncrypt())
+                    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH || !getEncrypt())
                         result=SchoolServiceGrpc.newBlockingStub(channel).syncClassroom(request);
                     else
                         result=  SchoolServiceGrpc.newBlockingStub(channel).withCompression(new DES3Compressor().getMessageEncoding())

@@ -42,7 +42,7 @@ public class SearchServiceApiRouter {
             // The DES3Compressor message encoding is used only on API level 20 and below, and only
             // while ServiceClient.getEncrypt() is true. Newer devices always use the stub's
             // default encoding.
-            if(android.os.Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()){
+            if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()){
                 response = SearchServiceGrpc.newBlockingStub(channel)
                         .withCompression(new DES3Compressor().getMessageEncoding())
                         .hotKeys(request);
@@ -73,7 +73,7 @@ public class SearchServiceApiRouter {
 		try {
             ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+request);
             Search.SearchResponse response = null;
-            if(android.os.Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()){
+            if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()){
                 response = SearchServiceGrpc.newBlockingStub(channel)
                         .withCompression(new DES3Compressor().getMessageEncoding())
                         .search(request);
@@ -191,7 +191,7 @@ public class SearchServiceApiRouter {
 				try {
                     ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Search.HotKeysResponse response = null;
-                    if(android.os.Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()){
+                    if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()){
                         response = SearchServiceGrpc.newBlockingStub(channel)
                                 .withCompression(new DES3Compressor().getMessageEncoding())
                                 .hotKeys(request);
@@ -227,7 +227,7 @@ public class SearchServiceApiRouter {
 				try {
                     ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Search.SearchResponse response = null;
-                    if(android.os.Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()){
+                    if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()){
                         response = SearchServiceGrpc.newBlockingStub(channel)
                                 .withCompression(new DES3Compressor().getMessageEncoding())
                                 .search(request);

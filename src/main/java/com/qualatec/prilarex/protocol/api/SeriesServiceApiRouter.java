@@ -39,7 +39,7 @@ public class SeriesServiceApiRouter {
             Series.SeriesBookListResponse response = null;
             // The DES3 message encoding applies only on API level 20 and below, and only while
             // encryption is enabled.
-            if(android.os.Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()){
+            if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()){
                 response = SeriesServiceGrpc.newBlockingStub(channel)
                         .withCompression(new DES3Compressor().getMessageEncoding())
                         .seriesBookList(request);
@@ -146,7 +146,7 @@ public class SeriesServiceApiRouter {
 				try {
                     ServiceClient.DLog(ChannelUtil.getHost()+":"+ChannelUtil.getPort()+"_request:"+Thread.currentThread().getName()+":"+String.valueOf(request));
                     Series.SeriesBookListResponse response = null;
-                    if(android.os.Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()){
+                    if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()){
                         response = SeriesServiceGrpc.newBlockingStub(channel)
                                 .withCompression(new DES3Compressor().getMessageEncoding())
                                 .seriesBookList(request);

@@ -42,7 +42,7 @@ public class SubjectServiceApiRouter {
             Subject.SubjectBookListResponse response;
             // The DES3 message encoding is used only on API level 20 or lower, and only while
             // ServiceClient reports encryption on. Every other case uses the plain stub.
-            if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = SubjectServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).subjectBookList(request);
             } else {
                 response = SubjectServiceGrpc.newBlockingStub(channel).subjectBookList(request);
@@ -68,7 +68,7 @@ public class SubjectServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             Subject.SubjectDetailResponse response;
-            if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = SubjectServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).subjectDetail(request);
             } else {
                 response = SubjectServiceGrpc.newBlockingStub(channel).subjectDetail(request);
@@ -90,7 +90,7 @@ public class SubjectServiceApiRouter {
         try {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             Subject.SubjectListResponse response;
-            if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = SubjectServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).subjectList(request);
             } else {
                 response = SubjectServiceGrpc.newBlockingStub(channel).subjectList(request);
@@ -207,7 +207,7 @@ public class SubjectServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     Subject.SubjectBookListResponse response;
-                    if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = SubjectServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).subjectBookList(request);
                     } else {
                         response = SubjectServiceGrpc.newBlockingStub(channel).subjectBookList(request);
@@ -246,7 +246,7 @@ public class SubjectServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     Subject.SubjectDetailResponse response;
-                    if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = SubjectServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).subjectDetail(request);
                     } else {
                         response = SubjectServiceGrpc.newBlockingStub(channel).subjectDetail(request);
@@ -280,7 +280,7 @@ public class SubjectServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     Subject.SubjectListResponse response;
-                    if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = SubjectServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).subjectList(request);
                     } else {
                         response = SubjectServiceGrpc.newBlockingStub(channel).subjectList(request);

@@ -40,7 +40,7 @@ public class TagServiceApiRouter {
             Tag.TagBookListResponse response;
             // The DES3 message encoding is used only on API level 20 or lower with encryption
             // enabled. Otherwise the plain stub is used.
-            if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                 response = TagServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).tagBookList(request);
             } else {
                 response = TagServiceGrpc.newBlockingStub(channel).tagBookList(request);
@@ -155,7 +155,7 @@ public class TagServiceApiRouter {
                 try {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
                     Tag.TagBookListResponse response;
-                    if(Build.VERSION.SDK_INT <= 20 && ServiceClient.getEncrypt()) {
+                    if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
                         response = TagServiceGrpc.newBlockingStub(channel).withCompression((new DES3Compressor()).getMessageEncoding()).tagBookList(request);
                     } else {
                         response = TagServiceGrpc.newBlockingStub(channel).tagBookList(request);
