@@ -536,10 +536,10 @@ public class BookV2ServiceApiRouter {
     private static void fillInHeader(Object object) {
         Class clazz = object.getClass();
         try {
-            Method mSetHeader = clazz.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
+            Method setHeader = clazz.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
             // Lets a non-public setHeader be invoked as well.
-            mSetHeader.setAccessible(true);
-            mSetHeader.invoke(object, HeadUtils.getHeader());
+            setHeader.setAccessible(true);
+            setHeader.invoke(object, HeadUtils.getHeader());
         } catch (NoSuchMethodException e) {
             // A missing or failing setHeader is only printed. The request is still sent, without
             // the header from HeadUtils.
@@ -562,10 +562,10 @@ public class BookV2ServiceApiRouter {
             // Java does not specify the order of getDeclaredFields. A class with two
             // ReqCodeMessage fields could yield either one.
             Field[] fields = clazz.getDeclaredFields();
-            for (Field cField : fields) {
-                cField.setAccessible(true);
-                if (cField.getType().equals(Common.ReqCodeMessage.class)) {
-                    com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage message = (com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage) cField.get(response);
+            for (Field field : fields) {
+                field.setAccessible(true);
+                if (field.getType().equals(Common.ReqCodeMessage.class)) {
+                    com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage message = (com.qualatec.prilarex.protobuf.core.Common.ReqCodeMessage) field.get(response);
                     if (message != null) return message;
                 }
             }

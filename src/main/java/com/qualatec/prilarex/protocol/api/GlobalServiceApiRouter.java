@@ -393,10 +393,10 @@ public class GlobalServiceApiRouter {
             try {
                 // getDeclaredMethod only sees methods declared on the request's own class, not
                 // inherited ones, and the parameter type must be exactly HeaderMessage.
-                Method fillHeader = clz.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
+                Method setHeader = clz.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
                 // This allows the call even when setHeader is not public.
-                fillHeader.setAccessible(true);
-                fillHeader.invoke(o, HeadUtils.getHeader());
+                setHeader.setAccessible(true);
+                setHeader.invoke(o, HeadUtils.getHeader());
             } catch (NoSuchMethodException e) {
                 // Failures are only printed, and the request is still sent without a header.
                 e.printStackTrace();

@@ -163,12 +163,12 @@ public class PlanServiceApiRouter {
      * getDeclaredMethod searches only the runtime class itself, not its superclasses. Any lookup
      * or invocation failure is printed and swallowed.
      */
-    private static void fillInHeader(Object arg) {
-        Class cls = arg.getClass();
+    private static void fillInHeader(Object request) {
+        Class cls = request.getClass();
         try {
             Method setHeader = cls.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
             setHeader.setAccessible(true);
-            setHeader.invoke(arg, HeadUtils.getHeader());
+            setHeader.invoke(request, HeadUtils.getHeader());
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -182,14 +182,14 @@ public class PlanServiceApiRouter {
      * Finds the response code by scanning the declared fields of the response's runtime class. It
      * returns the first non-null field whose declared type is exactly ReqCodeMessage.
      */
-    private static Common.ReqCodeMessage getMessageCode(Object arg) {
-        Class cls = arg.getClass();
+    private static Common.ReqCodeMessage getMessageCode(Object response) {
+        Class cls = response.getClass();
         try {
             Field[] fields = cls.getDeclaredFields();
             for (Field field : fields) {
                 field.setAccessible(true);
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    if (field.get(arg) != null) return (Common.ReqCodeMessage) field.get(arg);
+                    if (field.get(response) != null) return (Common.ReqCodeMessage) field.get(response);
                 }
             }
 

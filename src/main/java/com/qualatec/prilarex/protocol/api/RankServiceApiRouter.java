@@ -161,12 +161,12 @@ public class RankServiceApiRouter {
      * the runtime class itself are searched. A missing method, a failed invocation or an access
      * error is printed and otherwise ignored.
      */
-    private static void fillInHeader(Object arg) {
-        Class cls = arg.getClass();
+    private static void fillInHeader(Object request) {
+        Class cls = request.getClass();
         try {
             Method setHeader = cls.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
             setHeader.setAccessible(true);
-            setHeader.invoke(arg, HeadUtils.getHeader());
+            setHeader.invoke(request, HeadUtils.getHeader());
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -181,14 +181,14 @@ public class RankServiceApiRouter {
      * non-null one whose type equals ReqCodeMessage exactly. Subtypes and inherited fields are
      * not matched.
      */
-    private static Common.ReqCodeMessage getMessageCode(Object arg) {
-        Class cls = arg.getClass();
+    private static Common.ReqCodeMessage getMessageCode(Object response) {
+        Class cls = response.getClass();
         try {
             Field[] fields = cls.getDeclaredFields();
             for (Field field : fields) {
                 field.setAccessible(true);
                 if (field.getType().equals(Common.ReqCodeMessage.class)) {
-                    Common.ReqCodeMessage value = (Common.ReqCodeMessage) field.get(arg);
+                    Common.ReqCodeMessage value = (Common.ReqCodeMessage) field.get(response);
                     if (value != null) {
                         return value;
                     }

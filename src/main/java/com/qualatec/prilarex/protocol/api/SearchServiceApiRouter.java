@@ -129,14 +129,14 @@ public class SearchServiceApiRouter {
 	 * lookup or call fails, the stack trace is printed and the request is sent without that
 	 * header.
 	 */
-	private static void fillInHeader(Object response) {
-		Class objClass = response.getClass();
+	private static void fillInHeader(Object request) {
+		Class objClass = request.getClass();
 		try {
 			// getDeclaredMethod only sees methods declared on the exact runtime class, not
 			// inherited ones.
 			Method method = objClass.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
 			method.setAccessible(true);
-			method.invoke(response, HeadUtils.getHeader());
+			method.invoke(request, HeadUtils.getHeader());
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {

@@ -94,12 +94,12 @@ public class SeriesServiceApiRouter {
 	 * A missing or failing setHeader is only printed, so the request then goes out without the
 	 * header.
 	 */
-	private static void fillInHeader(Object response) {
-		Class objClass = response.getClass();
+	private static void fillInHeader(Object request) {
+		Class objClass = request.getClass();
 		try {
 			Method method = objClass.getDeclaredMethod("setHeader", Common.HeaderMessage.class);
 			method.setAccessible(true);
-			method.invoke(response, HeadUtils.getHeader());
+			method.invoke(request, HeadUtils.getHeader());
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
