@@ -55,8 +55,6 @@ public class DES3Compressor implements Codec {
 
     @Override
     public InputStream decompress(InputStream is) {
-		InputStream cis = null;
-		cis = this.encryption.decryption(is);
-		return cis;
+		return this.encryption.decryption(is);
     }
 }

@@ -17,19 +17,18 @@ public class HeadUtils {
 	 */
 	private static Common.ClientMessage getClientMessage(){
 		//获取客户端版本等信息
-		Common.ClientMessage client = Common.ClientMessage.newBuilder()
+		return Common.ClientMessage.newBuilder()
 				.setBuildNum(NetClient.getInstance().buildNum)
 				.setChannel(NetClient.getInstance().channel)
 				.setVersionCode(NetClient.getInstance().versionCode)
 				.setVersionName(NetClient.getInstance().versionName).build();
-		return client;
 	}
 
 	/**
 	 * 获取设备信息
 	 */
 	private static Common.DeviceMessage getDeviceMessage(){
-		Common.DeviceMessage device = Common.DeviceMessage.newBuilder()
+		return Common.DeviceMessage.newBuilder()
                 .setBrand(NetClient.getInstance().brand)
                 .setDeviceType(getDeviceType())
                 .setImei(NetClient.getInstance().imei)
@@ -37,17 +36,14 @@ public class HeadUtils {
                 .setModel(NetClient.getInstance().model)
                 .setSdkName(NetClient.getInstance().sdkName)
 				.setSdkVersion(NetClient.getInstance().sdkVersion).build();
-		return device;
 	}
 
 	/**
 	 * 获取设备类型
 	 */
 	private static Common.DeviceType getDeviceType(){
-		Common.DeviceType type;
-		type = ServiceClient.context.getResources().getBoolean(R.bool.isTvApp) ?
+		return ServiceClient.context.getResources().getBoolean(R.bool.isTvApp) ?
 				Common.DeviceType.DeviceTypeTV : Common.DeviceType.DeviceTypePAD;
-		return type;
 	}
 	
 	/**
@@ -60,22 +56,20 @@ public class HeadUtils {
 		if (accountRouter != null) {
 			user = accountRouter.getUser();
 		}
-		Common.HeaderMessage header = Common.HeaderMessage.newBuilder().setAppId(ServiceClient.getAppId()).setAppKey(ServiceClient.getAppKey())
+		return Common.HeaderMessage.newBuilder().setAppId(ServiceClient.getAppId()).setAppKey(ServiceClient.getAppKey())
 							 .setAccountType(accountType)
 							 .setVersion(ServiceClient.VERSION).setDevice(getDeviceMessage()).setClient(getClientMessage()).setNet(getNetMessage())
 							 .setClientTimestamp(System.currentTimeMillis()).setUserChildId(user.childId)
 						     .setAccountName(user.accountName).setUserId(user.userId).setToken(user.token).setRefreshToken(user.refresh_token)
 							 .setBookVersion(ServiceClient.BookVersion_2).build();
-		return header;
 	}
 
 	/**
 	 * 获取网络信息
 	 */
 	private static Common.NetMessage getNetMessage(){
-		Common.NetMessage net = Common.NetMessage.newBuilder().setIpType(2).setNetType(NetClient.getInstance().netType).setRequestIp(NetClient.getInstance().requestIp)
+		return Common.NetMessage.newBuilder().setIpType(2).setNetType(NetClient.getInstance().netType).setRequestIp(NetClient.getInstance().requestIp)
                 .setIpType(NetClient.getInstance().ipType).build();
-		return net;
 	}
 
 	public static void setAccountType(Common.AccountType type){

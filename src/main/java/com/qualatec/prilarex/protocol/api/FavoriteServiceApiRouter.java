@@ -43,8 +43,7 @@ public class FavoriteServiceApiRouter {
             // ServiceClient encryption turned on. Every other case sends with the plain blocking
             // stub.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
-                DES3Compressor des3 = new DES3Compressor();
-                favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favorite(request);
+                favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(new DES3Compressor().getMessageEncoding()).favorite(request);
             } else {
                 favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).favorite(request);
             }
@@ -66,8 +65,7 @@ public class FavoriteServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             Favorite.FavoriteDelResponse favoriteDelResponse = null;
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
-                DES3Compressor des3 = new DES3Compressor();
-                favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteDel(request);
+                favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(new DES3Compressor().getMessageEncoding()).favoriteDel(request);
             } else {
                 favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).favoriteDel(request);
             }
@@ -87,8 +85,7 @@ public class FavoriteServiceApiRouter {
             ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + request);
             Favorite.FavoriteListResponse favoriteListResponse = null;
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
-                DES3Compressor des3 = new DES3Compressor();
-                favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteList(request);
+                favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(new DES3Compressor().getMessageEncoding()).favoriteList(request);
             } else {
                 favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).favoriteList(request);
             }
@@ -153,8 +150,7 @@ public class FavoriteServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteResponse favoriteResponse = null;
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
-                        DES3Compressor des3 = new DES3Compressor();
-                        favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favorite(request);
+                        favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(new DES3Compressor().getMessageEncoding()).favorite(request);
                     } else {
                         favoriteResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).favorite(request);
                     }
@@ -180,8 +176,7 @@ public class FavoriteServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteDelResponse favoriteDelResponse = null;
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
-                        DES3Compressor des3 = new DES3Compressor();
-                        favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteDel(request);
+                        favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(new DES3Compressor().getMessageEncoding()).favoriteDel(request);
                     } else {
                         favoriteDelResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).favoriteDel(request);
                     }
@@ -207,8 +202,7 @@ public class FavoriteServiceApiRouter {
                     ServiceClient.DLog(ChannelUtil.getHost() + ":" + ChannelUtil.getPort() + "_request:" + Thread.currentThread().getName() + ":" + String.valueOf(request));
                     Favorite.FavoriteListResponse favoriteListResponse = null;
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH && ServiceClient.getEncrypt()) {
-                        DES3Compressor des3 = new DES3Compressor();
-                        favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(des3.getMessageEncoding()).favoriteList(request);
+                        favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).withCompression(new DES3Compressor().getMessageEncoding()).favoriteList(request);
                     } else {
                         favoriteListResponse = FavoriteServiceGrpc.newBlockingStub(managedChannel).favoriteList(request);
                     }
