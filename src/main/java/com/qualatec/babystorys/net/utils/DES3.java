@@ -45,9 +45,9 @@ public class DES3 {
     public InputStream decryption(InputStream in){
         CipherInputStream cipherInputStream = null;
         try {
-            Cipher c1 = Cipher.getInstance(Algorithm);
-            c1.init(Cipher.DECRYPT_MODE, getKey());
-            cipherInputStream = new CipherInputStream(in, c1);
+            Cipher cipher = Cipher.getInstance(Algorithm);
+            cipher.init(Cipher.DECRYPT_MODE, getKey());
+            cipherInputStream = new CipherInputStream(in, cipher);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -69,9 +69,9 @@ public class DES3 {
         CipherOutputStream cipherOutputStream = null;
         //加密
         try {
-            Cipher c1 = Cipher.getInstance(Algorithm);
-            c1.init(Cipher.ENCRYPT_MODE, getKey());
-            cipherOutputStream = new CipherOutputStream(out, c1);
+            Cipher cipher = Cipher.getInstance(Algorithm);
+            cipher.init(Cipher.ENCRYPT_MODE, getKey());
+            cipherOutputStream = new CipherOutputStream(out, cipher);
         } catch (Exception e){
             e.printStackTrace();
         }

@@ -189,12 +189,12 @@ public class SchoolServiceApiRouter {
             setHeader = reqCls.getDeclaredMethod ("setHeader",HeaderMessage.class);
             setHeader.setAccessible(true);
             setHeader.invoke(requestInstance,HeadUtils.getHeader());
-        } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
-        } catch (InvocationTargetException e1) {
-            e1.printStackTrace();
-        } catch (IllegalAccessException e1) {
-            e1.printStackTrace();
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
         }
     }
 
