@@ -96,9 +96,9 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	 * give 150. Past the last tab the next width counts as 0.
 	 */
 	private int getTabWidth(int position){
-		int a = position+1>=tabs.length?0:tabs[position+1].width;
-		int b = tabs[position].width;
-		int tur = (int) (a*positionOffset+b*(1-Math.abs(positionOffset)));
+		int nextWidth = position+1>=tabs.length?0:tabs[position+1].width;
+		int currentWidth = tabs[position].width;
+		int tur = (int) (nextWidth*positionOffset+currentWidth*(1-Math.abs(positionOffset)));
 		return tur;
 	}
 	private void initTabView(Context context)
@@ -303,8 +303,8 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 		vp.setOnPageChangeListener(this);
 	}
 	
-	public void setSlidingAdapter(SlidingAdapter adpter2){
-		this.adapter = adpter2;
+	public void setSlidingAdapter(SlidingAdapter adapter){
+		this.adapter = adapter;
 		loadTabs();
 	}
 	

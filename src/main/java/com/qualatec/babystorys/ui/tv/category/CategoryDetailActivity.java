@@ -113,10 +113,10 @@ public class CategoryDetailActivity extends BaseActivity {
         initView();
         hotCategory.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 // Skips tab switching once onDestroy has started, so no fragment transaction is
                 // committed during teardown.
-                if (b && !destroy) {
+                if (hasFocus && !destroy) {
                     unSelect();
                     hotCategory.setSelected(true);
                     hideFragment();
@@ -126,8 +126,8 @@ public class CategoryDetailActivity extends BaseActivity {
         });
         newestCategory.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b && !destroy) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus && !destroy) {
                     unSelect();
                     newestCategory.setSelected(true);
                     hideFragment();

@@ -328,8 +328,8 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
 
     private View.OnKeyListener onRankListKeyListener = new View.OnKeyListener() {
         @Override
-        public boolean onKey(View view, int i, KeyEvent keyEvent) {
-            if (!isSelectKey(i, keyEvent)) {
+        public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+            if (!isSelectKey(keyCode, keyEvent)) {
                 return false;
             }
             boolean result = true;
@@ -359,8 +359,8 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
 
     private View.OnKeyListener onRecommendKeyListener = new View.OnKeyListener() {
         @Override
-        public boolean onKey(View view, int i, KeyEvent keyEvent) {
-            if (!isSelectKey(i, keyEvent)) {
+        public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+            if (!isSelectKey(keyCode, keyEvent)) {
                 return false;
             }
             int position = 0;

@@ -106,8 +106,8 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
         // highlighted; an empty grid keeps focus.
         gridView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b && gridView.getChildCount() > 0){
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus && gridView.getChildCount() > 0){
                     gridView.getChildAt(0).requestFocus();
                 }
             }

@@ -12,7 +12,7 @@ import com.qualatec.appframework.base.BaseUI;
 public interface VipBooksContract {
 
     interface UI extends BaseUI, BaseUI.Loading {
-        void refreshBooks(int newest);
+        void refreshBooks(int sortType);
 
         void stopLoaderMore();
 

@@ -102,8 +102,8 @@ public class VipBooksFragment extends BaseFragment implements VipBooksContract.U
     }
 
     @Override
-    public void refreshBooks(int newest) {
-        adapter.setSortType(newest);
+    public void refreshBooks(int sortType) {
+        adapter.setSortType(sortType);
         adapter.notifyDataSetChanged();
     }
 

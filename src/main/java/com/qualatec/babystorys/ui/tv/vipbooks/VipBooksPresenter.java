@@ -148,10 +148,10 @@ public class VipBooksPresenter implements VipBooksContract.Presenter {
     }
 
     @Override
-    public void start(Bundle intent) {
+    public void start(Bundle bundle) {
         // Bundle.getInt returns 0 for a missing key, so without "type" the order falls back to
         // NEWEST.
-        sortType = intent.getInt("type");
+        sortType = bundle.getInt("type");
         getData();
     }
 }

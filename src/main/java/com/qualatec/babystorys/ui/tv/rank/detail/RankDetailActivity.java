@@ -89,10 +89,10 @@ public class RankDetailActivity extends BaseActivity implements RankDetailContra
     }
 
     @Override
-    public void insertBook(int i, int i1) {
-        // i is the first inserted position and i1 the count. The presenter must have added these
+    public void insertBook(int positionStart, int itemCount) {
+        // positionStart is the first inserted position and itemCount the count. The presenter must have added these
         // books to its list before calling this.
-        adapter.notifyItemRangeInserted(i, i1);
+        adapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override

@@ -15,9 +15,9 @@ public class RankDetailContract {
         void refreshBooks();
 
         /**
-         * i is the first inserted position and i1 the number of inserted books.
+         * positionStart is the first inserted position and itemCount the number of inserted books.
          */
-        void insertBook(int i, int i1);
+        void insertBook(int positionStart, int itemCount);
 
         void refreshRank();
     }

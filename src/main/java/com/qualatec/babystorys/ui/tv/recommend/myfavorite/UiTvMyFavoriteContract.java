@@ -9,14 +9,14 @@ import com.qualatec.prilarex.protobuf.core.Common;
  */
 public class UiTvMyFavoriteContract {
     interface Presenter extends BasePresenter {
-        void getFavorite(Common.ProductType mProductType);
+        void getFavorite(Common.ProductType productType);
 
         /**
          * The position indexes the list of the given product type as it is shown.
          */
-        void deleteFavorite(int pposition, Common.ProductType mProductType);
+        void deleteFavorite(int position, Common.ProductType productType);
 
-        void loadmore(Common.ProductType mProductType);
+        void loadmore(Common.ProductType productType);
 
         void startMonitor();
         void stopMonitor();
@@ -39,7 +39,7 @@ public class UiTvMyFavoriteContract {
          * Called only while items remain after a removal. An emptied list is redrawn through
          * showBook or showSubject.
          */
-        void showDeletesuccess(int pposition,Common.ProductType mProductType);
+        void showDeletesuccess(int position,Common.ProductType productType);
 
         void showError(String message);
     }

@@ -71,24 +71,24 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
 
 
     @Override
-    public void getFavorite(final Common.ProductType mProductType) {
-        this.type = mProductType;
-        if (mProductType == Common.ProductType.book) {
-            request = Favorite.FavoriteListRequest.newBuilder().setProductType(mProductType).setPage(bookpageMessage).build();
-        } else if (mProductType == Common.ProductType.subject) {
-            request = Favorite.FavoriteListRequest.newBuilder().setProductType(mProductType).setPage(subjectpageMessage).build();
+    public void getFavorite(final Common.ProductType productType) {
+        this.type = productType;
+        if (productType == Common.ProductType.book) {
+            request = Favorite.FavoriteListRequest.newBuilder().setProductType(productType).setPage(bookpageMessage).build();
+        } else if (productType == Common.ProductType.subject) {
+            request = Favorite.FavoriteListRequest.newBuilder().setProductType(productType).setPage(subjectpageMessage).build();
         }
 
         // The network is used while the list of the requested type is still null. Once a type has
         // loaded, tab switches redraw it from the cached list without a request.
-        if ((mProductType == Common.ProductType.book && bookV2MessageList == null)
-                || (mProductType == Common.ProductType.subject && subjectMessageList == null)) {
+        if ((productType == Common.ProductType.book && bookV2MessageList == null)
+                || (productType == Common.ProductType.subject && subjectMessageList == null)) {
             ui.loading("正在加载收藏列表");
             api.favoriteList(request).subscribe(new Action1<Favorite.FavoriteListResponse>() {
                 @Override
                 public void call(Favorite.FavoriteListResponse favoritelistResponse) {
                     ui.dismissload();
-                    if (mProductType == Common.ProductType.book) {
+                    if (productType == Common.ProductType.book) {
                         // Clearing before refilling keeps the raw list aligned index for index
                         // with the rebuilt display list.
                         favoriteBookList.clear();
@@ -97,7 +97,7 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
                         bookV2MessageList = new ArrayList<>();
                         bookV2MessageList.addAll(FavoriteBookParser.parse(favoriteBookList));
                         ui.showBook();
-                    } else if (mProductType == Common.ProductType.subject) {
+                    } else if (productType == Common.ProductType.subject) {
                         favoriteSubjectList.clear();
                         favoriteSubjectList.addAll(favoritelistResponse.getFaroriteList());
                         subjectpageMessage = favoritelistResponse.getPage();
@@ -115,9 +115,9 @@ public class UiTvMyFavoritePresenter implements UiTvMyFavoriteContract.Presenter
                 }
             });
         } else {
-            if (mProductType == Common.ProductType.book) {
+            if (productType == Common.ProductType.book) {
                 ui.showBook();
-            } else if (mProductType == Common.ProductType.subject) {
+            } else if (productType == Common.ProductType.subject) {
                 ui.showSubject();
             }
         }

@@ -112,8 +112,8 @@ public class AllAdapter extends BaseAdapter {
 		convertView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			
 			@Override
-			public void onFocusChange(View arg0, boolean arg1) {
-				if (arg1) {
+			public void onFocusChange(View v, boolean hasFocus) {
+				if (hasFocus) {
 					// On focus, the grid scrolls so this position sits height pixels below its top
 					// edge.
 					view.smoothScrollToPositionFromTop(position,height);

@@ -75,8 +75,8 @@ public class AllSpecialActivity extends BaseActivity {
         // On TV, moving focus onto a tab selects it. The selected state drives the tab highlight.
         newestSpeciall.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     newestSpeciall.setSelected(true);
                     hostSpeciall.setSelected(false);
                     if (!hasDestroy){
@@ -88,8 +88,8 @@ public class AllSpecialActivity extends BaseActivity {
         });
         hostSpeciall.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     newestSpeciall.setSelected(false);
                     hostSpeciall.setSelected(true);
                     if (!hasDestroy) {
