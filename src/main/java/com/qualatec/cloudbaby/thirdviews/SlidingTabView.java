@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
  */
 public class SlidingTabView extends HorizontalScrollView implements ViewPager.OnPageChangeListener,View.OnClickListener{
 	private static final int DEFAULT_LINE_HEIGHT = 4;
-	private int lint_height =DEFAULT_LINE_HEIGHT;
+	private int line_height =DEFAULT_LINE_HEIGHT;
 	private LinearLayout ll_tabs_content;
 	private int mSlidingX = 0;
 	private int scoll_position = 0;
@@ -112,7 +112,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 		this.addView(ll_tabs_content);
 		
 		//padding to show line;
-		this.setPadding(0,0, 0, lint_height);
+		this.setPadding(0,0, 0, line_height);
 		
 		this.setHorizontalScrollBarEnabled(false);
 		this.setFillViewport(true);
@@ -128,9 +128,9 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 		if (adapter == null || !isInited||vp_==null)
 			return false;
 		tabs = new Tab[adapter.getTabCount()];
-		lint_height = adapter.getTabLineHeight();
+		line_height = adapter.getTabLineHeight();
 		// The bottom padding leaves room for the indicator line below the tabs.
-		this.setPadding(0,0, 0, lint_height);
+		this.setPadding(0,0, 0, line_height);
 		int tabCount = adapter.getTabCount();
 		ll_tabs_content.removeAllViews();
 		for (int i = 0; i < tabCount; i++) {
@@ -259,8 +259,8 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 			int tabw = getTabWidth(scoll_position);
 			Rect rect = new Rect();
 			rect.right = tabw+mSlidingX;
-			// The line fills the bottom lint_height pixels, which the padding reserves.
-			rect.top = getHeight()-lint_height;
+			// The line fills the bottom line_height pixels, which the padding reserves.
+			rect.top = getHeight()-line_height;
 			rect.bottom = getHeight();
 			rect.left = mSlidingX;
 			rect.right -= adapter.getTabLineLRPading();

@@ -40,7 +40,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
     private RecyclerView recyclerView;
     private CategoryAdapter adapter;
     private View rootView;
-    private int radio;
+    private int cornerRadius;
 
     /**
      * type is CategoryDetailActivity.NEWEST or HOT. The values travel in the arguments bundle and
@@ -93,7 +93,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
         intent.putExtra(TYPE, type);
         manager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         // Corner radius for the covers, in pixels.
-        radio = (int) getContext().getResources().getDimension(R.dimen.wp_10);
+        cornerRadius = (int) getContext().getResources().getDimension(R.dimen.wp_10);
         presenter = new CategoryDetailPresenter(this);
     }
 
@@ -198,7 +198,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
                 // The item layout is shared with favorites; the delete control is hidden here.
                 delete.setVisibility(View.GONE);
                 name.setText(presenter.getBookName(posi));
-                DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(posi)).setImageType(1).setImageView(cover).setRoundRadius(radio), new GradientShapeBitmapLoader(0.3f));
+                DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(posi)).setImageType(1).setImageView(cover).setRoundRadius(cornerRadius), new GradientShapeBitmapLoader(0.3f));
             }
         }
     }

@@ -178,10 +178,10 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
      * Arguments are an empty bundle; the fragment reads nothing from them.
      */
     public static RankFragment newInstance() {
-        RankFragment mainFragment = new RankFragment();
+        RankFragment fragment = new RankFragment();
         Bundle bundle = new Bundle();
-        mainFragment.setArguments(bundle);
-        return mainFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**

@@ -88,7 +88,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
     /**
      * Corner radius for book covers: the wp_10 dimension truncated to whole pixels.
      */
-    private int radio;
+    private int cornerRadius;
 
     HorizontalScrollView scroller;
 
@@ -152,7 +152,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
         // The view is inflated once and reused, so setup and the first data load run once per
         // fragment instance. container must be non-null here.
         if (rootView == null){
-            radio = (int) getResources().getDimension(R.dimen.wp_10);
+            cornerRadius = (int) getResources().getDimension(R.dimen.wp_10);
             rootView = View.inflate(container.getContext(), R.layout.fragment_school,null);
             scroller = rootView.findViewById(R.id.scroller);
             ll_course_qrcode = rootView.findViewById(R.id.ll_course_qrcode);
@@ -215,7 +215,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
      * Switching child reloads the course data.
      */
     @Subscribe
-    public void onReceiveLoginEvent(SwitchChildEvent switchChildEvent){
+    public void onReceiveSwitchChildEvent(SwitchChildEvent switchChildEvent){
         presenter.getSyncData();
     }
 
@@ -333,7 +333,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
                         .setImageUrl(presenter.getBigBookCover(position))
                         .setImageType(1)
                         .setImageView(cover)
-                        .setRoundRadius(radio);
+                        .setRoundRadius(cornerRadius);
                 DataRouter.findApi(IImageLoader.class).display(config, new GradientShapeBitmapLoader(0.33f));
             }
         }
@@ -387,7 +387,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
                         .setImageType(1)
                         .setImageView(cover)
                         .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182)))
-                        .setRoundRadius(radio);
+                        .setRoundRadius(cornerRadius);
                 DataRouter.findApi(IImageLoader.class).display(config, new GradientShapeBitmapLoader(0.33f,new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182))));
             }
         }

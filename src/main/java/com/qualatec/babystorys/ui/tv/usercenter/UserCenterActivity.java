@@ -82,11 +82,11 @@ public class UserCenterActivity extends BaseActivity implements UserCenterContra
         // Each QR image is square. Its side is half of what is left of the screen width after the
         // first dimension, minus the second. For example, width 1920, dimensions 200 and 60 give
         // (1920-200)/2-60 = 800 px.
-        int ImageSize = (int) ((width - getResources().getDimension(2131231960)) / 2 - getResources().getDimension(2131231820));
+        int imageSize = (int) ((width - getResources().getDimension(2131231960)) / 2 - getResources().getDimension(2131231820));
 
         ViewGroup.LayoutParams layoutParams = babycodeImg.getLayoutParams();
-        layoutParams.width = ImageSize;
-        layoutParams.height = ImageSize;
+        layoutParams.width = imageSize;
+        layoutParams.height = imageSize;
         babycodeImg.setLayoutParams(layoutParams);
         // Both images share one LayoutParams object, so a later change to it affects both.
         wechatcodeImg.setLayoutParams(layoutParams);

@@ -69,58 +69,58 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
 
         // Takes the first swatch found in this order: dark vibrant, vibrant, light vibrant, dark
         // muted, muted, light muted.
-        Palette mPalette =  Palette.from(bitmap).generate();
-        Palette.Swatch mDarkVibrantSwatch = mPalette.getDarkVibrantSwatch();
-        if(mDarkVibrantSwatch == null){
-            mDarkVibrantSwatch = mPalette.getVibrantSwatch();
+        Palette palette =  Palette.from(bitmap).generate();
+        Palette.Swatch swatch = palette.getDarkVibrantSwatch();
+        if(swatch == null){
+            swatch = palette.getVibrantSwatch();
         }
 
-        if(mDarkVibrantSwatch == null){
-            mDarkVibrantSwatch = mPalette.getLightVibrantSwatch();
+        if(swatch == null){
+            swatch = palette.getLightVibrantSwatch();
         }
-        if(mDarkVibrantSwatch == null){
-            mDarkVibrantSwatch = mPalette.getDarkMutedSwatch();
+        if(swatch == null){
+            swatch = palette.getDarkMutedSwatch();
         }
-        if(mDarkVibrantSwatch == null){
-            mDarkVibrantSwatch = mPalette.getMutedSwatch();
+        if(swatch == null){
+            swatch = palette.getMutedSwatch();
         }
-        if(mDarkVibrantSwatch == null){
-            mDarkVibrantSwatch = mPalette.getLightMutedSwatch();
+        if(swatch == null){
+            swatch = palette.getLightMutedSwatch();
         }
 
         Bitmap output;
-        if( mDarkVibrantSwatch != null){
-            int darkVibrantColor = mDarkVibrantSwatch.getRgb();
+        if( swatch != null){
+            int swatchColor = swatch.getRgb();
             // Output has the size of the cropped bitmap and uses 4 bits per channel.
             output = Bitmap.createBitmap(    bitmap.getWidth(), bitmap.getHeight(),
                     Bitmap.Config.ARGB_4444);
             Canvas canvas = new Canvas(output);
-            Paint mPaint = new Paint();
-            canvas.drawBitmap(bitmap, 0.0f, 0.0f, mPaint);
-            int red = Color.red(darkVibrantColor);
-            int green = Color.green(darkVibrantColor);
-            int blue = Color.blue(darkVibrantColor);
+            Paint paint = new Paint();
+            canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
+            int red = Color.red(swatchColor);
+            int green = Color.green(swatchColor);
+            int blue = Color.blue(swatchColor);
             int startColor =Color.argb(255, red, green, blue);
             int midColor = Color.argb((224), red, green, blue);
             int endColor = Color.argb((0),red, green, blue);
             // Goes from opaque at the bottom edge up to transparent height px higher. Positions
             // are null, so the alpha-224 color sits halfway.
-            LinearGradient mLg = new LinearGradient(bitmap.getWidth()/2,bitmap.getHeight(), bitmap.getWidth()/2,bitmap.getHeight() - height, new int[] { startColor,midColor, endColor },
+            LinearGradient gradient = new LinearGradient(bitmap.getWidth()/2,bitmap.getHeight(), bitmap.getWidth()/2,bitmap.getHeight() - height, new int[] { startColor,midColor, endColor },
                     null, Shader.TileMode.REPEAT); // 线性渐变：前两个参数是渐变开始点的坐标，第三四个参数是渐变结束点的坐标，数组是渐变的颜色
             // A stroke as wide as the bitmap, centered on x, covers the full width. With 300x400
             // and height 120, the band runs from y=400 up to y=282.
-            mPaint.setStrokeWidth(bitmap.getWidth());
-            mPaint.setShader(mLg);
+            paint.setStrokeWidth(bitmap.getWidth());
+            paint.setShader(gradient);
             canvas.drawLine(bitmap.getWidth()/2,bitmap.getHeight(),
-                    bitmap.getWidth()/2,bitmap.getHeight() - height + 2, mPaint);
+                    bitmap.getWidth()/2,bitmap.getHeight() - height + 2, paint);
 
         }else{
             output = Bitmap.createBitmap(    bitmap.getWidth(),
                     bitmap.getHeight(), Bitmap.Config.ARGB_4444);
 
             Canvas canvas = new Canvas(output);
-            Paint mPaint = new Paint();
-            canvas.drawBitmap(bitmap, 0.0f, 0.0f, mPaint);
+            Paint paint = new Paint();
+            canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
             // Fixed fallback color, used when Palette finds no swatch. The gradient is drawn the
             // same way.
             int red = Color.red(0x1ba5ef);
@@ -129,12 +129,12 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
             int startColor =Color.argb(255, red, green, blue);
             int midColor = Color.argb((224), red, green, blue);
             int endColor = Color.argb((0),red, green, blue);
-            LinearGradient mLg = new LinearGradient(bitmap.getWidth()/2,bitmap.getHeight(), bitmap.getWidth()/2,bitmap.getHeight() - height, new int[] { startColor,midColor, endColor },
+            LinearGradient gradient = new LinearGradient(bitmap.getWidth()/2,bitmap.getHeight(), bitmap.getWidth()/2,bitmap.getHeight() - height, new int[] { startColor,midColor, endColor },
                     null, Shader.TileMode.REPEAT);
-            mPaint.setStrokeWidth(bitmap.getWidth());
-            mPaint.setShader(mLg);
+            paint.setStrokeWidth(bitmap.getWidth());
+            paint.setShader(gradient);
             canvas.drawLine(bitmap.getWidth()/2,bitmap.getHeight(),
-                    bitmap.getWidth()/2,bitmap.getHeight() - height + 2, mPaint);
+                    bitmap.getWidth()/2,bitmap.getHeight() - height + 2, paint);
         }
         return output;
     }

@@ -34,7 +34,7 @@ public class ImageviewWithShade extends AppCompatImageView {
     private int cornerId;
     private Bitmap corner;
     private boolean hasText;
-    private String ss;
+    private String name;
 
     public ImageviewWithShade(Context context) {
         super(context);
@@ -43,7 +43,7 @@ public class ImageviewWithShade extends AppCompatImageView {
 
     public ImageviewWithShade(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Unset attributes default to false or 0. ss stays null when the name attribute is absent.
+        // Unset attributes default to false or 0. name stays null when the name attribute is absent.
         TypedArray ta=context.obtainStyledAttributes(attrs, R.styleable.ImageviewWithShade,0,0);
         if(ta!=null){
             hasShade=ta.getBoolean(R.styleable.ImageviewWithShade_hasshade,false);
@@ -54,7 +54,7 @@ public class ImageviewWithShade extends AppCompatImageView {
             hasCorner=ta.getBoolean(R.styleable.ImageviewWithShade_hascorner,false);
             cornerId=ta.getInt(R.styleable.ImageviewWithShade_cornerId,0);
             hasText=ta.getBoolean(R.styleable.ImageviewWithShade_hasText,false);
-            ss=ta.getString(R.styleable.ImageviewWithShade_name);
+            name=ta.getString(R.styleable.ImageviewWithShade_name);
             ta.recycle();
         }
         init(context);
@@ -70,7 +70,7 @@ public class ImageviewWithShade extends AppCompatImageView {
             hasCorner=ta.getBoolean(R.styleable.ImageviewWithShade_hascorner,false);
             cornerId=ta.getInt(R.styleable.ImageviewWithShade_cornerId,0);
             hasText=ta.getBoolean(R.styleable.ImageviewWithShade_hasText,false);
-            ss=ta.getString(R.styleable.ImageviewWithShade_name);
+            name=ta.getString(R.styleable.ImageviewWithShade_name);
             ta.recycle();
         }
         init(context);
@@ -86,8 +86,8 @@ public class ImageviewWithShade extends AppCompatImageView {
         bookdrop = BitmapFactory.decodeResource(getResources(), R.drawable.book_drop, options);
         corner=BitmapFactory.decodeResource(getResources(),R.drawable.test_corner,options);
     }
-    private void setName(String ss){
-        this.ss=ss;
+    private void setName(String name){
+        this.name=name;
         invalidate();
     }
 
@@ -99,9 +99,9 @@ public class ImageviewWithShade extends AppCompatImageView {
         height=getHeight();
         this.setDrawingCacheEnabled(false);
         if(hastrip) {
-            Rect srcRectF = new Rect(0, 0, width, height);
-            Rect dsrRectF = new Rect(width * 3 / 4, 0, width / 4, 0);
-            canvas.drawBitmap(bookdrop, srcRectF, dsrRectF, new Paint());
+            Rect srcRect = new Rect(0, 0, width, height);
+            Rect dstRect = new Rect(width * 3 / 4, 0, width / 4, 0);
+            canvas.drawBitmap(bookdrop, srcRect, dstRect, new Paint());
         }
         if(hasCorner){
             Rect sourceRect=new Rect(0,0,width,height);

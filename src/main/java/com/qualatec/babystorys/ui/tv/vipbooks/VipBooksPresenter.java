@@ -20,7 +20,7 @@ import rx.functions.Action1;
  */
 public class VipBooksPresenter implements VipBooksContract.Presenter {
     List<Base.BookV2Message> list = new ArrayList<>();
-    private BookV2.BookListChargeStatusResponse tagBookListResponse;
+    private BookV2.BookListChargeStatusResponse listResponse;
     private final BookV2ServiceApi api;
     VipBooksContract.UI ui;
     private int sortType = VipBooksContract.NEWEST;
@@ -56,7 +56,7 @@ public class VipBooksPresenter implements VipBooksContract.Presenter {
     @Override
     public int totalBookSize() {
         // 0 until the first full load has succeeded.
-        return tagBookListResponse == null ? 0 : (int) pageMessage.getTotalResult();
+        return listResponse == null ? 0 : (int) pageMessage.getTotalResult();
     }
 
     public void getData() {
@@ -74,7 +74,7 @@ public class VipBooksPresenter implements VipBooksContract.Presenter {
             public void call(BookV2.BookListChargeStatusResponse bookListResponse) {
                 // A full load replaces the list rather than appending to it, then redraws the
                 // whole grid.
-                tagBookListResponse = bookListResponse;
+                listResponse = bookListResponse;
                 list.clear();
                 list.addAll(bookListResponse.getBooksList());
                 pageMessage = bookListResponse.getPage();

@@ -221,13 +221,13 @@ public class RankDetailActivity extends BaseActivity implements RankDetailContra
                 this.position = i;
                 Resources resources = getResources();
                 // Corner radius is the wp_10 dimension truncated to whole pixels.
-                int dimension = (int) resources.getDimension(R.dimen.wp_10);
+                int cornerRadius = (int) resources.getDimension(R.dimen.wp_10);
                 DataRouter.findApi(IImageLoader.class)
                         .display(new ImageConfig()
                                         .setImageUrl(presenter.bookCover(i))
                                         .setImageType(1)
                                         .setImageView(iv_cover_item_rank)
-                                        .setRoundRadius(dimension)
+                                        .setRoundRadius(cornerRadius)
                                 ,new GradientShapeBitmapLoader(0.3f));
                 tv_book_name.setText(presenter.bookName(i));
 

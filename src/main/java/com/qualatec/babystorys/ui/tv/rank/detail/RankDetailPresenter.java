@@ -22,9 +22,9 @@ public class RankDetailPresenter implements RankDetailContract.Presenter {
 
     private final RankServiceApi api;
     private long rankId;
-    private RankList.RankBookListResponse tagBookListResponse;
+    private RankList.RankBookListResponse listResponse;
     RankDetailContract.UI ui;
-    private String titles;
+    private String title;
 
     public RankDetailPresenter(RankDetailContract.UI ui) {
         this.ui = ui;
@@ -54,7 +54,7 @@ public class RankDetailPresenter implements RankDetailContract.Presenter {
             @Override
             public void call(RankList.RankBookListResponse rankBookListResponse) {
                 // Once set, totalBookSize() stops returning 0.
-                tagBookListResponse = rankBookListResponse;
+                listResponse = rankBookListResponse;
                 // Replaces the list rather than appending, so getData acts as a full reload.
                 list.clear();
                 list.addAll(rankBookListResponse.getBookList());
@@ -118,7 +118,7 @@ public class RankDetailPresenter implements RankDetailContract.Presenter {
     public int totalBookSize() {
         // Examples: totalResult 12 gives 12, 80 gives 50, and no response yet gives 0.
         int size = 0;
-        if (tagBookListResponse != null) {
+        if (listResponse != null) {
             size = 50;
             if ((int) pageMessage.getTotalResult() < 50) {
                 size = (int) pageMessage.getTotalResult();
@@ -149,14 +149,14 @@ public class RankDetailPresenter implements RankDetailContract.Presenter {
 
     @Override
     public String rankName() {
-        return titles;
+        return title;
     }
 
     @Override
     public void start(Intent intent) {
         // This id is also what loadMore() requests. It is 0 when the extra is missing.
         rankId = intent.getLongExtra("rankId", 0);
-        titles = intent.getStringExtra("title");
+        title = intent.getStringExtra("title");
         // Title is shown before the request goes out; the count reads 0 until data arrives.
         ui.refreshRank();
         getData(rankId);

@@ -34,15 +34,15 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
     private boolean deleteModel = UiTvMyFavoriteActivity.deleteModle;
     private final int width;
     private final int height;
-    private final int radio;
+    private final int cornerRadius;
 
     public UiTvFavoriteBookAdapter(Context context, UiTvMyFavoritePresenter presenter) {
         this.context = context;
         this.presenter = presenter;
         // Corner radius in pixels for the cover images, from the wp_10 dimension.
-        radio = (int) context.getResources().getDimension(R.dimen.wp_10);
+        cornerRadius = (int) context.getResources().getDimension(R.dimen.wp_10);
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        // Screen size in pixels, read once here; the width sets every cover's size in Onbind.
+        // Screen size in pixels, read once here; the width sets every cover's size in onBind.
         width = windowManager.getDefaultDisplay().getWidth();
         height = windowManager.getDefaultDisplay().getHeight();
     }
@@ -57,7 +57,7 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
 
     @Override
     public void onBindViewHolder(BookHolder holder, int i) {
-        holder.Onbind(i);
+        holder.onBind(i);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
 
         }
 
-        private void Onbind(int i) {
+        private void onBind(int i) {
             // Keeps posi in step with removals: a removal before this item moves it down by one
             // (removing 2 while posi is 5 gives 4), and a removal at this item unregisters the
             // observer.
@@ -205,9 +205,9 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
             lp.height = lp.width;
             deleimg.setLayoutParams(lp);
             name.setText(presenter.getBookList().get(posi).getName());
-            // Cover drawn with rounded corners of radio and a 0.3 gradient.
+            // Cover drawn with rounded corners of cornerRadius and a 0.3 gradient.
             DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(presenter.getBookList().get(posi).getCoverSmall()))
-                    .setImageType(1).setImageView(img).setRoundRadius(radio), new GradientShapeBitmapLoader(0.3f));
+                    .setImageType(1).setImageView(img).setRoundRadius(cornerRadius), new GradientShapeBitmapLoader(0.3f));
 
             // 修改删除
             if (UiTvMyFavoriteActivity.deleteModle) {

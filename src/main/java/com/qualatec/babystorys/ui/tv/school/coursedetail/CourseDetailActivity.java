@@ -61,7 +61,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
     /**
      * Corner radius in pixels for the book covers, taken from the wp_10 dimension.
      */
-    private int radio;
+    private int cornerRadius;
 
     /**
      * The border stays disabled until refreshCourseBooks sets focusable, so no border shows while
@@ -94,7 +94,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
         setContentView(R.layout.ui_activity_course_detail);
         // The radius is computed before any view is bound or any data is loaded, because the
         // adapters read it when binding.
-        radio = (int) getResources().getDimension(R.dimen.wp_10);
+        cornerRadius = (int) getResources().getDimension(R.dimen.wp_10);
         // Views must be bound before the presenter starts, since its callbacks write into them.
         initView();
         presenter = new CourseDetailPresenter(this);
@@ -189,7 +189,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
                         .setImageType(1)
                         .setImageView(cover)
                         .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182)))
-                        .setRoundRadius(radio)
+                        .setRoundRadius(cornerRadius)
                         , new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));
             }
         }
@@ -260,7 +260,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
                         .getBigBookCover(position))
                         .setImageType(1)
                         .setImageView(cover)
-                        .setRoundRadius(radio)
+                        .setRoundRadius(cornerRadius)
                         , new GradientShapeBitmapLoader(0.33f));
             }
         }

@@ -148,7 +148,7 @@ public class UiTvExpertsDetailActivity extends BaseActivity
     // Every page stays attached, so the transformer can place each card and the cached adapter
     // pages are never destroyed.
     vp_experts.setOffscreenPageLimit(expertlists.size());
-    FlowTransformer P3DTransformer = new FlowTransformer(vp_experts);
+    FlowTransformer flowTransformer = new FlowTransformer(vp_experts);
     final LinearScaleTransformer scaleTransformer = new LinearScaleTransformer(0.2f) {
       @Override public float getScale(float position) {
         // Scale is 1 at the center, 0.8 one page away and 0.6 two pages away. Beyond 2.5 pages it
@@ -157,17 +157,17 @@ public class UiTvExpertsDetailActivity extends BaseActivity
         return 0.8f + 0.2f * (1 - Math.abs(position));
       }
     };
-    P3DTransformer.setScaleTransformer(scaleTransformer);
+    flowTransformer.setScaleTransformer(scaleTransformer);
 
-    P3DTransformer.setRotationTransformer(new RotationTransformer() {
+    flowTransformer.setRotationTransformer(new RotationTransformer() {
 
       @Override public float getRotation(float position) {
         // Tilts 3 degrees per page of offset, against the sign of position.
         return -position * 3;
       }
     });
-    P3DTransformer.setLocationTransformer(new RelativeLocationTransformer(scaleTransformer, 0.62f));
-    P3DTransformer.setTransformIntercepter(new TransformIntercepter() {
+    flowTransformer.setLocationTransformer(new RelativeLocationTransformer(scaleTransformer, 0.62f));
+    flowTransformer.setTransformIntercepter(new TransformIntercepter() {
       @Override public void transformPage(View page, float position) {
         if (v_border.getVisibility() == View.GONE) {
           v_border.setVisibility(View.GONE);
@@ -178,16 +178,16 @@ public class UiTvExpertsDetailActivity extends BaseActivity
       }
     });
 
-    P3DTransformer.setAlphaTransformer(new AlphaTransformer() {
+    flowTransformer.setAlphaTransformer(new AlphaTransformer() {
       @Override public float getAlpha(float position) {
         // Alpha is unclamped: 1 at the center, 0.7 at one page, 0.4 at two.
         return 0.7f + 0.3f * (1 - Math.abs(position));
       }
     });
-    P3DTransformer.setSpace(0);
-    P3DTransformer.setDoClip(true);
+    flowTransformer.setSpace(0);
+    flowTransformer.setDoClip(true);
     // The true argument draws pages in reverse order.
-    vp_experts.setPageTransformer(true, P3DTransformer);//必须加这句，才会将transformer给传递进去！！
+    vp_experts.setPageTransformer(true, flowTransformer);//必须加这句，才会将transformer给传递进去！！
     sv_root.scrollTo(0, 0);
     // All touches on the root are swallowed, so only keys move the pager.
     sv_root.setOnTouchListener(new View.OnTouchListener() {

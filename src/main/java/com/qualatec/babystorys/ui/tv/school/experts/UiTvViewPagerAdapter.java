@@ -95,11 +95,11 @@ public class UiTvViewPagerAdapter extends PagerAdapter {
             holder.desc = (TextView) item.findViewById(R.id.expert_pager_desc);
             holder.avatar = (ImageView) item.findViewById(R.id.expert_pager_avatar);
             holder.rl = item.findViewById(R.id.expert_pager_rl);
-            holder.focu = item.findViewById(R.id.expert_focus);
-            holder.colobg = item.findViewById(R.id.expert_color_bg);
+            holder.focus = item.findViewById(R.id.expert_focus);
+            holder.colorBg = item.findViewById(R.id.expert_color_bg);
 
             // Backgrounds cycle through four colours. Position 5 gives 5 % 4 = 1, which is green.
-            holder.colobg.setBackgroundResource(colors[position % colors.length]);
+            holder.colorBg.setBackgroundResource(colors[position % colors.length]);
             holder.name.setText(expertList.get(position).getName());
             holder.desc.setText(expertList.get(position).getIntr());
             final ImageConfig config = new ImageConfig();
@@ -174,8 +174,8 @@ public class UiTvViewPagerAdapter extends PagerAdapter {
         TextView desc;
         ImageView avatar;
         View rl;
-        View focu;
-        View colobg;
+        View focus;
+        View colorBg;
         ScrollView sv_experts;
     }
 }

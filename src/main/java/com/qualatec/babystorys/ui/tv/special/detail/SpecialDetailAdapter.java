@@ -39,9 +39,9 @@ public class SpecialDetailAdapter extends RecyclerView.Adapter<SpecialDetailAdap
         this.context=context;
         // This is the width left after the wp_98 margin and five wp_38 gaps. If those dimens are
         // 98 and 38 px, a 1920 px screen leaves 1920 - 98 - 190 = 1632 px.
-        float cl = context.getResources().getDisplayMetrics().widthPixels-context.getResources().getDimension(R.dimen.wp_98)-5*context.getResources().getDimension(R.dimen.wp_38);
+        float contentWidth = context.getResources().getDisplayMetrics().widthPixels-context.getResources().getDimension(R.dimen.wp_98)-5*context.getResources().getDimension(R.dimen.wp_38);
         // Divided by 5.3 so five items and part of a sixth fit. 1632 / 5.3 gives 307 px.
-        itemW= (int) ((int) cl/5.3);
+        itemW= (int) ((int) contentWidth/5.3);
 
     }
 
