@@ -98,8 +98,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	private int getTabWidth(int position){
 		int nextWidth = position+1>=tabs.length?0:tabs[position+1].width;
 		int currentWidth = tabs[position].width;
-		int tur = (int) (nextWidth*positionOffset+currentWidth*(1-Math.abs(positionOffset)));
-		return tur;
+		return (int) (nextWidth*positionOffset+currentWidth*(1-Math.abs(positionOffset)));
 	}
 	private void initTabView(Context context)
 	{

@@ -1,7 +1,6 @@
 package com.qualatec.cloudbaby.thirdviews;
 
 import android.content.Context;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -13,13 +12,11 @@ public class UnderLineTextView extends TextView {
 
 	public UnderLineTextView(Context context) {
 		super(context);
-		TextPaint tp = getPaint();
-		tp.setUnderlineText(true);
+		getPaint().setUnderlineText(true);
 	}
 
 	public UnderLineTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		TextPaint tp = getPaint();
-		tp.setUnderlineText(true);
+		getPaint().setUnderlineText(true);
 	}
 }

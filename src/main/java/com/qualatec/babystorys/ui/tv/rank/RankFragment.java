@@ -332,7 +332,6 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
             if (!isSelectKey(keyCode, keyEvent)) {
                 return false;
             }
-            boolean result = true;
             int position = 0;
             int id = view.getId();
             if (id == R.id.rank_04) {
@@ -353,7 +352,7 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
                     analysis.onEvent(getContext(), "rank_girlbook");
             }
             jump(presenter.getRankId(position), presenter.getRankName(position));
-            return result;
+            return true;
         }
     };
 

@@ -11,8 +11,6 @@ public class WindowSize {
 		// Returns display text, not numbers. Callers that need width or height must read the
 		// display themselves.
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);  
-		String str = "宽:" + wm.getDefaultDisplay().getWidth() + "，" + "高:" + wm.getDefaultDisplay().getHeight();
-
-		return str;
+		return "宽:" + wm.getDefaultDisplay().getWidth() + "，" + "高:" + wm.getDefaultDisplay().getHeight();
 	}
 }

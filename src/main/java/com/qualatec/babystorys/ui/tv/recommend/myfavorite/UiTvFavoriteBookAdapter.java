@@ -188,8 +188,7 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
             // Four covers per row: width less two wp_94 margins, a wp_360 block and three wp_40
             // gaps, split four ways. With 1920 px and dimens of 94, 360 and 40 px: (1920 - 188 -
             // 360 - 120) / 4 = 313.
-            float a = (width - wp_94 * 2 - wp_360 - wp_40 * 3) / 4f;
-            int width_img = (int) a;
+            int width_img = (int) ((width - wp_94 * 2 - wp_360 - wp_40 * 3) / 4f);
             // Height follows the book cover aspect ratio h_div_w.
             int height_img = (int) (width_img * CoverSize.BOOK_COVER_SIZE.h_div_w);
             ViewGroup.LayoutParams lp2 = img.getLayoutParams();

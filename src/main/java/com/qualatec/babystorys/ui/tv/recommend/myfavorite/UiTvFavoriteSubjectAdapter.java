@@ -181,8 +181,7 @@ public class UiTvFavoriteSubjectAdapter extends RecyclerView.Adapter<UiTvFavorit
             // Two covers per row: width less two wp_94 margins, a wp_360 block and one wp_40 gap,
             // halved. With 1920 px and dimens of 94, 360 and 40 px: (1920 - 188 - 360 - 40) / 2 =
             // 666.
-            float a = (width - wp_94 * 2 - wp_360 - wp_40) / 2f;
-            int width_img = (int) a;
+            int width_img = (int) ((width - wp_94 * 2 - wp_360 - wp_40) / 2f);
             int height_img = (int) (width_img * CoverSize.SPECIAL_COVER_SIZE.h_div_w);
             lp.width = width_img;
             lp.height = height_img;

@@ -29,8 +29,7 @@ public class UiTvMyFavoriteFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View root = inflater.inflate(R.layout.ui_tv_fragment_myfavorite, container, false);
-        return root;
+        return inflater.inflate(R.layout.ui_tv_fragment_myfavorite, container, false);
     }
 
 

@@ -1,11 +1,8 @@
 package com.qualatec.babystorys.ui.tv.school.experts;
 
-import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.School;
 import com.qualatec.prilarex.protocol.api.SchoolServiceApi;
 import com.qualatec.babystorys.net.utils.ServiceApi;
-
-import java.util.List;
 
 import rx.functions.Action1;
 
@@ -30,8 +27,7 @@ public class UiTvExpertsDetailPresenter implements UITvExpertsContract.Presenter
         {
             @Override
             public void call(School.ExpertsResponse expertsResponse) {
-                List<Base.ExpertInfoMessage> message = expertsResponse.getExpertList();
-                ui.showExperts(message);
+                ui.showExperts(expertsResponse.getExpertList());
             }
         }, new Action1<Throwable>() {
             @Override

@@ -1,13 +1,11 @@
 package com.qualatec.babystorys.ui.tv.special.all;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -47,8 +45,6 @@ public class AllAdapter extends BaseAdapter {
 		this.list = list;
 		this.context = ctx;
 		this.view = view;
-		WindowManager wm = (WindowManager) ctx
-				.getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -33,7 +32,6 @@ public class AllSpecialAdapter extends RecyclerView.Adapter<AllSpecialAdapter.GH
         this.presenter = presenter;
         this.context = context;
         this.type = type;
-        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     private float getDimen(int id){

@@ -154,8 +154,7 @@ public class SpecialDetailActivity extends BaseActivity implements SpecialDetail
 
                tvSpecialReadtimes.setText(parseReadNum(subjectMessage.getReadQuantity()));
 
-               String coverSmall = subjectMessage.getCover();
-               ImageLoader.getInstance().displayImageFromNet(TransUtil.transCoverUrl(coverSmall),ivSpecialCover);
+               ImageLoader.getInstance().displayImageFromNet(TransUtil.transCoverUrl(subjectMessage.getCover()),ivSpecialCover);
            }
        });
     }
