@@ -65,8 +65,8 @@ public class FitScaleImageView extends ImageView{
 	}
 	
 	public void setDesiredRatioMode(float desiredRatioMode) {
-		// Any value other than 0 selects keep-height mode.
-		if(desiredRatioMode == 0)
+		// Any value other than Ratio_MODE_KEEP_W selects keep-height mode.
+		if(desiredRatioMode == Ratio_MODE_KEEP_W)
 			this.desiredRatioMode = Ratio_MODE_KEEP_W;
 		else
 			this.desiredRatioMode = Ratio_MODE_KEEP_H;

@@ -272,9 +272,9 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	}
     
     public void onPageScrollStateChanged(int state) {
-		// State 0 is ViewPager.SCROLL_STATE_IDLE. onSelectChanged moves only once scrolling
-		// settles, while onTabSelectChanged follows onPageSelected.
-		if(adapter!=null&&state == 0){
+		// onSelectChanged moves only once scrolling settles, while onTabSelectChanged follows
+		// onPageSelected.
+		if(adapter!=null&&state == ViewPager.SCROLL_STATE_IDLE){
 			adapter.onSelectChanged(selected_position, false ,tabs[selected_position].tabView);
 			selected_position = vp_.getCurrentItem();
 			adapter.onSelectChanged(selected_position, true ,tabs[selected_position].tabView);

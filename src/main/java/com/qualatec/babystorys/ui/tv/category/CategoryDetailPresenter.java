@@ -95,8 +95,8 @@ public class CategoryDetailPresenter implements CategoryDetailContract.Presenetr
 
     @Override
     public void start(Intent intent) {
-        // A missing type defaults to 0, which is NEWEST.
-        int type = intent.getIntExtra(CategoryDetailFragment.TYPE,0);
+        // A missing type defaults to NEWEST.
+        int type = intent.getIntExtra(CategoryDetailFragment.TYPE,CategoryDetailActivity.NEWEST);
         tagId = intent.getStringExtra(CategoryDetailFragment.TAGID);
         bookServiceApi = ServiceApi.createApi(TagServiceApi.class);
         // Any type other than NEWEST orders by hottest.

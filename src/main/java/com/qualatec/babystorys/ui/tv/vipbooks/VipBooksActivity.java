@@ -37,15 +37,14 @@ public class VipBooksActivity extends BaseActivity {
 
     private void initView() {
         Bundle hostestBundle = new Bundle();
-        // VipBooksPresenter.start reads "type". Here 1 equals VipBooksContract.HOEST, and 0 below
-        // equals NEWEST.
-        hostestBundle.putInt("type", 1);
+        // VipBooksPresenter.start reads "type".
+        hostestBundle.putInt("type", VipBooksContract.HOEST);
         hostestFragment = new VipBooksFragment();
         hostestFragment.setArguments(hostestBundle);
 
 
         Bundle newestBundle = new Bundle();
-        newestBundle.putInt("type", 0);
+        newestBundle.putInt("type", VipBooksContract.NEWEST);
         newestFragment = new VipBooksFragment();
         newestFragment.setArguments(newestBundle);
 
