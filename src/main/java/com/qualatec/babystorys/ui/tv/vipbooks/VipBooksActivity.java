@@ -152,7 +152,7 @@ public class VipBooksActivity extends BaseActivity {
     @Override
     protected int borderStrokeWidth(View view) {
         //设置边框的粗细
-        return (int) DisplayUtils.dip2px(15.0F);
+        return DisplayUtils.dip2px(15.0F);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class VipBooksPresenter implements VipBooksContract.Presenter {
     @Override
     public int totalBookSize() {
         // 0 until the first full load has succeeded.
-        return listResponse == null ? 0 : (int) pageMessage.getTotalResult();
+        return listResponse == null ? 0 : pageMessage.getTotalResult();
     }
 
     public void getData() {

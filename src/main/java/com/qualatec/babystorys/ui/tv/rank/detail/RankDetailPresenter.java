@@ -120,8 +120,8 @@ public class RankDetailPresenter implements RankDetailContract.Presenter {
         int size = 0;
         if (listResponse != null) {
             size = 50;
-            if ((int) pageMessage.getTotalResult() < 50) {
-                size = (int) pageMessage.getTotalResult();
+            if (pageMessage.getTotalResult() < 50) {
+                size = pageMessage.getTotalResult();
             }
         }
         return size;
