@@ -29,7 +29,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	private boolean isInited = false;
 	private boolean initTab = false;
 	private int minX =0,maxX=0;
-	private ViewPager vp_ ; 
+	private ViewPager viewPager ; 
 	private int totalTabWidth = 0;
 	private float positionOffset = 0;
 	private SlidingAdapter adapter;
@@ -124,7 +124,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	 * tries again.
 	 */
 	private boolean loadTabs(){
-		if (adapter == null || !isInited||vp_==null)
+		if (adapter == null || !isInited||viewPager==null)
 			return false;
 		tabs = new Tab[adapter.getTabCount()];
 		line_height = adapter.getTabLineHeight();
@@ -155,7 +155,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 					// If the adapter returns true it has handled the click, and the pager is not
 					// moved.
 					if(!adapter.onTabClick(finalI))
-						vp_.setCurrentItem(finalI, true);
+						viewPager.setCurrentItem(finalI, true);
 				}
 			});
 		}
@@ -163,7 +163,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 		
 		// The pager's current item indexes tabs, so it must be below the tab count.
 		if(tabs.length>0){
-			selected_position = vp_.getCurrentItem();
+			selected_position = viewPager.getCurrentItem();
 			tab_position = selected_position;
 			slidingToPosition(selected_position, 0, 0);
 			adapter.onSelectChanged(selected_position,true,tabs[selected_position].tabView);
@@ -276,7 +276,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 		// onPageSelected.
 		if(adapter!=null&&state == ViewPager.SCROLL_STATE_IDLE){
 			adapter.onSelectChanged(selected_position, false ,tabs[selected_position].tabView);
-			selected_position = vp_.getCurrentItem();
+			selected_position = viewPager.getCurrentItem();
 			adapter.onSelectChanged(selected_position, true ,tabs[selected_position].tabView);
 		}
 	}
@@ -297,7 +297,7 @@ public class SlidingTabView extends HorizontalScrollView implements ViewPager.On
 	}
 
 	public void setViewPager(ViewPager vp){
-		this.vp_ = vp;
+		this.viewPager = vp;
 		if(vp!=null)
 		vp.setOnPageChangeListener(this);
 	}

@@ -142,13 +142,13 @@ public class RankDetailActivity extends BaseActivity implements RankDetailContra
     private class GridAdapter extends android.support.v7.widget.RecyclerView.Adapter<GridAdapter.GridHolder>{
 
         @Override
-        public GridHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public GridHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new GridHolder(LayoutInflater.from(RankDetailActivity.this).inflate(R.layout.ui_item_book,viewGroup,false));
         }
 
         @Override
-        public void onBindViewHolder(GridHolder gridHolder, int i) {
-            gridHolder.bind(i);
+        public void onBindViewHolder(GridHolder gridHolder, int position) {
+            gridHolder.bind(position);
         }
 
         @Override

@@ -56,8 +56,8 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
     }
 
     @Override
-    public void onBindViewHolder(BookHolder holder, int i) {
-        holder.onBind(i);
+    public void onBindViewHolder(BookHolder holder, int position) {
+        holder.onBind(position);
     }
 
     @Override
