@@ -463,27 +463,27 @@ public class ActivityBookDetail2 extends BaseActivity{
 				// State -3 shows unzipping, -2 turns the button into the read button, -1, 1 and 3
 				// show progress, and 2 shows paused. The listener is cleared above, so only state
 				// -2 attaches a click action.
-				case -3:
+				case DownloadItem.STATE_UNZIP:
 					iv_download.setBackgroundResource(R.drawable.bookdetail_progress_selector);
 					tv_download_percent.setText("解压中");
 					break;
 
-				case -2:
+				case DownloadItem.STATE_FINISH:
 					tv_download_percent.setText("");
 					iv_download.setBackgroundResource(R.drawable.bookdetail_read_selector);
 					iv_download.setText("");
 					iv_download.setOnClickListener(openReadClick);
 					break;
 
-				case -1:
-				case 1:
-				case 3:
+				case DownloadItem.STATE_ERROR:
+				case DownloadItem.STATE_READDY:
+				case DownloadItem.STATE_DOWNLOADING:
 					iv_download.setBackgroundResource(R.drawable.bookdetail_progress_selector);
 					iv_download.setText("");
 					tv_download_percent.setText("已下载" + percent + "%");
 					break;
 
-				case 2:
+				case DownloadItem.STATE_PAUSE:
 					iv_download.setBackgroundResource(R.drawable.bookdetail_progress_selector);
 					tv_download_percent.setText("暂停中");
 					break;
@@ -1086,7 +1086,7 @@ public class ActivityBookDetail2 extends BaseActivity{
 				if (result != null) {
 					mDownloadItem = result;
 					ActivityBookDetail2.this.refreshDown();
-					if(mDownloadItem.getState()==-2) return;
+					if(mDownloadItem.getState()==DownloadItem.STATE_FINISH) return;
 					task = new RefreshProgressTask();
 					task.execute();
 				}

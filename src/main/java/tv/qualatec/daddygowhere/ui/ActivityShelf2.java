@@ -174,7 +174,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                     // The warning dialog is shown at most once. It appears when some book is not
                     // in state -2, BaseApplication.un_mobile_down is set and checkNetState returns
                     // 1.
-                    if (item.getState() != -2 && BaseApplication.un_mobile_down && NetState.checkNetState(context) == 1) {
+                    if (item.getState() != DownloadItem.STATE_FINISH && BaseApplication.un_mobile_down && NetState.checkNetState(context) == 1) {
                         WarnNetDialog.showNetDialog(context);
                         break;
                     }
@@ -497,7 +497,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         // Ceiling division into pages of 10. For example, 23 books give 3 and 20 give 2.
         int iv_pages_count = books.size() % COUNTBYPAGE != 0 ? (books.size() / COUNTBYPAGE + 1) : (books.size() / COUNTBYPAGE);
         // At 10 books or fewer there is a single page, so ll_pages is hidden.
-        if (books.size() > 10) {
+        if (books.size() > COUNTBYPAGE) {
             tv_cur_page.setText("" + (vp_.getCurrentItem() + 1));
             tv_total_page.setText(" / " + iv_pages_count);
             ll_pages.setVisibility(View.VISIBLE);
@@ -511,15 +511,15 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         /**
          * Full pages show 10 cells. The constructor lowers this only for the last page.
          */
-        int showCount = 10;
+        int showCount = COUNTBYPAGE;
         int page;
 
         public PageHolder(int pageCount) {
             page = pageCount;
             // Only the last page can hold fewer than 10 cells. For example, with 23 books page 2
             // shows 23 - 20 = 3.
-            if (books.size() < (pageCount + 1) * 10) {
-                showCount = books.size() - pageCount * 10;
+            if (books.size() < (pageCount + 1) * COUNTBYPAGE) {
+                showCount = books.size() - pageCount * COUNTBYPAGE;
             }
             // Registers itself under its page index, so instantiateItem reuses this holder instead
             // of building a new grid.
@@ -576,7 +576,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                         if (!editing) {
                             DownloadItem item = books.get(position);
                             switch (item.getState()) {
-                                case -2:
+                                case DownloadItem.STATE_FINISH:
                                     DownloadItem b = books.get(position);
                                     Intent intent = new Intent(context, ActivityReadLoad.class);
                                     intent.putExtra("id", b.getId());
@@ -601,23 +601,23 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                         // state 2. In state 2 the item is downloaded again and stored as state 3
                         // with a new time. The icon is swapped to match.
                         switch (item.getState()) {
-                            case -2:
+                            case DownloadItem.STATE_FINISH:
                                 //判断是否是删除状态
                                 if (editing) {
 
                                 }
                                 break;
-                            case -1:
-                            case 1:
-                            case 3:
+                            case DownloadItem.STATE_ERROR:
+                            case DownloadItem.STATE_READDY:
+                            case DownloadItem.STATE_DOWNLOADING:
                                 DownloadManager.getInstance().destroyDownloadItem(item.getId());
-                                item.setState(2);
+                                item.setState(DownloadItem.STATE_PAUSE);
                                 DBDownloadUtil.updateItemState(item);
                                 iv_download.setImageResource(R.drawable.answer_download_start);
                                 break;
-                            case 2:
+                            case DownloadItem.STATE_PAUSE:
                                 DownloadManager.getInstance().reDownloadItem(item);
-                                item.setState(3);
+                                item.setState(DownloadItem.STATE_DOWNLOADING);
                                 item.updateTime();
                                 DBDownloadUtil.updateItem(item);
                                 iv_download.setImageResource(R.drawable.answer_download_pause);
@@ -643,24 +643,24 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                 // progress. State -2 hides the download row. State -3 shows a full bar with an
                 // unpacking label.
                 switch (b.getState()) {
-                    case 1:
-                    case 3:
-                    case -1:
+                    case DownloadItem.STATE_READDY:
+                    case DownloadItem.STATE_DOWNLOADING:
+                    case DownloadItem.STATE_ERROR:
                         iv_download.setVisibility(View.VISIBLE);
                         iv_download.setImageResource(R.drawable.answer_download_pause);
                         tv_percent.setText(downloadPercent + "%");
                         pb_percent.setProgress(downloadPercent);
                         break;
-                    case 2:
+                    case DownloadItem.STATE_PAUSE:
                         iv_download.setVisibility(View.VISIBLE);
                         iv_download.setImageResource(R.drawable.answer_download_start);
                         tv_percent.setText(downloadPercent + "%");
                         pb_percent.setProgress(downloadPercent);
                         break;
-                    case -2:
+                    case DownloadItem.STATE_FINISH:
                         ll_downstate.setVisibility(View.INVISIBLE);
                         break;
-                    case -3:
+                    case DownloadItem.STATE_UNZIP:
                         tv_percent.setText("解压中");
                         pb_percent.setVisibility(View.VISIBLE);
                         pb_percent.setProgress(100);
@@ -750,12 +750,12 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                 }
                 // The position is an absolute index into books, page * 10 + cell. Every listener
                 // in ViewHolder indexes books with it.
-                vh.position = page * 10 + position;
+                vh.position = page * COUNTBYPAGE + position;
                 vh.refreshState();
                 if (books == null || books.size() <= position) {
                     ImageLoader.getInstance().displayImage("drawable://2130837738", vh.iv_cover, icon_options);
                 } else {
-                    ImageLoader.getInstance().displayImage("http://" + books.get(position + page * 10).refreshItem().cover, vh.iv_cover, icon_options);
+                    ImageLoader.getInstance().displayImage("http://" + books.get(position + page * COUNTBYPAGE).refreshItem().cover, vh.iv_cover, icon_options);
                 }
                 return view;
             }
@@ -787,7 +787,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                 gv_list.setHorizontalSpacing(0);
                 gv_list.setPadding((int) (10 * BaseApplication.dp_unit), (int) (3 * BaseApplication.dp_unit), (int) (10 * BaseApplication.dp_unit), 0);
                 // Five columns, matching COUNTBYLINE.
-                gv_list.setNumColumns(5);
+                gv_list.setNumColumns(COUNTBYLINE);
                 gv_list.setAdapter(page_adapter);
                 gv_list.setFocusable(false);
                 gv_list.setOnItemSelectedListener(this);
@@ -817,7 +817,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         public boolean onKey(View v, int keyCode, final KeyEvent event) {
             int i = 0;
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                i = currentPosition % 5;
+                i = currentPosition % COUNTBYLINE;
             }
             return false;
         }
