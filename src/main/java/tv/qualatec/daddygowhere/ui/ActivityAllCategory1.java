@@ -322,7 +322,7 @@ public class ActivityAllCategory1 extends BaseActivity {
         intent.putExtra("index", ageGroupIndex);
         // Returns RESULT_OK (-1) with the age-group index, so the caller receives the position
         // that was shown.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         super.onBackPressed();
     }
 

@@ -858,8 +858,8 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 						position));
 				v.setImageBitmap(b);
 
-				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2,
-						-1);
+				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+						LayoutParams.MATCH_PARENT);
 				lp.setMargins(8, 8, 8, 8);
 				v.setLayoutParams(lp);
 				return v;
@@ -906,7 +906,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 			v.setImageBitmap(b);
 
 			v.setBackgroundResource(R.drawable.read_previews_item_bounder);
-			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -1);
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 			lp.setMargins(8, 8, 8, 8);
 			v.setLayoutParams(lp);
 

@@ -125,7 +125,7 @@ public class ActivityReadFinish2 extends BaseActivity {
                 });
 
         initScreenSize();
-        LinearLayout.LayoutParams ll_ad_reParams = new LinearLayout.LayoutParams(-1, ll_ad_h);
+        LinearLayout.LayoutParams ll_ad_reParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ll_ad_h);
 
         mhandler.sendEmptyMessageDelayed(0, 1000);
 

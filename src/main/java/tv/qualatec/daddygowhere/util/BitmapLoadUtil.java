@@ -29,7 +29,7 @@ public class BitmapLoadUtil {
 	    // With inDensity set to density/scale the decoder scales by scale; density 320 and scale
 	    // 0.5 give inDensity 640, which halves the region.
 	    op.inDensity =(int) (density/scale);
-	    if (Build.VERSION.SDK_INT >= 11) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			op.inMutable = true;
 		}
 		Bitmap bitmap = brd.decodeRegion(rect, op);
@@ -84,7 +84,7 @@ public class BitmapLoadUtil {
     		op.inJustDecodeBounds = false;
     		
     		// bm's memory is reused only from API 11 and only if bm has not been recycled.
-    		if (Build.VERSION.SDK_INT >= 11 && bm != null && !bm.isRecycled()) {
+    		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && bm != null && !bm.isRecycled()) {
     			op.inBitmap = bm;
     			op.inMutable = true;
     		}

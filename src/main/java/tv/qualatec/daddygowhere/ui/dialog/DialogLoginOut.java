@@ -28,7 +28,7 @@ public class DialogLoginOut {
 
 		Builder builder = new AlertDialog.Builder(context);
 		// The themed builder is used only above SDK 11; older versions keep the default builder.
-		if (Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			builder = new AlertDialog.Builder(context, AlertDialog.THEME_TRADITIONAL);
 		}
 		final AlertDialog dialog = builder.create();

@@ -51,7 +51,7 @@ public class DialogRecharger {
 		tv_coin.setText(coin + "金币充值成功");
 
 		Builder builder = new AlertDialog.Builder(context);
-		if (Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			builder = new AlertDialog.Builder(context, AlertDialog.THEME_TRADITIONAL);
 		}
 		final AlertDialog dialog = builder.create();

@@ -45,7 +45,7 @@ public class DialogRemind {
 
 		View bt_ok = view.findViewById(R.id.iv_ok);
 		Builder builder = new AlertDialog.Builder(context);
-		if (Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			builder = new AlertDialog.Builder(context, AlertDialog.THEME_TRADITIONAL);
 		}
 		final AlertDialog dialog = builder.create();

@@ -60,7 +60,7 @@ public class ReadAgainRemind {
 		TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
 		tv_content.setText(item.getName());
 		Builder builder = new AlertDialog.Builder(context);
-		if (Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			builder = new AlertDialog.Builder(context, AlertDialog.THEME_TRADITIONAL);
 		}
 		dialog = builder.create();

@@ -59,7 +59,7 @@ public class GridViewDivider extends FillFitGridView {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.dividerGridView);
         int colums = 0;
         // The grid's own column count is read only on API levels above 11.
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             colums = this.getNumColumns();
         }
         // A styled value of 0, or no value, falls back to the grid's own column count.
@@ -208,7 +208,7 @@ public class GridViewDivider extends FillFitGridView {
     @SuppressLint("NewApi")
     public int getColumns() {
         int colums = this.numColumns;
-        if (colums == 0 && Build.VERSION.SDK_INT > 11) {
+        if (colums == 0 && Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             colums = getNumColumns();
         }
         return colums;
