@@ -21,6 +21,7 @@ import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetBookList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetList;
 import tv.qualatec.daddygowhere.ui.MainActivity;
 import tv.qualatec.daddygowhere.util.Logger;
@@ -150,7 +151,7 @@ public class CheckUpdateService extends Service {
 			if (result != null) {
 				Logger.d(result.result.toString());
 				switch (result.res_code) {
-				case 0:
+				case ResCode.CODE_OK:
 					ResponseGetList list = new Gson().fromJson(result.result,
 							ResponseGetList.class);
 					books.addAll(list.list);

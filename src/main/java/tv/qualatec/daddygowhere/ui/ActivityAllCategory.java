@@ -33,6 +33,7 @@ import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAllClassifyList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetAllClassifyList;
 import tv.qualatec.daddygowhere.ui.dialog.RollProgressDialog;
 import tv.qualatec.daddygowhere.ui.view.MyDegreeProvider;
@@ -124,7 +125,7 @@ public class ActivityAllCategory extends BaseActivity {
 
 			// Only a res_code of 0 counts as success; anything else, or a null response, shows the
 			// retry toast.
-			if (response != null && response.res_code == 0) {
+			if (response != null && response.res_code == ResCode.CODE_OK) {
 				result = new Gson().fromJson(
 						response.result.getAsJsonObject(),
 						ResponseGetAllClassifyList.class);

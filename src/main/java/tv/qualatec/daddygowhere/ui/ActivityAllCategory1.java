@@ -29,6 +29,7 @@ import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAllClassifyList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetAllClassifyList;
 import tv.qualatec.daddygowhere.ui.dialog.RollProgressDialog;
 import tv.qualatec.daddygowhere.ui.view.EffectView;
@@ -390,7 +391,7 @@ public class ActivityAllCategory1 extends BaseActivity {
         public void onResult(BaseResponseMessage response) {
             // The progress dialog is dismissed first, so it closes on failure too.
             dialog.dismiss();
-            if (response == null || response.res_code != 0) {
+            if (response == null || response.res_code != ResCode.CODE_OK) {
                 ToastShow.ShowLongMessage("数据获取失败，请重试", context);
                 return;
             }

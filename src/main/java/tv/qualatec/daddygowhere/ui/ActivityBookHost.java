@@ -27,6 +27,7 @@ import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.DeviceIdUtil;
 import tv.qualatec.daddygowhere.net.RequestActivityGet;
 import tv.qualatec.daddygowhere.net.RequestGetAgeGroup;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseActivityGet;
 import tv.qualatec.daddygowhere.net.ResponseGetAgeGroup;
 import tv.qualatec.daddygowhere.ui.view.FragmentCategory;
@@ -43,7 +44,7 @@ import tv.qualatec.dadwheregoing.R;
 public class ActivityBookHost extends BaseActivity implements View.OnKeyListener
 {
 	/**
-	 * Fixed value of 1024; no code shown here reads it.
+	 * Request code with which HostCategory opens ActivityAllCategory1.
 	 */
 	public static final int GoAllCategory = 1024;
 
@@ -119,7 +120,7 @@ public class ActivityBookHost extends BaseActivity implements View.OnKeyListener
 				if (response != null)
 				{
 					int res_code = response.res_code;
-					if (res_code == 0)
+					if (res_code == ResCode.CODE_OK)
 					{
 						try
 						{
@@ -376,13 +377,13 @@ public class ActivityBookHost extends BaseActivity implements View.OnKeyListener
 
 			// On success the list is stored and cached; on any failure it is read from the cache
 			// instead.
-			if (result != null && result.res_code == 0)
+			if (result != null && result.res_code == ResCode.CODE_OK)
 			{
 				int res_code = result.res_code;
 				Logger.d(result.result.toString());
 				switch (res_code)
 				{
-					case 0:
+					case ResCode.CODE_OK:
 						ResponseGetAgeGroup res = new Gson().fromJson(result.result.toString(), ResponseGetAgeGroup.class);
 						BaseApplication.ageSorts2 = res.list;
 						BookHostCacheUtil.saveAgeGroup(BaseApplication.ageSorts2);

@@ -40,6 +40,7 @@ import tv.qualatec.daddygowhere.download.DownloadItem;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetBookListByTagClassify;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetList;
 import tv.qualatec.daddygowhere.ui.dialog.RollProgressDialog;
 import tv.qualatec.daddygowhere.ui.view.EffectView;
@@ -543,7 +544,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 				dismissDialog();
 				Logger.d(result.result.toString());
 				switch (result.res_code) {
-				case 0:
+				case ResCode.CODE_OK:
 					v_warn_unnet.setVisibility(View.GONE);
 					ResponseGetList list = new Gson().fromJson(result.result,ResponseGetList.class);
 					books.addAll(list.list);

@@ -39,6 +39,7 @@ import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAds;
 import tv.qualatec.daddygowhere.net.RequestSpecialInDetail;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetList;
 import tv.qualatec.daddygowhere.ui.dialog.RollProgressDialog;
 import tv.qualatec.daddygowhere.ui.view.EffectView;
@@ -457,7 +458,7 @@ public class ActivitySpecialDetail extends BaseActivity
 			// it.
 			task = null;
 			
-			if (response != null && response.res_code == 0) 
+			if (response != null && response.res_code == ResCode.CODE_OK) 
 			{
 				v_warn_unnet.setVisibility(View.GONE);
 				Gson gson = new Gson();
@@ -487,7 +488,7 @@ public class ActivitySpecialDetail extends BaseActivity
 		public void onResult(BaseResponseMessage response) throws Exception 
 		{
 			String url = "";
-			if (response != null && response.res_code == 0) 
+			if (response != null && response.res_code == ResCode.CODE_OK) 
 			{
 				Gson gson = new Gson();
 				Type type = new TypeToken<ArrayList<Ad>>() {}.getType();

@@ -37,6 +37,7 @@ import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestActivityGet;
 import tv.qualatec.daddygowhere.net.RequestGetAds;
 import tv.qualatec.daddygowhere.net.RequestGetUserInfo;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseActivityGet;
 import tv.qualatec.daddygowhere.util.FileUtil;
 import tv.qualatec.daddygowhere.util.UmengUtil;
@@ -72,7 +73,7 @@ public class ActivitySplash extends BaseActivity implements
             if (null == response) {
                 return;
             }
-            if (response.res_code == 0) {
+            if (response.res_code == ResCode.CODE_OK) {
                 try {
                     JSONArray array = new JSONArray(response.result.toString());
                     for (int i = 0, size = array.length(); i < size; i++) {
@@ -275,7 +276,7 @@ public class ActivitySplash extends BaseActivity implements
                     return;
                 }
                 if (response != null
-                        && response.res_code == 0) {
+                        && response.res_code == ResCode.CODE_OK) {
                     try {
                         Gson gson = new Gson();
                         ResponseActivityGet res = gson.fromJson(response.result.toString(), ResponseActivityGet.class);

@@ -38,6 +38,7 @@ import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.DeviceIdUtil;
 import tv.qualatec.daddygowhere.net.RequestGetPricePoint;
 import tv.qualatec.daddygowhere.net.RequestMiPayLogin;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.ui.login.CodePopuActivity;
 import tv.qualatec.daddygowhere.ui.login.LoginActivity;
 import tv.qualatec.daddygowhere.ui.login.User;
@@ -322,7 +323,7 @@ public class MainActivity extends BaseActivity {
                 Log.d(TAG, "result:" + result);
                 int res_code = response.res_code;
 
-                if (res_code == 0) {
+                if (res_code == ResCode.CODE_OK) {
 
                     JsonObject jsonObject = (JsonObject) result.getAsJsonObject();
                     JsonElement userElement = jsonObject.get("user");

@@ -30,6 +30,7 @@ import tv.qualatec.daddygowhere.db.UserBean;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetUserInfo;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.ui.view.CodeLoadingView;
 import tv.qualatec.daddygowhere.util.QRCodeUtil;
 import tv.qualatec.daddygowhere.util.ToastUtil;
@@ -151,7 +152,7 @@ public class ActivityBindCode extends BaseActivity{
 	BaseAsyncTask.CallBack getRefreshInfoCallBack = new BaseAsyncTask.CallBack() {
 		@Override
 		public void onResult(BaseResponseMessage br) throws Exception {
-			if (br != null && br.res_code == 0) {
+			if (br != null && br.res_code == ResCode.CODE_OK) {
 				JsonElement resValue = br.result.getAsJsonObject().get("user");
 				final User user = new Gson().fromJson(resValue, User.class);
 				BaseApplication.user = user;

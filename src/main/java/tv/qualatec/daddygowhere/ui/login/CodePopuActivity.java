@@ -48,6 +48,7 @@ import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.DeviceIdUtil;
 import tv.qualatec.daddygowhere.net.RequestGetPricePoint;
 import tv.qualatec.daddygowhere.net.RequestMiPayLogin;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.ui.view.CodeLoadingView;
 import tv.qualatec.daddygowhere.util.BitmapUtil;
 import tv.qualatec.daddygowhere.util.NetState;
@@ -145,7 +146,7 @@ public class CodePopuActivity extends BaseActivity {
     BaseAsyncTask.CallBack getLoginInfoCallBack =new BaseAsyncTask.CallBack() {
         @Override
         public void onResult(BaseResponseMessage result) throws Exception {
-            if (result != null && result.res_code == 0){
+            if (result != null && result.res_code == ResCode.CODE_OK){
                 JsonElement json = result.result;
                 JsonObject object = json.getAsJsonObject();
                 JsonElement element = object.get("user");

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAds;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.ui.ActivityMid;
 import tv.qualatec.daddygowhere.vo.Ad;
 
@@ -54,7 +55,7 @@ public class AdView extends LinearLayout {
 	private BaseAsyncTask.CallBack getAdsCallBack = new BaseAsyncTask.CallBack() {
 		@Override
 		public void onResult(BaseResponseMessage response) {
-			if (response != null && response.res_code == 0) {
+			if (response != null && response.res_code == ResCode.CODE_OK) {
 				try {
 					JSONArray array = new JSONArray(response.result.toString());
 					int length = array.length();

@@ -14,6 +14,7 @@ import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAgeGroup;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetAgeGroup;
 import tv.qualatec.daddygowhere.util.BookHostCacheUtil;
 import tv.qualatec.daddygowhere.util.Logger;
@@ -67,12 +68,12 @@ public class FragmentCategory extends Fragment{
         @Override
         public void onResult(BaseResponseMessage result) {
             // A failed or non-zero response falls back to the cached age groups.
-            if (result == null || result.res_code != 0) {
+            if (result == null || result.res_code != ResCode.CODE_OK) {
                 BaseApplication.ageSorts2 = BookHostCacheUtil.getAgeGroupsFromCache();
             } else {
                 Logger.d(result.result.toString());
                 switch (result.res_code) {
-                    case 0:
+                    case ResCode.CODE_OK:
                         ResponseGetAgeGroup res = new Gson().fromJson(result.result.toString(), ResponseGetAgeGroup
                                 .class);
                         BaseApplication.ageSorts2 = res.list;

@@ -38,8 +38,10 @@ import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetStoreClassifyList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseGetStoreClassifyList;
 import tv.qualatec.daddygowhere.ui.ActivityAllCategory1;
+import tv.qualatec.daddygowhere.ui.ActivityBookHost;
 import tv.qualatec.daddygowhere.ui.ActivityCategoryDetail;
 import tv.qualatec.daddygowhere.util.AnimUtil;
 import tv.qualatec.daddygowhere.util.BookHostCacheUtil;
@@ -286,7 +288,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 			{
 				Intent intent = new Intent(getContext(), ActivityAllCategory1.class);
 				intent.putExtra("id", ageGroupId);
-				((Activity)getContext()).startActivityForResult(intent, 1024);
+				((Activity)getContext()).startActivityForResult(intent, ActivityBookHost.GoAllCategory);
 			}
 		});
 
@@ -298,7 +300,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 			{
 				Intent intent = new Intent(getContext(), ActivityAllCategory1.class);
 				intent.putExtra("id", ageGroupId);
-				((Activity)getContext()).startActivityForResult(intent, 1024);
+				((Activity)getContext()).startActivityForResult(intent, ActivityBookHost.GoAllCategory);
 			}
 		});
 		iv_allcategory.setOnFocusChangeListener(new OnFocusChangeListener()
@@ -510,7 +512,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 			// Clearing the task first lets nextPageData() issue the following page, because a
 			// non-null requestTask marks a request in flight.
 			requestTask = null;
-			if (response != null && response.res_code == 0)
+			if (response != null && response.res_code == ResCode.CODE_OK)
 			{
 				// currentPage advances only on a successful response, so after a failure the next
 				// call asks for the same page again.

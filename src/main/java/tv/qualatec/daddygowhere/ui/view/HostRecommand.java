@@ -34,6 +34,7 @@ import tv.qualatec.daddygowhere.base.INetRequest;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestRecommendList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseRecommendList;
 import tv.qualatec.daddygowhere.ui.ActivityBookDetail2;
 import tv.qualatec.daddygowhere.ui.ActivityCategoryDetail;
@@ -87,7 +88,7 @@ public class HostRecommand extends LinearLayout implements INetRequest {
 			requestTask = null;
 			// Only a success code replaces the list. It is saved to the cache before the slots are
 			// redrawn.
-			if (res != null && res.res_code == 0) {
+			if (res != null && res.res_code == ResCode.CODE_OK) {
 				result = new Gson().fromJson(res.result.getAsJsonObject(), ResponseRecommendList.class);
 				list.clear();
 				list.addAll(result.list);

@@ -34,6 +34,7 @@ import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestSpecialList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseSpecialList;
 import tv.qualatec.daddygowhere.ui.ActivitySpecialDetail;
 import tv.qualatec.daddygowhere.util.AnimUtil;
@@ -365,7 +366,7 @@ public class HostSpecial extends GridView implements INetRequest {
 			// Cleared first so another page can be requested even after a failed response.
 			requestTask = null;
 			if (response != null) {
-				if (response.res_code == 0) {
+				if (response.res_code == ResCode.CODE_OK) {
 					// The page counter advances only when res_code is 0. result is replaced by the
 					// newest page, which updates totalResult.
 					request.currentPage++;

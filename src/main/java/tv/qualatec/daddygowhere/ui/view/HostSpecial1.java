@@ -29,6 +29,7 @@ import tv.qualatec.daddygowhere.base.INetRequest;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestSpecialList;
+import tv.qualatec.daddygowhere.net.ResCode;
 import tv.qualatec.daddygowhere.net.ResponseSpecialList;
 import tv.qualatec.daddygowhere.ui.ActivitySpecialDetail;
 import tv.qualatec.daddygowhere.util.AnimUtil;
@@ -208,7 +209,7 @@ public class HostSpecial1 extends RelativeLayout implements INetRequest {
 			// This is cleared before the result is checked, so a failed or null response still
 			// lets a later scroll retry.
 			requestTask = null;
-			if (response != null && response.res_code == 0) {
+			if (response != null && response.res_code == ResCode.CODE_OK) {
 				request.currentPage++;
 				result =  new Gson().fromJson(response.result.getAsJsonObject(),ResponseSpecialList.class);
 				Logger.i("onResult ----- " + result + "  " + result.list + "    " + result.totalPage);
