@@ -233,7 +233,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 		// Five columns share the width left after 44 dp. With 1280 px and dp_unit 1, w = 247, and
 		// h = 247 * 199 / 158 = 311.
 		w = (int) ((getResources().getDisplayMetrics().widthPixels - 44 * BaseApplication.dp_unit) / (float) line_count);
-		h = ((int)w * 199 / 158);
+		h = (w * 199 / 158);
 		
 		// Example with a 1280 px wide screen and dp_unit 1: a = 1236 / 5 = 247.2 and b = 1164 / 5
 		// = 232.8, so scale1 is about 1.062.
@@ -491,7 +491,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 	}
 	
 	private void initNetWarn(){
-		v_warn_unnet = (View) findViewById(R.id.il_warn);
+		v_warn_unnet = findViewById(R.id.il_warn);
 		iv_update = (ImageView) v_warn_unnet.findViewById(R.id.iv_update);
 		// Without a network, only the warning and a retry button appear, and the retry checks
 		// again before requesting. Otherwise page 1 is requested immediately.

@@ -221,8 +221,8 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 
 		
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		w = (int) getResources().getDisplayMetrics().widthPixels;
-		h = (int) getResources().getDisplayMetrics().heightPixels;
+		w = getResources().getDisplayMetrics().widthPixels;
+		h = getResources().getDisplayMetrics().heightPixels;
 		
 		receiver = new HomeKeyEventBroadCastReceiver();
 		// Registered here and unregistered in onDestroy; the two must stay paired.
@@ -609,16 +609,16 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 			// 设置背景
 			Bitmap b = BitmapLoadUtil.createFromFile(null,
 					FileUtil.getPageImageFile(item, position),
-					(int) getResources().getDisplayMetrics().widthPixels,
-					(int) getResources().getDisplayMetrics().heightPixels,
+					getResources().getDisplayMetrics().widthPixels,
+					getResources().getDisplayMetrics().heightPixels,
 					getResources().getDisplayMetrics().densityDpi,
 					mHandler);
 
 			// 字幕层
 			Bitmap sub = BitmapLoadUtil.createFromFile(null,
 					FileUtil.getSubTextImageFile(item, position),
-					(int) getResources().getDisplayMetrics().widthPixels,
-					(int) getResources().getDisplayMetrics().heightPixels,
+					getResources().getDisplayMetrics().widthPixels,
+					getResources().getDisplayMetrics().heightPixels,
 					getResources().getDisplayMetrics().densityDpi,
 					mHandler);
 

@@ -26,7 +26,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.raldevik.ToastShow;
 
-import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -152,7 +151,7 @@ public class ActivitySpecialDetail extends BaseActivity
 		float x = a / b;
 		// Same ratio vertically: with h = 312, c = 312 / (312 - 16 + 8) ≈ 1.026, so the focus zoom
 		// here is about 1.026.
-		float c = (float) (h / (h - MARGINS * 2 + BaseApplication.dp_unit * 8));
+		float c = h / (h - MARGINS * 2 + BaseApplication.dp_unit * 8);
 		// the smaller of the two ratios is used as focus scale
 		if (x >= c) {
 			scale = c;
@@ -205,7 +204,7 @@ public class ActivitySpecialDetail extends BaseActivity
 			{
 				Intent intent = new Intent(ActivitySpecialDetail.this, ActivityBookDetail2.class);
 				Bundle bund = new Bundle();
-				bund.putSerializable("book", (Serializable) books.get(position));
+				bund.putSerializable("book", books.get(position));
 				intent.putExtras(bund);
 				startActivityForResult(intent, 100);
 				overridePendingTransition(0, 0);
@@ -365,7 +364,7 @@ public class ActivitySpecialDetail extends BaseActivity
 				{
 					Intent intent = new Intent(ActivitySpecialDetail.this, ActivityBookDetail2.class);
 					Bundle bund = new Bundle();
-					bund.putSerializable("book", (Serializable) books.get(position));
+					bund.putSerializable("book", books.get(position));
 					intent.putExtras(bund);
 					startActivityForResult(intent, 100);
 					overridePendingTransition(0, 0);

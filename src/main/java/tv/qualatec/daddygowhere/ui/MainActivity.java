@@ -325,7 +325,7 @@ public class MainActivity extends BaseActivity {
 
                 if (res_code == ResCode.CODE_OK) {
 
-                    JsonObject jsonObject = (JsonObject) result.getAsJsonObject();
+                    JsonObject jsonObject = result.getAsJsonObject();
                     JsonElement userElement = jsonObject.get("user");
                     final User user = new Gson().fromJson(userElement,User.class);
 
