@@ -204,8 +204,7 @@ public class DownloadTask implements OrderThread<DownloadTask> {
             throws MalformedURLException, IOException {
         String uri = String.format((host.startsWith("http") ? "" : "http://") + "%s/%s%s", host, bucket, objectName);
         URL url = new URL(uri);
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        return conn;
+        return (HttpURLConnection) url.openConnection();
     }
 
     private ObjectMetadata anyliObject(HttpURLConnection cnn) {

@@ -31,8 +31,7 @@ public class BaseAsyncTask extends
 	@Override
 	protected BaseResponseMessage doInBackground(BaseRequestMessage... params) {
 		// Only the first message is sent and any extra arguments are ignored.
-		BaseResponseMessage response = doRequest(params[0]);
-		return response;
+		return doRequest(params[0]);
 	}
 
 	public BaseResponseMessage doRequest(BaseRequestMessage message) {

@@ -37,9 +37,8 @@ public class BCSUtil {
 		// The declared length is whatever input.available() reports at call time, so the stream
 		// should report its whole remaining size here.
 		objectMetaData.setContentLength(input.available());		
-		BaiduBCSResponse<ObjectMetadata> respones = baiduBCS.putObject(
+		return baiduBCS.putObject(
 				Constant.BCS_BUCKET, objectPath, input, objectMetaData);
-		return respones;
 	}
 	
 	/**策略
@@ -48,9 +47,8 @@ public class BCSUtil {
 	 */
 	public static BaiduBCSResponse<Empty> putObjectPolicy(String object, X_BS_ACL accessControlList){
 		BaiduBCS baiduBCS = BCSComicUtil.getBaiduBCS();
-		BaiduBCSResponse<Empty> respones = baiduBCS.putObjectPolicy(
+		return baiduBCS.putObjectPolicy(
 				Constant.BCS_BUCKET, object, accessControlList);
-		return respones;
 	}
 	
 	/**
@@ -106,8 +104,7 @@ public class BCSUtil {
 		// instance.
 		BaiduBCS baiduBCS = BCSComicUtil.getBaiduBCS();
 		DeleteObjectRequest deleteObjectRequest = new DeleteObjectRequest(Constant.BCS_BUCKET, object);
-		BaiduBCSResponse<Empty> respones = baiduBCS.deleteObject(deleteObjectRequest);
-		return respones;
+		return baiduBCS.deleteObject(deleteObjectRequest);
 	}
 	
 	/**
@@ -121,8 +118,7 @@ public class BCSUtil {
 		// The returned stream covers only the requested byte range, and the caller must close it.
 		getObjectRequest.setRange(range);
 		BaiduBCSResponse<DownloadObject> respones = baiduBCS.getObject(getObjectRequest);
-		InputStream inputStream = respones.getResult().getContent();
-		return inputStream;
+		return respones.getResult().getContent();
 	}
 	
 	/**

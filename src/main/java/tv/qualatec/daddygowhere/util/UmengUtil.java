@@ -114,8 +114,7 @@ public class UmengUtil {
 	public static String getDeviceInfo(Context context) {
 		// ANDROID_ID changes on factory reset. From Android 8.0 it also differs per app signing
 		// key and user, so it does not identify the hardware.
-		String device_id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-		return device_id;
+		return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
 }

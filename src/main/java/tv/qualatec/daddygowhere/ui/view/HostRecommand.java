@@ -154,9 +154,7 @@ public class HostRecommand extends LinearLayout implements INetRequest {
 		int iv_w = (int) (width + leftMargin + rightMargin - 4 * BaseApplication.dp_unit);
 
 		float _iv_w = Float.parseFloat(df.format((iv_w * 1f / iv.getWidth())));
-		float scale = _iv_w < 1f ? 1f : _iv_w;
-
-		return scale;
+		return _iv_w < 1f ? 1f : _iv_w;
 	}
 
 	private void initChilds() {

@@ -23,8 +23,7 @@ public class MyDegreeProvider implements IDegreeProvider {
 			result = new float[count];
 			float delta = tmpCount > 0 ? (totalDegrees - 10) / tmpCount : 0f;
 			for (int index = 0; index < count; index++) {
-				int tmpIndex = index;
-				result[index] = 5f + tmpIndex * delta;
+				result[index] = 5f + index * delta;
 			}
 		}
 		return result;
