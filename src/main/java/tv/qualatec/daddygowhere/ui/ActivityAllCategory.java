@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import tv.qualatec.daddygowhere.base.BaseActivity;
 import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
-import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAllClassifyList;
 import tv.qualatec.daddygowhere.net.ResCode;
@@ -286,7 +285,7 @@ public class ActivityAllCategory extends BaseActivity {
 		request.ageGroup = id;
 
 		requestTask = new BaseAsyncTask(mCallBack);
-		requestTask.execute(new BaseRequestMessage[]{request});
+		requestTask.execute(request);
 		return true;
 	}
 

@@ -34,7 +34,6 @@ import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.db.DBDownloadUtil;
 import tv.qualatec.daddygowhere.download.DownloadItem;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
-import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAds;
 import tv.qualatec.daddygowhere.net.RequestSpecialInDetail;
@@ -180,7 +179,7 @@ public class ActivitySpecialDetail extends BaseActivity
 			// loaded requests page 1.
 			request.currentPage = currentPage + 1;
 			task = new BaseAsyncTask(mCallBack);
-			task.execute(new BaseRequestMessage[] { request });
+			task.execute(request);
 			addTask(task);
 		}
 	}
@@ -190,7 +189,7 @@ public class ActivitySpecialDetail extends BaseActivity
 		RequestGetAds request = new RequestGetAds();
 		request.ids = "1";
 		BaseAsyncTask task = new BaseAsyncTask(mAdCallBack);
-		task.execute(new BaseRequestMessage[] { request });
+		task.execute(request);
 		addTask(task);
 	}
 	

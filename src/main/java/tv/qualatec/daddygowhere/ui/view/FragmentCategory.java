@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 
 import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
-import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetAgeGroup;
 import tv.qualatec.daddygowhere.net.ResCode;
@@ -57,7 +56,7 @@ public class FragmentCategory extends Fragment{
         if (BaseApplication.ageSorts2.size() == 0) {
             if (ageGroupTask == null) {
                 ageGroupTask = new BaseAsyncTask(getAgeGroups);
-                ageGroupTask.execute(new BaseRequestMessage[]{new RequestGetAgeGroup()});
+                ageGroupTask.execute(new RequestGetAgeGroup());
             }
         } else {
             refreshData(BaseApplication.ageSorts2.get(0).id);

@@ -35,7 +35,6 @@ import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.base.EventKeyStorage;
 import tv.qualatec.daddygowhere.base.INetRequest;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
-import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestGetStoreClassifyList;
 import tv.qualatec.daddygowhere.net.ResCode;
@@ -593,7 +592,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 				RequestGetStoreClassifyList request = new RequestGetStoreClassifyList();
 				request.ageGroup = id;
 				request.currentPage = currentPage + 1;
-				requestTask.execute(new BaseRequestMessage[]{request});
+				requestTask.execute(request);
 				adapter.notifyDataSetChanged();
 			}
 		}
@@ -636,7 +635,7 @@ public class HostCategory extends RelativeLayout implements INetRequest
 			RequestGetStoreClassifyList request = new RequestGetStoreClassifyList();
 			request.ageGroup = ageGroupId;
 			request.currentPage = currentPage + 1;
-			requestTask.execute(new BaseRequestMessage[]{request});
+			requestTask.execute(request);
 		}
 	}
 

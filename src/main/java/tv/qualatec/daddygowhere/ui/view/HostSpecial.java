@@ -31,7 +31,6 @@ import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.daddygowhere.base.EventKeyStorage;
 import tv.qualatec.daddygowhere.base.INetRequest;
 import tv.qualatec.daddygowhere.net.BaseAsyncTask;
-import tv.qualatec.daddygowhere.net.BaseRequestMessage;
 import tv.qualatec.daddygowhere.net.BaseResponseMessage;
 import tv.qualatec.daddygowhere.net.RequestSpecialList;
 import tv.qualatec.daddygowhere.net.ResCode;
@@ -242,7 +241,7 @@ public class HostSpecial extends GridView implements INetRequest {
 				Logger.i(result + " getData " + request.currentPage + "    "
 						+ result.totalPage);
 				requestTask = new BaseAsyncTask(mCallBack);
-				requestTask.execute(new BaseRequestMessage[] { request });
+				requestTask.execute(request);
 			}
 		}
 	}
