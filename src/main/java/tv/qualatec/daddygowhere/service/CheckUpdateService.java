@@ -38,7 +38,7 @@ public class CheckUpdateService extends Service {
 	boolean hasupdate = false;
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		return null;
 	}
 

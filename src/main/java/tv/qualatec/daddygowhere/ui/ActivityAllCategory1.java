@@ -80,7 +80,7 @@ public class ActivityAllCategory1 extends BaseActivity {
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 onBackPressed();
             }
         });
@@ -100,7 +100,7 @@ public class ActivityAllCategory1 extends BaseActivity {
         goshelf.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 startActivity(new Intent(context, ActivityShelf2.class));
             }
         });

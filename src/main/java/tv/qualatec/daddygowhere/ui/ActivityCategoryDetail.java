@@ -246,7 +246,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 		scale = scale1 >= scale2 ? scale2 : scale1;
 		gv_books.setAdapter(adapter);
 		gv_books.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent intent = new Intent(context,ActivityBookDetail2.class);
 				Bundle bund= new Bundle();
 				bund.putSerializable("book", books.get(position));

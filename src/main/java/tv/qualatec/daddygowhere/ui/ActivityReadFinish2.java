@@ -67,7 +67,7 @@ public class ActivityReadFinish2 extends BaseActivity {
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent intent = new Intent(ActivityReadFinish2.this, MainActivity.class);
                 startActivity(intent);
                 finish();
@@ -80,7 +80,7 @@ public class ActivityReadFinish2 extends BaseActivity {
         findViewById(R.id.bt_back_bookshop).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent intent = new Intent(ActivityReadFinish2.this, MainActivity.class);
                 startActivity(intent);
                 finish();
@@ -91,7 +91,7 @@ public class ActivityReadFinish2 extends BaseActivity {
         findViewById(R.id.iv_goshelf).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 startActivity(new Intent(ActivityReadFinish2.this, ActivityShelf2.class));
                 finish();
                 overridePendingTransition(0, 0);
@@ -102,7 +102,7 @@ public class ActivityReadFinish2 extends BaseActivity {
         findViewById(R.id.bt_again).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 goAgain();
             }

@@ -330,7 +330,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         iv_edit.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 editing = !editing;
                 if (editing) {
                     iv_edit.setImageResource(R.drawable.delete_cancel_selector);
@@ -374,7 +374,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         iv_delete.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 doDelete();
                 ll_edit.setVisibility(View.INVISIBLE);
                 iv_edit.setImageResource(R.drawable.delete_edit_selector);
@@ -384,7 +384,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         });
         iv_checkall.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Acts as a toggle. When the selected count equals the book count the selection is
                 // cleared, otherwise every book is selected by id.
                 if (checkedMap.keySet().size() == books.size()) {
@@ -420,16 +420,16 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         vp_.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageSelected(int arg0) {
-                tv_cur_page.setText("" + (arg0 + 1));
+            public void onPageSelected(int position) {
+                tv_cur_page.setText("" + (position + 1));
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -560,8 +560,8 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
                 iv_download.setOnKeyListener(this);
                 cb_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-                        if (arg1) {
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (isChecked) {
                             checkedMap.put(books.get(position).getId(), books.get(position));
                         } else {
                             checkedMap.remove(books.get(position).getId());
@@ -708,11 +708,11 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
 
             @SuppressWarnings("deprecation")
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         }
 
@@ -761,13 +761,13 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
             }
 
             @Override
-            public long getItemId(int arg0) {
-                return arg0;
+            public long getItemId(int position) {
+                return position;
             }
 
             @Override
-            public Object getItem(int arg0) {
-                return arg0;
+            public Object getItem(int position) {
+                return position;
             }
 
             @Override
@@ -803,13 +803,13 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         View selectedView;
 
         @Override
-        public void onItemSelected(AdapterView<?> arg0, final View arg1, int arg2, long arg3) {
-            currentPosition = arg2;
+        public void onItemSelected(AdapterView<?> parent, final View view, int position, long id) {
+            currentPosition = position;
             // Remembers the view at the first or last column of either row (cells 0, 5, 4 and 9).
-            if (arg2 == 0 || arg2 == 5) {
-                selectedView = arg1;
-            } else if (arg2 == 4 || arg2 == 9) {
-                selectedView = arg1;
+            if (position == 0 || position == 5) {
+                selectedView = view;
+            } else if (position == 4 || position == 9) {
+                selectedView = view;
             }
         }
 
@@ -823,7 +823,7 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }
@@ -863,8 +863,8 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
 
     private PagerAdapter mAdapter = new PagerAdapter() {
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         @Override

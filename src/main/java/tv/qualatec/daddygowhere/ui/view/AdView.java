@@ -90,7 +90,7 @@ public class AdView extends LinearLayout {
 					iv_ad0.setOnClickListener(new OnClickListener() {
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							try {
 								Ad ad = list.get(0);
 								onAd(getContext(), ad);
@@ -102,7 +102,7 @@ public class AdView extends LinearLayout {
 					iv_ad1.setOnClickListener(new OnClickListener() {
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							try {
 								Ad ad = list.get(1);
 								onAd(getContext(), ad);
