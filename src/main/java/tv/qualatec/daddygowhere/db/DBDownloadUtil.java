@@ -66,8 +66,8 @@ public class DBDownloadUtil {
         Dao<DownloadItem, String> downloadDao = getInstance().getDownloadDao();
         try {
             item.updateTime();
-            int request = downloadDao.update(item);
-            if (request > 0) {
+            int rows = downloadDao.update(item);
+            if (rows > 0) {
                 isFlag = true;
             }
         } catch (Exception e) {
@@ -91,8 +91,8 @@ public class DBDownloadUtil {
             // copied, and every other field of the passed item is ignored.
             DownloadItem itemBean = downloadDao.queryForId(item.getId());
             itemBean.setState(item.getState());
-            int request = downloadDao.update(itemBean);
-            if (request > 0) {
+            int rows = downloadDao.update(itemBean);
+            if (rows > 0) {
                 isFlag = true;
             }
         } catch (Exception e) {
@@ -111,8 +111,8 @@ public class DBDownloadUtil {
         boolean isFlag = false;
         Dao<DownloadItem, String> downloadDao = getInstance().getDownloadDao();
         try {
-            int request = downloadDao.delete(item);
-            if (request > 0) {
+            int rows = downloadDao.delete(item);
+            if (rows > 0) {
                 isFlag = true;
             }
         } catch (Exception e) {

@@ -245,21 +245,21 @@ public class DownloadTask implements OrderThread<DownloadTask> {
 
             cnn.setReadTimeout(10 * 1000);
             is = cnn.getInputStream();
-            ObjectMetadata temp = anyliObject(cnn);
+            ObjectMetadata serverMetadata = anyliObject(cnn);
             if (objectMetadata == null) {
                 item.setDownloadSize(0);
-                item.setTotalSize(temp.getContentLength());
-                item.setObjectMetadata(new Gson().toJson(temp));
+                item.setTotalSize(serverMetadata.getContentLength());
+                item.setObjectMetadata(new Gson().toJson(serverMetadata));
                 item.setState(DownloadItem.STATE_DOWNLOADING);
                 DBDownloadUtil.updateItem(item);
             } else if (!(objectMetadata.getContentMD5() == null ? "" : objectMetadata.getContentMD5())
-                    .equals(temp.getContentMD5() == null ? "" : temp.getContentMD5())) {
+                    .equals(serverMetadata.getContentMD5() == null ? "" : serverMetadata.getContentMD5())) {
                 // 服务器上的文件已变化，从头重新下载
                 cnn.disconnect();
-                objectMetadata = temp;
+                objectMetadata = serverMetadata;
                 item.setDownloadSize(0);
-                item.setTotalSize(temp.getContentLength());
-                item.setObjectMetadata(new Gson().toJson(temp));
+                item.setTotalSize(serverMetadata.getContentLength());
+                item.setObjectMetadata(new Gson().toJson(serverMetadata));
                 item.setState(DownloadItem.STATE_DOWNLOADING);
                 DBDownloadUtil.updateItem(item);
                 cnn.disconnect();

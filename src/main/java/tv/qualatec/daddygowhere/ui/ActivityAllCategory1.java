@@ -182,18 +182,18 @@ public class ActivityAllCategory1 extends BaseActivity {
                         if (categorys.list.size() >= (j * TABNUM + (k + 1))) {
                             final Category category = categorys.list.get(j * TABNUM + k);
                             if (category != null) {
-                                // The first button of the first group is kept in btn1 so it can
+                                // The first button of the first group is kept in btn_first so it can
                                 // take focus after the whole list is built.
                                 if (j == 0 && k == 0 && i == 0) {
-                                    btn1 = new Button(context);
-                                    btn1.setGravity(Gravity.CENTER);
-                                    btn1.setTextSize((int) (25 * BaseApplication.sp_unit));
+                                    btn_first = new Button(context);
+                                    btn_first.setGravity(Gravity.CENTER);
+                                    btn_first.setTextSize((int) (25 * BaseApplication.sp_unit));
                                     TableRow.LayoutParams lp = new TableRow.LayoutParams(btn_w, ViewGroup.LayoutParams.WRAP_CONTENT);
                                     lp.setMargins((int) (20 * BaseApplication.dp_unit), 0, (int) (20 * BaseApplication.dp_unit), 0);
-                                    btn1.setPadding(0, (int) (14 * BaseApplication.dp_unit), 0, (int) (14 * BaseApplication.dp_unit));
-                                    btn1.setLayoutParams(lp);
-                                    btn1.setBackgroundResource(R.drawable.category_tv_selector);
-                                    btn1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                                    btn_first.setPadding(0, (int) (14 * BaseApplication.dp_unit), 0, (int) (14 * BaseApplication.dp_unit));
+                                    btn_first.setLayoutParams(lp);
+                                    btn_first.setBackgroundResource(R.drawable.category_tv_selector);
+                                    btn_first.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
                                         @Override
                                         public void onFocusChange(View v, boolean hasFocus) {
@@ -201,19 +201,19 @@ public class ActivityAllCategory1 extends BaseActivity {
                                             // text. When focus moves, that button turns back to
                                             // black before last is replaced.
                                             if (hasFocus) {
-                                                btn1.setTextColor(getResources().getColor(R.color.white));
+                                                btn_first.setTextColor(getResources().getColor(R.color.white));
                                                 if (last != null) {
                                                     last.setTextColor(getResources().getColor(R.color.black));
                                                 }
-                                                last = btn1;
+                                                last = btn_first;
                                             }
                                         }
                                     });
                                     // This later call sets the size that takes effect, 25 in
                                     // scaled pixels, replacing the sp_unit value set above.
-                                    btn1.setTextSize(25);
-                                    btn1.setText(category.name);
-                                    btn1.setOnClickListener(new View.OnClickListener() {
+                                    btn_first.setTextSize(25);
+                                    btn_first.setText(category.name);
+                                    btn_first.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View v) {
@@ -234,7 +234,7 @@ public class ActivityAllCategory1 extends BaseActivity {
                                             startActivity(intent);
                                         }
                                     });
-                                    tablerow.addView(btn1);
+                                    tablerow.addView(btn_first);
                                 } else {
                                     final Button btn = new Button(context);
                                     btn.setGravity(Gravity.CENTER);
@@ -291,9 +291,9 @@ public class ActivityAllCategory1 extends BaseActivity {
                 // Focus is requested only after the last group has been added. An empty list never
                 // reaches this line.
                 if (i == list.size() - 1) {
-                    // btn1 is assigned only when the first category of the first group is
+                    // btn_first is assigned only when the first category of the first group is
                     // non-null.
-                    btn1.requestFocus();
+                    btn_first.requestFocus();
                 }
             } else {
                 break;
@@ -301,7 +301,7 @@ public class ActivityAllCategory1 extends BaseActivity {
         }
     }
 
-    private Button btn1;
+    private Button btn_first;
 
     /**
      * 获取该大类别有几排可显示分类的按钮

@@ -711,7 +711,7 @@ public class ActivityCategoryDetail extends BaseActivity{
 			return convertView;
 		}
 
-		private int int2String(String s) {
+		private int string2Int(String s) {
 			
 			return Integer.parseInt(s);
 		}

@@ -76,7 +76,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 	private static final int PRE_PAGE = 1;
 	private static final int REFRESH = 3;
 
-	private BookItem bim;
+	private BookItem bookItem;
 	private DownloadItem item;
 	private Book book;
 	private Context context;
@@ -331,12 +331,12 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 	// views.
 	private boolean initData() {
 		String id = getIntent().getStringExtra("id");
-		bim = (BookItem)getIntent().getSerializableExtra("book");
+		bookItem = (BookItem)getIntent().getSerializableExtra("book");
 		
 		item = DBDownloadUtil.queryItemForId(id);
 		// The BookItem passed in the intent is replaced by the one refreshed from the download
 		// record.
-		bim = item.refreshItem();
+		bookItem = item.refreshItem();
 		// -1 means no saved playback position or page was passed.
 		currentPosition = getIntent().getIntExtra("position", -1);
 		memoryPage = getIntent().getIntExtra("memoryPage", -1);
@@ -350,9 +350,9 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 				String booksDir = FileUtil.getBookDir(item).getAbsolutePath();
 		        File bookFile = FileUtil.getBookFileV2(id);//下载请求的包
 		        Logger.d("开始解压缩："+new Date().toString());
-		        // The package is extracted into the book directory. The third argument is bim.id
-		        // followed by bim.createTime.
-		        ZipUtil.unZipFile(bookFile.getAbsolutePath(), booksDir, bim.id+bim.createTime);
+		        // The package is extracted into the book directory. The third argument is bookItem.id
+		        // followed by bookItem.createTime.
+		        ZipUtil.unZipFile(bookFile.getAbsolutePath(), booksDir, bookItem.id+bookItem.createTime);
 		        Logger.d("解压缩结束："+new Date().toString());
 		        s = FileUtil.getBookConfig(item);
 			} catch (Exception e) {
@@ -701,7 +701,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 				pauseReading();
 			}
 		});
-		if(!bim.shareType.equals("1")){
+		if(!bookItem.shareType.equals("1")){
 			iv_share.setVisibility(View.GONE);
 		} else {
 			iv_share.setVisibility(View.GONE);
@@ -812,14 +812,14 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 
 			ImageView v = (ImageView) v_page
 					.findViewById(R.id.iv_cover);
-			TextView tv1 = (TextView) v_page
+			TextView tv_page_index = (TextView) v_page
 					.findViewById(R.id.tv_page_index);
 
 			Bitmap b = BitmapFactory.decodeFile(FileUtil.getTuyaCoverFile(
 					item, i));
 			v.setImageBitmap(b);
 			v.setAdjustViewBounds(true);
-			tv1.setText("第" + (i + 1) + "页");
+			tv_page_index.setText("第" + (i + 1) + "页");
 
 			v.setLayoutParams(new LayoutParams(b.getWidth() * h / b.getHeight(),
 					h));
@@ -1493,7 +1493,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 			
 			Intent intent =new Intent( context , ActivityReadFinish2.class);
 			intent.putExtra("title", book.bookName);
-			intent.putExtra("book", bim);
+			intent.putExtra("book", bookItem);
 			startActivity(intent);
 			finish();
 			overridePendingTransition(0, 0);
@@ -1509,12 +1509,12 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 					R.layout.read_pages_pre_item, null);
 			ImageView v = (ImageView) v_page
 					.findViewById(R.id.iv_cover);
-			TextView tv1 = (TextView) v_page
+			TextView tv_page_index = (TextView) v_page
 					.findViewById(R.id.tv_page_index);
 
 			Bitmap b = BitmapFactory.decodeFile(FileUtil.getPageCoverFile(item, position));
 			v.setImageBitmap(b);
-			tv1.setText("第" + (position + 1) + "页");
+			tv_page_index.setText("第" + (position + 1) + "页");
 
 			if (b != null) {
 				// Scales the thumbnail to the fixed row height: a 400x300 cover at h=150 becomes
@@ -1532,7 +1532,7 @@ public class ActivityRead extends BaseActivity implements OnSingleClickListener,
 			});
 
 			if (position == current_page) {
-				tv1.setTextColor(getResources().getColor(
+				tv_page_index.setTextColor(getResources().getColor(
 						R.color.read_menu_text_checked));
 			}
 			return v_page;

@@ -26,7 +26,7 @@ import tv.qualatec.dadwheregoing.R;
 
 public class ActivityReadFinish2 extends BaseActivity {
 
-    private BookItem bim;
+    private BookItem bookItem;
     private Book book;
     private DownloadItem item;
     private final int ad_w = 860;
@@ -48,18 +48,18 @@ public class ActivityReadFinish2 extends BaseActivity {
         // keys are written in onSaveInstanceState.
         if (savedInstanceState != null) {
             title = savedInstanceState.getString("title");
-            bim = (BookItem) savedInstanceState.getSerializable("book");
+            bookItem = (BookItem) savedInstanceState.getSerializable("book");
         } else {
             title = getIntent().getStringExtra("title");
-            bim = (BookItem) getIntent().getSerializableExtra("book");
+            bookItem = (BookItem) getIntent().getSerializableExtra("book");
         }
 
         // Nothing below can run without a book item, so the activity closes and returns early.
-        if (bim == null) {
+        if (bookItem == null) {
             finish();
             return;
         }
-        item = DBDownloadUtil.queryItemForId(bim.id);
+        item = DBDownloadUtil.queryItemForId(bookItem.id);
         int totalPage = item.getTotalPage();
         String s = FileUtil.getBookConfig(item);
         book = new Gson().fromJson(s, Book.class);
@@ -170,7 +170,7 @@ public class ActivityReadFinish2 extends BaseActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("title", title);
-        outState.putSerializable("book", bim);
+        outState.putSerializable("book", bookItem);
     }
 
     public void goAgain() {

@@ -27,7 +27,7 @@ import tv.qualatec.dadwheregoing.R;
 
 public class ActivityReadLoad extends BaseActivity {
 
-    private BookItem bim;
+    private BookItem bookItem;
     private ImageView iv_loading;
     private AnimationDrawable ani_loading;
     private ImageView iv_bm;
@@ -113,11 +113,11 @@ public class ActivityReadLoad extends BaseActivity {
      */
     private boolean initData() {
         id = getIntent().getStringExtra("id");
-        bim = (BookItem) getIntent().getSerializableExtra("book");
+        bookItem = (BookItem) getIntent().getSerializableExtra("book");
 
         Logger.d(new Date().toLocaleString());
         DownloadItem item = DBDownloadUtil.queryItemForId(id);
-        bim=item.refreshItem();
+        bookItem=item.refreshItem();
 
         String s = FileUtil.getBookConfig(item);
 
@@ -130,7 +130,7 @@ public class ActivityReadLoad extends BaseActivity {
             // A failed unzip is logged and leaves s null, which reports failure.
             try {
                 File bookFile = FileUtil.getBookFileV2(id);
-                ZipUtil.unZipFile(bookFile.getAbsolutePath(), booksDir, bim.id+bim.createTime);
+                ZipUtil.unZipFile(bookFile.getAbsolutePath(), booksDir, bookItem.id+bookItem.createTime);
 
                 Logger.d("解压缩结束：" + new Date().toString());
                 s = FileUtil.getBookConfig(item);

@@ -514,16 +514,16 @@ public class ActivityShelf2 extends BaseActivity implements View.OnFocusChangeLi
         int showCount = COUNTBYPAGE;
         int page;
 
-        public PageHolder(int pageCount) {
-            page = pageCount;
+        public PageHolder(int pageIndex) {
+            page = pageIndex;
             // Only the last page can hold fewer than 10 cells. For example, with 23 books page 2
             // shows 23 - 20 = 3.
-            if (books.size() < (pageCount + 1) * COUNTBYPAGE) {
-                showCount = books.size() - pageCount * COUNTBYPAGE;
+            if (books.size() < (pageIndex + 1) * COUNTBYPAGE) {
+                showCount = books.size() - pageIndex * COUNTBYPAGE;
             }
             // Registers itself under its page index, so instantiateItem reuses this holder instead
             // of building a new grid.
-            pages.put(pageCount, this);
+            pages.put(pageIndex, this);
         }
 
         GridView gv_list;

@@ -150,8 +150,8 @@ public class BCSUtil {
 	public static boolean contains(List<BucketSummary> bucketSummaryList, String bucketClient){
 		// A null list throws NullPointerException; matching is by substring, so "ab" matches a
 		// bucket named "xaby".
-		for (BucketSummary str:bucketSummaryList){
-			if (str.getBucket().contains(bucketClient)){
+		for (BucketSummary summary:bucketSummaryList){
+			if (summary.getBucket().contains(bucketClient)){
 				return true;
 			}
 		}		

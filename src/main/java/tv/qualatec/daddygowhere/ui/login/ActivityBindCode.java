@@ -131,16 +131,16 @@ public class ActivityBindCode extends BaseActivity{
 	 */
 	private void login(){
 		try {
-			List<UserBean> user = DatabaseHelper.getInstance().getUserDao().queryBuilder().query();
+			List<UserBean> users = DatabaseHelper.getInstance().getUserDao().queryBuilder().query();
 			// The refresh is sent only when at least one user row is stored. The request takes its
 			// id from BaseApplication.user, not from that row.
-			if (user.size()>0) {
-				user.get(0).getUid();
+			if (users.size()>0) {
+				users.get(0).getUid();
 				BaseAsyncTask getRefreshInfoTask = new BaseAsyncTask(getRefreshInfoCallBack);
-				RequestGetUserInfo UserInfoRequest = new RequestGetUserInfo();
-				UserInfoRequest.lutp.id = BaseApplication.user.getId();
-				UserInfoRequest.lutp.sstoken = BaseApplication.sstoken;
-				getRefreshInfoTask.execute(UserInfoRequest);
+				RequestGetUserInfo userInfoRequest = new RequestGetUserInfo();
+				userInfoRequest.lutp.id = BaseApplication.user.getId();
+				userInfoRequest.lutp.sstoken = BaseApplication.sstoken;
+				getRefreshInfoTask.execute(userInfoRequest);
 			}
 		} catch (Exception e) {
 			// Errors are only printed, and the screen then shows no code.

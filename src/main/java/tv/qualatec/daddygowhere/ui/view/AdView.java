@@ -128,9 +128,9 @@ public class AdView extends LinearLayout {
 			mBund.putInt("orientation", orientation);
 			intent.putExtra("orientation", orientation);
 			if (ad.parames != null && ad.parames.size() > 0)
-				for (Ad.Param key : ad.parames) {
-					mBund.putString(key.key, key.value);
-					intent.putExtra(key.key, key.value);
+				for (Ad.Param param : ad.parames) {
+					mBund.putString(param.key, param.value);
+					intent.putExtra(param.key, param.value);
 				}
 			mBund.putInt("s_ori", ((Activity) context).getRequestedOrientation());
 			intent.putExtras(mBund);
@@ -143,9 +143,9 @@ public class AdView extends LinearLayout {
 				int orientation = 0;
 				intent.putExtra("orientation", orientation);
 				if (ad.parames != null && ad.parames.size() > 0)
-					for (Ad.Param key : ad.parames) {
-						b.putString(key.key, key.value);
-						intent.putExtra(key.key, key.value);
+					for (Ad.Param param : ad.parames) {
+						b.putString(param.key, param.value);
+						intent.putExtra(param.key, param.value);
 					}
 				intent.putExtras(b);
 				context.startActivity(intent);

@@ -334,10 +334,10 @@ public class FlipView extends FrameLayout {
     }
 
     /**
-     * Here view_pre is the incoming page and view_show the outgoing one. Flipping stays blocked
+     * Here view_next is the incoming page and view_show the outgoing one. Flipping stays blocked
      * until onAnimationEnd clears isAning and touch.
      */
-    private void showNextAnimation(final AniView view_show, final AniView view_pre, final int last, final int next) {
+    private void showNextAnimation(final AniView view_show, final AniView view_next, final int last, final int next) {
 
         this.isAning = true;
         this.touch = false;
@@ -346,10 +346,10 @@ public class FlipView extends FrameLayout {
 
             @Override
             public void onAnimationStart(Animation animation) {
-                view_pre.startInAnimation();
+                view_next.startInAnimation();
 
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedStart(FlipView.this, view_show, view_pre, last, next);
+                    pageChangedListener.onPageChangedStart(FlipView.this, view_show, view_next, last, next);
                 }
 
             }
@@ -364,12 +364,12 @@ public class FlipView extends FrameLayout {
                 // The outgoing page is detached before onPageChangedEnd, so listeners see the
                 // final set of children.
                 FlipView.this.removeView(view_show);
-                view_pre.onAnimationEnd(null);
+                view_next.onAnimationEnd(null);
                 isAning = false;
                 touch = true;
 
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedEnd(FlipView.this, view_show, view_pre, last, next);
+                    pageChangedListener.onPageChangedEnd(FlipView.this, view_show, view_next, last, next);
                 }
 
             }
@@ -381,7 +381,7 @@ public class FlipView extends FrameLayout {
     /**
      * Same as showNextAnimation, but with the page_left_out_manu animation.
      */
-    private void showNextAnimationManu(final AniView view_show, final AniView view_pre, final int last, final int next) {
+    private void showNextAnimationManu(final AniView view_show, final AniView view_next, final int last, final int next) {
 
         this.isAning = true;
         this.touch = false;
@@ -390,10 +390,10 @@ public class FlipView extends FrameLayout {
 
             @Override
             public void onAnimationStart(Animation animation) {
-                view_pre.startInAnimation();
+                view_next.startInAnimation();
 
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedStart(FlipView.this, view_show, view_pre, last, next);
+                    pageChangedListener.onPageChangedStart(FlipView.this, view_show, view_next, last, next);
                 }
 
             }
@@ -406,12 +406,12 @@ public class FlipView extends FrameLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 FlipView.this.removeView(view_show);
-                view_pre.onAnimationEnd(null);
+                view_next.onAnimationEnd(null);
                 isAning = false;
                 touch = true;
 
                 if (pageChangedListener != null) {
-                    pageChangedListener.onPageChangedEnd(FlipView.this, view_show, view_pre, last, next);
+                    pageChangedListener.onPageChangedEnd(FlipView.this, view_show, view_next, last, next);
                 }
 
             }

@@ -153,8 +153,8 @@ public class HostRecommand extends LinearLayout implements INetRequest {
 		int rightMargin = ((MarginLayoutParams) iv.getLayoutParams()).rightMargin;
 		int iv_w = (int) (width + leftMargin + rightMargin - 4 * BaseApplication.dp_unit);
 
-		float _iv_w = Float.parseFloat(df.format((iv_w * 1f / iv.getWidth())));
-		return _iv_w < 1f ? 1f : _iv_w;
+		float ratio = Float.parseFloat(df.format((iv_w * 1f / iv.getWidth())));
+		return ratio < 1f ? 1f : ratio;
 	}
 
 	private void initChilds() {

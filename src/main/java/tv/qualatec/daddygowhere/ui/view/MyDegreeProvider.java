@@ -14,14 +14,14 @@ public class MyDegreeProvider implements IDegreeProvider {
 		if (count < 1) {
 			result = new float[0];
 		} else {
-			int tmpCount;
+			int gaps;
 			if (count < 4) {
-				tmpCount = count - 1;
+				gaps = count - 1;
 			} else {
-				tmpCount = count - 1;
+				gaps = count - 1;
 			}
 			result = new float[count];
-			float delta = tmpCount > 0 ? (totalDegrees - 10) / tmpCount : 0f;
+			float delta = gaps > 0 ? (totalDegrees - 10) / gaps : 0f;
 			for (int index = 0; index < count; index++) {
 				result[index] = 5f + index * delta;
 			}
