@@ -111,7 +111,7 @@ public class CopyOfActivityCanvasResult extends BaseActivity implements CurlView
 		// Single-page mode, and the last page cannot be curled.
 		mCurlView.setAllowLastPageCurl(false);
 		// 单页显示
-		mCurlView.setViewMode(1);
+		mCurlView.setViewMode(CurlView.SHOW_ONE_PAGE);
 		mCurlView.setOnPageChangedListener(this);
 
 		mCurlView.setMargins(0.0f, 0.0f, 0.0f, 0.0f);
@@ -200,9 +200,9 @@ public class CopyOfActivityCanvasResult extends BaseActivity implements CurlView
 		{
 			Bitmap front = loadBitmap(width, height, index);
 			// 3: 正反两面, 2: 背面
-			page.setTexture(front, 3);
+			page.setTexture(front, CurlPage.SIDE_BOTH);
 			// The back face is painted plain grey.
-			page.setColor(Color.rgb(180, 180, 180), 2);
+			page.setColor(Color.rgb(180, 180, 180), CurlPage.SIDE_BACK);
 
 		}
 	}

@@ -9,7 +9,7 @@ public class FitScaleImageView extends ImageView {
 	public static final int Ratio_MODE_KEEP_H = 1;
 
 	private float desiredRatio = 2;
-	private int desiredRatioMode = 0;
+	private int desiredRatioMode = Ratio_MODE_KEEP_W;
 
 	public FitScaleImageView(Context context) {
 		super(context);
