@@ -88,8 +88,8 @@ public class WXLogin {
     }
 
     /*3.登录*/
-    private void wxLogin(WXToken toke) {
-        wxLoginCallback.onSuccess(toke);
+    private void wxLogin(WXToken token) {
+        wxLoginCallback.onSuccess(token);
     }
 
     /*广播*/
@@ -133,7 +133,7 @@ public class WXLogin {
     private class MyBroadcastReciver extends BroadcastReceiver {
 
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             SendAuth.Resp resp = new SendAuth.Resp();
             resp.fromBundle(intent.getExtras());
             switch (resp.errCode) {

@@ -102,22 +102,22 @@ public class WXShare {
     }
 
     /*执行*/
-    public void share(@Share_Type int i, int icon) {
-        WXWebpageObject localWXMediaMessage = new WXWebpageObject(); //分享链接
-        localWXMediaMessage.webpageUrl = url;
-        WXMediaMessage localWXMediaMessage1 = new WXMediaMessage();
-        localWXMediaMessage1.title = title;
-        localWXMediaMessage1.mediaObject = localWXMediaMessage;
-        localWXMediaMessage1.description = description;
-        localWXMediaMessage1.thumbData = bmpToByteArray(BitmapFactory.decodeResource(context.getResources(), icon), true);
-        SendMessageToWX.Req localReq = new SendMessageToWX.Req();
-        localReq.transaction = buildTransaction("webpage");
+    public void share(@Share_Type int scene, int icon) {
+        WXWebpageObject webpage = new WXWebpageObject(); //分享链接
+        webpage.webpageUrl = url;
+        WXMediaMessage message = new WXMediaMessage();
+        message.title = title;
+        message.mediaObject = webpage;
+        message.description = description;
+        message.thumbData = bmpToByteArray(BitmapFactory.decodeResource(context.getResources(), icon), true);
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = buildTransaction("webpage");
         if (Check.isNotEmpty(musicUrl)) {
         }
-        localReq.message = localWXMediaMessage1;
-        localReq.scene = i;
+        req.message = message;
+        req.scene = scene;
         registerReceiver();
-        if (!api.sendReq(localReq)) {
+        if (!api.sendReq(req)) {
             unregisterReceiver();
         }
     }
@@ -129,7 +129,7 @@ public class WXShare {
     private class MyBroadcastReciver extends BroadcastReceiver {
 
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             SendAuth.Resp resp = new SendAuth.Resp();
             resp.fromBundle(intent.getExtras());
             switch (resp.errCode) {
@@ -137,28 +137,28 @@ public class WXShare {
                     if (wxShareCallback != null) {
                         wxShareCallback.failed("认证被否决");
                     } else {
-                        Toast.makeText(arg0, "认证被否决", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "认证被否决", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case BaseResp.ErrCode.ERR_UNSUPPORT:  //不支持的消息类型
                     if (wxShareCallback != null) {
                         wxShareCallback.failed("不支持的消息类型");
                     } else {
-                        Toast.makeText(arg0, "不支持的消息类型", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "不支持的消息类型", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:  //用户取消
                     if (wxShareCallback != null) {
                         wxShareCallback.cancel();
                     } else {
-                        Toast.makeText(arg0, "取消分享", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "取消分享", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case BaseResp.ErrCode.ERR_OK:   //发送成功
                     if (wxShareCallback != null) {
                         wxShareCallback.success();
                     } else {
-                        Toast.makeText(arg0, "发送成功", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "发送成功", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case BaseResp.ErrCode.ERR_SENT_FAILED:  //发送失败
@@ -166,14 +166,14 @@ public class WXShare {
                     if (wxShareCallback != null) {
                         wxShareCallback.failed("发送失败");
                     } else {
-                        Toast.makeText(arg0, "发送失败", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "发送失败", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case BaseResp.ErrCode.ERR_BAN:  //发送请求被屏蔽
                     if (wxShareCallback != null) {
                         wxShareCallback.failed("发送请求被屏蔽");
                     } else {
-                        Toast.makeText(arg0, "发送请求被屏蔽", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "发送请求被屏蔽", Toast.LENGTH_SHORT).show();
                     }
                     break;
             }
