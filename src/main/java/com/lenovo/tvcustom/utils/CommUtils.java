@@ -11,40 +11,40 @@ public class CommUtils {
 
     // 检查用户名
     public static boolean checkLenovoUsernameFormat(String username) {
-        boolean bok = true;
+        boolean valid = true;
         if (username == null || username.equals("")) {
-            bok = false;
+            valid = false;
         } else {
-            Pattern p1 = Pattern.compile("^(11|12|13|14|15|16|17|18|19)\\d{9}$");
-            Matcher m1 = p1.matcher(username);
-            Pattern p2 = Pattern
+            Pattern phonePattern = Pattern.compile("^(11|12|13|14|15|16|17|18|19)\\d{9}$");
+            Matcher phoneMatcher = phonePattern.matcher(username);
+            Pattern emailPattern = Pattern
                     .compile("^[a-zA-Z0-9-_\\.]+@([a-zA-Z0-9-]+[\\.]{1})+[a-zA-Z0-9-]+$");
-            Matcher m2 = p2.matcher(username);
-            if (m1.matches() || m2.matches()) {
-                bok = true;
+            Matcher emailMatcher = emailPattern.matcher(username);
+            if (phoneMatcher.matches() || emailMatcher.matches()) {
+                valid = true;
             } else {
-                bok = false;
+                valid = false;
             }
         }
         
-        return bok;
+        return valid;
     }
 
     // 检查密码
     public static boolean checkLenovoPasswordFormat(String password) {
-        boolean bok = true;
+        boolean valid = true;
         if (password == null || password.equals("")) {
-            bok = false;
+            valid = false;
         } else {
-            Pattern p1 = Pattern.compile("^[a-zA-Z0-9-_]{4,20}$");
-            Matcher m1 = p1.matcher(password);
-            if (m1.matches()) {
-                bok = true;
+            Pattern pattern = Pattern.compile("^[a-zA-Z0-9-_]{4,20}$");
+            Matcher matcher = pattern.matcher(password);
+            if (matcher.matches()) {
+                valid = true;
             } else {
-                bok = false;
+                valid = false;
             }
         }
-        return bok;
+        return valid;
     }
 
     // 检查微博用户名
@@ -54,13 +54,13 @@ public class CommUtils {
 
     // 检查微博密码
     public static boolean checkWeiboPasswordFormat(String password) {
-        boolean bok = true;
+        boolean valid = true;
         if (password == null || password.equals("")) {
-            bok = false;
+            valid = false;
         } else if (password.length() < 6 || password.length() > 16) {
-            bok = false;
+            valid = false;
         }
-        return bok;
+        return valid;
     }
 
     // 检查网络
