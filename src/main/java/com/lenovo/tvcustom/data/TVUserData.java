@@ -24,18 +24,18 @@ public class TVUserData {
     private static final Uri USERDATA_URI = Uri
             .parse("content://com.android.provider.tvuserdb/userdata");
     
-    private static final String FIELDNAME1 = "type";
+    private static final String COLUMN_TYPE = "type";
     
-    private static final String FIELDNAME2 = "name";
+    private static final String COLUMN_NAME = "name";
     
-    private static final String FIELDNAME3 = "value";
+    private static final String COLUMN_VALUE = "value";
     
     private static boolean addValue(Context context, String type, String name,
             String value) {
         ContentValues values = new ContentValues();
-        values.put(FIELDNAME1, type);
-        values.put(FIELDNAME2, name);
-        values.put(FIELDNAME3, value);
+        values.put(COLUMN_TYPE, type);
+        values.put(COLUMN_NAME, name);
+        values.put(COLUMN_VALUE, value);
         Uri uri = context.getContentResolver().insert(USERDATA_URI, values);
         if (uri == null) {
             return false;
@@ -66,17 +66,17 @@ public class TVUserData {
         value += "Total " + c.getCount() + " records.\n";
         while (c.moveToNext()) {
             value += c.getString(c.getColumnIndex("_id")) + "--";
-            value += c.getString(c.getColumnIndex(FIELDNAME1)) + "--";
-            value += c.getString(c.getColumnIndex(FIELDNAME2)) + "--";
-            value += c.getString(c.getColumnIndex(FIELDNAME3)) + "\n";
+            value += c.getString(c.getColumnIndex(COLUMN_TYPE)) + "--";
+            value += c.getString(c.getColumnIndex(COLUMN_NAME)) + "--";
+            value += c.getString(c.getColumnIndex(COLUMN_VALUE)) + "\n";
         }
         c.close();
         return value;
     }
     
     public static String getValue(Context context, String type, String name) {
-        String selection = "(" + FIELDNAME1 + "=?) AND " + "("
-                + FIELDNAME2 + "=?)";
+        String selection = "(" + COLUMN_TYPE + "=?) AND " + "("
+                + COLUMN_NAME + "=?)";
         String[] selectionArgs = new String[] { String.valueOf(type), String.valueOf(name) };
         
         ContentResolver resolver = context.getContentResolver();
@@ -110,10 +110,10 @@ public class TVUserData {
             rt = addValue(context, type, name, value);
         } else {
             ContentValues values = new ContentValues();
-            values.put(FIELDNAME3, value);
+            values.put(COLUMN_VALUE, value);
             
-            String where = "(" + FIELDNAME1 + "=?) AND " + "("
-                    + FIELDNAME2 + "=?)";
+            String where = "(" + COLUMN_TYPE + "=?) AND " + "("
+                    + COLUMN_NAME + "=?)";
             String[] whereArgs = new String[] { String.valueOf(type), String.valueOf(name) };
             
             ContentResolver resolver = context.getContentResolver();
