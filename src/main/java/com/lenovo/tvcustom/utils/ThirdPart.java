@@ -65,18 +65,18 @@ public class ThirdPart {
         return null;
     }
     
-    public static void getLenovoAccount(final Context mContext,
-            final String mSt, final String mRid,
+    public static void getLenovoAccount(final Context context,
+            final String st, final String realm,
             final OnAuthenListener callback) {
         
         Thread thread = new Thread() {
             public void run() {
-                String host = PsServerInfo.queryServerUrl(mContext, "uss");
+                String host = PsServerInfo.queryServerUrl(context, "uss");
                 String url = String.format("%sinterserver/authen/1.2/"
-                        + "getaccountid?lpsust=%s&realm=%s", host, mSt, mRid);
+                        + "getaccountid?lpsust=%s&realm=%s", host, st, realm);
                 
                 try {
-                    PsPushHttpReturn result = mRequest.executeHttpGet(mContext,
+                    PsPushHttpReturn result = mRequest.executeHttpGet(context,
                             url);
                     if (result.code == 200) {
                         String loginName = getAccountFromXML(result.body);
