@@ -24,9 +24,9 @@ public class ActivityLockControlSetting extends AppCompatActivity {
     private static final int MODE_WEEKEND = 2;
 
 
-    private TimeRule rule_01;
-    private TimeRule rule_02;
-    private TimeRule rule_03;
+    private TimeRule rule_everyday;
+    private TimeRule rule_workday;
+    private TimeRule rule_weekend;
     private LinearLayout ll_content;
     //选择模式
     private TextView tv_lock_mode;
@@ -83,24 +83,24 @@ public class ActivityLockControlSetting extends AppCompatActivity {
                 break;
             // One rule is written to all seven days, so each day gets the same limits.
             case MODE_EVERYDAY:
-                saveTimeRule(rule_01, Calendar.MONDAY);
-                saveTimeRule(rule_01, Calendar.TUESDAY);
-                saveTimeRule(rule_01, Calendar.WEDNESDAY);
-                saveTimeRule(rule_01, Calendar.THURSDAY);
-                saveTimeRule(rule_01, Calendar.FRIDAY);
-                saveTimeRule(rule_01, Calendar.SATURDAY);
-                saveTimeRule(rule_01, Calendar.SUNDAY);
+                saveTimeRule(rule_everyday, Calendar.MONDAY);
+                saveTimeRule(rule_everyday, Calendar.TUESDAY);
+                saveTimeRule(rule_everyday, Calendar.WEDNESDAY);
+                saveTimeRule(rule_everyday, Calendar.THURSDAY);
+                saveTimeRule(rule_everyday, Calendar.FRIDAY);
+                saveTimeRule(rule_everyday, Calendar.SATURDAY);
+                saveTimeRule(rule_everyday, Calendar.SUNDAY);
                 break;
             // Monday to Friday get the workday rule and Saturday and Sunday get the weekend rule.
             // This matches the split used in dayIsWorkDay.
             case MODE_WEEKEND:
-                saveTimeRule(rule_02, Calendar.MONDAY);
-                saveTimeRule(rule_02, Calendar.TUESDAY);
-                saveTimeRule(rule_02, Calendar.WEDNESDAY);
-                saveTimeRule(rule_02, Calendar.THURSDAY);
-                saveTimeRule(rule_02, Calendar.FRIDAY);
-                saveTimeRule(rule_03, Calendar.SATURDAY);
-                saveTimeRule(rule_03, Calendar.SUNDAY);
+                saveTimeRule(rule_workday, Calendar.MONDAY);
+                saveTimeRule(rule_workday, Calendar.TUESDAY);
+                saveTimeRule(rule_workday, Calendar.WEDNESDAY);
+                saveTimeRule(rule_workday, Calendar.THURSDAY);
+                saveTimeRule(rule_workday, Calendar.FRIDAY);
+                saveTimeRule(rule_weekend, Calendar.SATURDAY);
+                saveTimeRule(rule_weekend, Calendar.SUNDAY);
                 break;
         }
         super.finish();
@@ -109,7 +109,7 @@ public class ActivityLockControlSetting extends AppCompatActivity {
     /**
      * The same rule object is reused for several days. Its day of week is overwritten before each
      * save, so every save must store the rule as it is at that moment. After an everyday save,
-     * rule_01 is left holding SUNDAY.
+     * rule_everyday is left holding SUNDAY.
      */
     private void saveTimeRule(TimeRule rule, int day) {
         rule.setDayOfWeek(day);
@@ -188,17 +188,17 @@ public class ActivityLockControlSetting extends AppCompatActivity {
                 break;
             case MODE_EVERYDAY:
                 // The everyday rule is pushed to the session straight away, whatever day it is.
-                SessionManager.getInstance(this).resetTimeRule(rule_01);
+                SessionManager.getInstance(this).resetTimeRule(rule_everyday);
                 break;
             case MODE_WEEKEND:
                 // The rule for today's half of the week is applied now. The other half only takes
                 // effect through the rules saved in finish.
                 if (dayIsWorkDay()) {
                     //当前是平时
-                    SessionManager.getInstance(this).resetTimeRule(rule_02);
+                    SessionManager.getInstance(this).resetTimeRule(rule_workday);
                 } else {
                     //当前是周末
-                    SessionManager.getInstance(this).resetTimeRule(rule_03);
+                    SessionManager.getInstance(this).resetTimeRule(rule_weekend);
                 }
                 break;
         }
@@ -239,9 +239,9 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         };
         // The everyday and workday rules are both read from the Monday record, so both start with
         // the same settings. The weekend rule is read from Saturday.
-        rule_01 = RecordCache.getTimeRule(this, Calendar.MONDAY);
-        rule_02 = RecordCache.getTimeRule(this, Calendar.MONDAY);
-        rule_03 = RecordCache.getTimeRule(this, Calendar.SATURDAY);
+        rule_everyday = RecordCache.getTimeRule(this, Calendar.MONDAY);
+        rule_workday = RecordCache.getTimeRule(this, Calendar.MONDAY);
+        rule_weekend = RecordCache.getTimeRule(this, Calendar.SATURDAY);
     }
 
     /**
@@ -284,25 +284,25 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_ed_startTime = (TextView) ll_everyday.findViewById(R.id.tv_startTime);
         tv_ed_endTime = (TextView) ll_everyday.findViewById(R.id.tv_endTime);
         //填充最大使用时长
-        fillTimeLongText(tv_ed_timelong, rule_01);
+        fillTimeLongText(tv_ed_timelong, rule_everyday);
         //填充禁用开始时间
-        fillForbidHour(tv_ed_startTime, rule_01.getForbidStartHour(), rule_01.getForbidStartMinute());
+        fillForbidHour(tv_ed_startTime, rule_everyday.getForbidStartHour(), rule_everyday.getForbidStartMinute());
         //填充禁用结束时间
-        fillForbidHour(tv_ed_endTime, rule_01.getForbidEndHour(), rule_01.getForbidEndMinute());
+        fillForbidHour(tv_ed_endTime, rule_everyday.getForbidEndHour(), rule_everyday.getForbidEndMinute());
         //点击添加最大使用时长
         tv_ed_timelong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nowMinute = (int) (rule_01.getMaxDuration() / 60000L);
-                int nowTimeLong = findIndexFromTimelong(rule_01.getMaxDuration());
+                int nowMinute = (int) (rule_everyday.getMaxDuration() / 60000L);
+                int nowTimeLong = findIndexFromTimelong(rule_everyday.getMaxDuration());
                 showCheckTimeLongDialog(nowTimeLong, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         tv_ed_timelong.setText(timelong_texts[which]);
                         //和外面存储的已选不同 要保存
-                        if (timelong_times[which] != rule_01.getMaxDuration()) {
-                            rule_01.setMaxDuration(timelong_times[which]);
-                            SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeLong(rule_01);
+                        if (timelong_times[which] != rule_everyday.getMaxDuration()) {
+                            rule_everyday.setMaxDuration(timelong_times[which]);
+                            SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeLong(rule_everyday);
                             tv_lock_state.setVisibility(View.GONE);
                             openLock();
                         }
@@ -318,18 +318,18 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_ed_startTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimePickDialog(rule_01.getForbidStartHour(), rule_01.getForbidStartMinute(), new TimePickerDialog.OnTimeSetListener() {
+                showTimePickDialog(rule_everyday.getForbidStartHour(), rule_everyday.getForbidStartMinute(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hour, int minute) {
                         //改变了才需要保存
-                        if (hour != rule_01.getForbidStartHour() || minute != rule_01.getForbidStartMinute()) {
-                            rule_01.setForbidStartHour(hour);
-                            rule_01.setForbidStartMinute(minute);
-                            SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_01);
+                        if (hour != rule_everyday.getForbidStartHour() || minute != rule_everyday.getForbidStartMinute()) {
+                            rule_everyday.setForbidStartHour(hour);
+                            rule_everyday.setForbidStartMinute(minute);
+                            SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_everyday);
                             tv_lock_state.setVisibility(View.GONE);
                             openLock();
                         }
-                        fillForbidHour(tv_ed_startTime, rule_01.getForbidStartHour(), rule_01.getForbidStartMinute());
+                        fillForbidHour(tv_ed_startTime, rule_everyday.getForbidStartHour(), rule_everyday.getForbidStartMinute());
                     }
                 });
             }
@@ -337,18 +337,18 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_ed_endTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimePickDialog(rule_01.getForbidEndHour(), rule_01.getForbidEndMinute(), new TimePickerDialog.OnTimeSetListener() {
+                showTimePickDialog(rule_everyday.getForbidEndHour(), rule_everyday.getForbidEndMinute(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hour, int minute) {
                         //改变了才需要保存
-                        if (hour != rule_01.getForbidEndHour() || minute != rule_01.getForbidEndMinute()) {
-                            rule_01.setForbidEndHour(hour);
-                            rule_01.setForbidEndMinute(minute);
-                            SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_01);
+                        if (hour != rule_everyday.getForbidEndHour() || minute != rule_everyday.getForbidEndMinute()) {
+                            rule_everyday.setForbidEndHour(hour);
+                            rule_everyday.setForbidEndMinute(minute);
+                            SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_everyday);
                             tv_lock_state.setVisibility(View.GONE);
                             openLock();
                         }
-                        fillForbidHour(tv_ed_endTime, rule_01.getForbidEndHour(), rule_01.getForbidEndMinute());
+                        fillForbidHour(tv_ed_endTime, rule_everyday.getForbidEndHour(), rule_everyday.getForbidEndMinute());
                     }
                 });
             }
@@ -364,30 +364,30 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_workday_startTime = (TextView) ll_workday.findViewById(R.id.tv_startTime);
         tv_workday_endTime = (TextView) ll_workday.findViewById(R.id.tv_endTime);
         //填充最大使用时长
-        fillTimeLongText(tv_workday_timelong, rule_02);
+        fillTimeLongText(tv_workday_timelong, rule_workday);
         //填充禁用开始时间
-        fillForbidHour(tv_workday_startTime, rule_02.getForbidStartHour(), rule_02.getForbidStartMinute());
+        fillForbidHour(tv_workday_startTime, rule_workday.getForbidStartHour(), rule_workday.getForbidStartMinute());
         //填充禁用结束时间
-        fillForbidHour(tv_workday_endTime, rule_02.getForbidEndHour(), rule_02.getForbidEndMinute());
+        fillForbidHour(tv_workday_endTime, rule_workday.getForbidEndHour(), rule_workday.getForbidEndMinute());
         //点击添加最大使用时长
         tv_workday_timelong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nowMinute = (int) (rule_02.getMaxDuration() / 60000L);
-                int nowTimeLong = findIndexFromTimelong(rule_02.getMaxDuration());
+                int nowMinute = (int) (rule_workday.getMaxDuration() / 60000L);
+                int nowTimeLong = findIndexFromTimelong(rule_workday.getMaxDuration());
                 showCheckTimeLongDialog(nowTimeLong, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         tv_workday_timelong.setText(timelong_texts[which]);
                         //和外面存储的已选不同 要保存
-                        if (timelong_times[which] != rule_02.getMaxDuration()) {
-                            rule_02.setMaxDuration(timelong_times[which]);
+                        if (timelong_times[which] != rule_workday.getMaxDuration()) {
+                            rule_workday.setMaxDuration(timelong_times[which]);
                             // The new workday limit goes to the session at once only on Monday to
-                            // Friday. On a weekend it is kept in rule_02 and saved when the screen
+                            // Friday. On a weekend it is kept in rule_workday and saved when the screen
                             // finishes.
                             if (dayIsWorkDay()) {
                                 //是工作日并且时间保存了 就要重置timerule
-                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeLong(rule_02);
+                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeLong(rule_workday);
                                 tv_lock_state.setVisibility(View.GONE);
                                 openLock();
                             }
@@ -401,23 +401,23 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_workday_startTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimePickDialog(rule_02.getForbidStartHour(), rule_02.getForbidStartMinute(), new TimePickerDialog.OnTimeSetListener() {
+                showTimePickDialog(rule_workday.getForbidStartHour(), rule_workday.getForbidStartMinute(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hour, int minute) {
                         //改变了才需要保存
-                        if (hour != rule_02.getForbidStartHour() || minute != rule_02.getForbidStartMinute()) {
-                            rule_02.setForbidStartHour(hour);
-                            rule_02.setForbidStartMinute(minute);
+                        if (hour != rule_workday.getForbidStartHour() || minute != rule_workday.getForbidStartMinute()) {
+                            rule_workday.setForbidStartHour(hour);
+                            rule_workday.setForbidStartMinute(minute);
                             // The session is reset only when today is a workday, so a weekend
                             // session keeps the weekend rule in force.
                             if (dayIsWorkDay()) {
                                 //是工作日并且时间保存了 就要重置timerule
-                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_02);
+                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_workday);
                                 tv_lock_state.setVisibility(View.GONE);
                                 openLock();
                             }
                         }
-                        fillForbidHour(tv_workday_startTime, rule_02.getForbidStartHour(), rule_02.getForbidStartMinute());
+                        fillForbidHour(tv_workday_startTime, rule_workday.getForbidStartHour(), rule_workday.getForbidStartMinute());
                     }
                 });
             }
@@ -426,21 +426,21 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_workday_endTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimePickDialog(rule_02.getForbidEndHour(), rule_02.getForbidEndMinute(), new TimePickerDialog.OnTimeSetListener() {
+                showTimePickDialog(rule_workday.getForbidEndHour(), rule_workday.getForbidEndMinute(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hour, int minute) {
                         //改变了才需要保存
-                        if (hour != rule_02.getForbidEndHour() || minute != rule_02.getForbidEndMinute()) {
-                            rule_02.setForbidEndHour(hour);
-                            rule_02.setForbidEndMinute(minute);
+                        if (hour != rule_workday.getForbidEndHour() || minute != rule_workday.getForbidEndMinute()) {
+                            rule_workday.setForbidEndHour(hour);
+                            rule_workday.setForbidEndMinute(minute);
                             if (dayIsWorkDay()) {
                                 //是工作日并且时间保存了 就要重置timerule
-                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_02);
+                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_workday);
                                 tv_lock_state.setVisibility(View.GONE);
                                 openLock();
                             }
                         }
-                        fillForbidHour(tv_workday_endTime, rule_02.getForbidEndHour(), rule_02.getForbidEndMinute());
+                        fillForbidHour(tv_workday_endTime, rule_workday.getForbidEndHour(), rule_workday.getForbidEndMinute());
                     }
                 });
             }
@@ -457,29 +457,29 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_weekend_startTime = (TextView) ll_weekend.findViewById(R.id.tv_startTime);
         tv_weekend_endTime = (TextView) ll_weekend.findViewById(R.id.tv_endTime);
         //填充最大使用时长
-        fillTimeLongText(tv_weekend_timelong, rule_03);
+        fillTimeLongText(tv_weekend_timelong, rule_weekend);
         //填充禁用开始时间
-        fillForbidHour(tv_weekend_startTime, rule_03.getForbidStartHour(), rule_03.getForbidStartMinute());
+        fillForbidHour(tv_weekend_startTime, rule_weekend.getForbidStartHour(), rule_weekend.getForbidStartMinute());
         //填充禁用结束时间
-        fillForbidHour(tv_weekend_endTime, rule_03.getForbidEndHour(), rule_03.getForbidEndMinute());
+        fillForbidHour(tv_weekend_endTime, rule_weekend.getForbidEndHour(), rule_weekend.getForbidEndMinute());
         //点击添加最大使用时长
         tv_weekend_timelong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nowMinute = (int) (rule_03.getMaxDuration() / 60000L);
-                int nowTimeLong = findIndexFromTimelong(rule_03.getMaxDuration());
+                int nowMinute = (int) (rule_weekend.getMaxDuration() / 60000L);
+                int nowTimeLong = findIndexFromTimelong(rule_weekend.getMaxDuration());
                 showCheckTimeLongDialog(nowTimeLong, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         tv_weekend_timelong.setText(timelong_texts[which]);
                         //和外面存储的已选不同 要保存
-                        if (timelong_times[which] != rule_03.getMaxDuration()) {
-                            rule_03.setMaxDuration(timelong_times[which]);
+                        if (timelong_times[which] != rule_weekend.getMaxDuration()) {
+                            rule_weekend.setMaxDuration(timelong_times[which]);
                             // The new weekend limit goes to the session at once only on Saturday
                             // or Sunday. On other days it waits for the save in finish.
                             if (!dayIsWorkDay()) {
                                 //是周末并且时间保存了 就要重置timerule
-                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeLong(rule_03);
+                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeLong(rule_weekend);
                                 tv_lock_state.setVisibility(View.GONE);
                                 openLock();
                             }
@@ -493,23 +493,23 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_weekend_startTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimePickDialog(rule_03.getForbidStartHour(), rule_03.getForbidStartMinute(), new TimePickerDialog.OnTimeSetListener() {
+                showTimePickDialog(rule_weekend.getForbidStartHour(), rule_weekend.getForbidStartMinute(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hour, int minute) {
                         //改变了才需要保存
-                        if (hour != rule_03.getForbidStartHour() || minute != rule_03.getForbidStartMinute()) {
-                            rule_03.setForbidStartHour(hour);
-                            rule_03.setForbidStartMinute(minute);
+                        if (hour != rule_weekend.getForbidStartHour() || minute != rule_weekend.getForbidStartMinute()) {
+                            rule_weekend.setForbidStartHour(hour);
+                            rule_weekend.setForbidStartMinute(minute);
                             // The session is reset only on a weekend day, so a workday session
                             // keeps the workday rule in force.
                             if (!dayIsWorkDay()) {
                                 //是周末并且时间保存了 就要重置timerule
-                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_03);
+                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_weekend);
                                 tv_lock_state.setVisibility(View.GONE);
                                 openLock();
                             }
                         }
-                        fillForbidHour(tv_weekend_startTime, rule_03.getForbidStartHour(), rule_03.getForbidStartMinute());
+                        fillForbidHour(tv_weekend_startTime, rule_weekend.getForbidStartHour(), rule_weekend.getForbidStartMinute());
                     }
                 });
             }
@@ -518,21 +518,21 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_weekend_endTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimePickDialog(rule_03.getForbidEndHour(), rule_03.getForbidEndMinute(), new TimePickerDialog.OnTimeSetListener() {
+                showTimePickDialog(rule_weekend.getForbidEndHour(), rule_weekend.getForbidEndMinute(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hour, int minute) {
                         //改变了才需要保存
-                        if (hour != rule_03.getForbidEndHour() || minute != rule_03.getForbidEndMinute()) {
-                            rule_03.setForbidEndHour(hour);
-                            rule_03.setForbidEndMinute(minute);
+                        if (hour != rule_weekend.getForbidEndHour() || minute != rule_weekend.getForbidEndMinute()) {
+                            rule_weekend.setForbidEndHour(hour);
+                            rule_weekend.setForbidEndMinute(minute);
                             if (!dayIsWorkDay()) {
                                 //是周末并且时间保存了 就要重置timerule
-                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_03);
+                                SessionManager.getInstance(ActivityLockControlSetting.this).resetTimeRule(rule_weekend);
                                 tv_lock_state.setVisibility(View.GONE);
                                 openLock();
                             }
                         }
-                        fillForbidHour(tv_weekend_endTime, rule_03.getForbidEndHour(), rule_03.getForbidEndMinute());
+                        fillForbidHour(tv_weekend_endTime, rule_weekend.getForbidEndHour(), rule_weekend.getForbidEndMinute());
                     }
                 });
             }
@@ -573,9 +573,9 @@ public class ActivityLockControlSetting extends AppCompatActivity {
     /**
      * 根据毫秒时长找对应下标
      */
-    private int findIndexFromTimelong(long matter) {
+    private int findIndexFromTimelong(long duration) {
         for (int i = 0; i < timelong_times.length; i++) {
-            if (timelong_times[i] == matter) {
+            if (timelong_times[i] == duration) {
                 return i;
             }
         }
