@@ -293,7 +293,6 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_ed_timelong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nowMinute = (int) (rule_everyday.getMaxDuration() / 60000L);
                 int nowTimeLong = findIndexFromTimelong(rule_everyday.getMaxDuration());
                 showCheckTimeLongDialog(nowTimeLong, new DialogInterface.OnClickListener() {
                     @Override
@@ -373,7 +372,6 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_workday_timelong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nowMinute = (int) (rule_workday.getMaxDuration() / 60000L);
                 int nowTimeLong = findIndexFromTimelong(rule_workday.getMaxDuration());
                 showCheckTimeLongDialog(nowTimeLong, new DialogInterface.OnClickListener() {
                     @Override
@@ -466,7 +464,6 @@ public class ActivityLockControlSetting extends AppCompatActivity {
         tv_weekend_timelong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nowMinute = (int) (rule_weekend.getMaxDuration() / 60000L);
                 int nowTimeLong = findIndexFromTimelong(rule_weekend.getMaxDuration());
                 showCheckTimeLongDialog(nowTimeLong, new DialogInterface.OnClickListener() {
                     @Override
@@ -557,7 +554,7 @@ public class ActivityLockControlSetting extends AppCompatActivity {
     private void showCheckTimeLongDialog(int index, DialogInterface.OnClickListener listener) {
         // The current entry is preselected by its index. An index of 0 also covers durations that
         // are not in the list.
-        AlertDialog dialog = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT)
+        new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT)
                 .setSingleChoiceItems(timelong_texts, index, listener)
                 .setTitle("选择时长")
                 .setCancelable(true)
@@ -587,7 +584,6 @@ public class ActivityLockControlSetting extends AppCompatActivity {
      * 填充 最大使用时长
      */
     private void fillTimeLongText(TextView tv, TimeRule rule) {
-        int minute = (int) (rule.getMaxDuration() / 60000L);
         // The label comes from the position of the stored duration in timelong_times, not from its
         // minute value.
         tv.setText(timelong_texts[findIndexFromTimelong(rule.getMaxDuration())]);
