@@ -218,9 +218,9 @@ public class ActivityParentalControlLock extends FragmentActivity implements Vie
         TextView tv_num = (TextView) v;
         // Appends the tapped digit to what is already shown. For example, "4" shown plus a tap on
         // 2 gives 42.
-        String news = tv_answer.getText().toString() + Integer.valueOf(tv_num.getText().toString()).intValue();
-        int ns = Integer.valueOf(news);
-        if (ns == answer) {
+        String typedText = tv_answer.getText().toString() + Integer.valueOf(tv_num.getText().toString()).intValue();
+        int typedAnswer = Integer.valueOf(typedText);
+        if (typedAnswer == answer) {
             if (type == TYPE_TIMEOUT_UNLOCK) {
                 SessionManager.getInstance(this).disableTimeLong();
             } else if (type == TYPE_TIMEFOBID_UNLOCK) {
@@ -241,12 +241,12 @@ public class ActivityParentalControlLock extends FragmentActivity implements Vie
             finish();
         } else {
             //看是否是个位错误:
-            if (answer / 10 == ns) {
+            if (answer / 10 == typedAnswer) {
                 // The tapped digit matches the tens digit of a two-digit answer, so it is kept and
                 // the next tap completes it. For example, answer 42 and a tap on 4 gives 42 / 10
                 // == 4. For a one-digit answer, 0 also matches here, and then "0" followed by 6
                 // parses to 6.
-                tv_answer.setText(ns + "");
+                tv_answer.setText(typedAnswer + "");
                 return;
             }
             //回答错误

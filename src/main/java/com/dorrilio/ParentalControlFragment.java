@@ -212,9 +212,9 @@ public class ParentalControlFragment extends DialogFragment implements View.OnCl
 
         TextView tv_num = (TextView) v;
         // The tapped digit is appended to the partial answer; for example "4" then 2 gives 42.
-        String news = tv_answer.getText().toString() + Integer.valueOf(tv_num.getText().toString()).intValue();
-        int ns = Integer.valueOf(news);
-        if (ns == answer) {
+        String typedText = tv_answer.getText().toString() + Integer.valueOf(tv_num.getText().toString()).intValue();
+        int typedAnswer = Integer.valueOf(typedText);
+        if (typedAnswer == answer) {
             if (type == TYPE_TIMEOUT_UNLOCK) {
                 SessionManager.getInstance(getContext()).disableTimeLong();
             } else if (type == TYPE_TIMEFOBID_UNLOCK) {
@@ -232,11 +232,11 @@ public class ParentalControlFragment extends DialogFragment implements View.OnCl
             dismiss();
         } else {
             //看是否是个位错误:
-            if (answer / 10 == ns) {
+            if (answer / 10 == typedAnswer) {
                 // The tapped digit equals the tens digit, for example 4 for answer 42, so it is
                 // kept and the next tap completes the answer. For a one-digit answer, 0 matches
                 // here too, and "0" then 6 parses to 6.
-                tv_answer.setText(ns + "");
+                tv_answer.setText(typedAnswer + "");
                 return;
             }
             //回答错误
