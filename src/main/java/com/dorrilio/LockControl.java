@@ -25,8 +25,7 @@ public class LockControl {
 		// serializable extra.
 		Intent intent = new Intent(from, ActivityParentalControlLock.class);
 		intent.putExtra(ActivityParentalControlLock.PARM_INT_TYPE, ActivityParentalControlLock.TYPE_AUTHORITY_VERIFY);
-		RouterReference<LockControl.VerifyCallback> callback1 = new RouterReference<>(callback);
-		intent.putExtra(ActivityParentalControlLock.PARM_OBJ_CALLBACK, callback1);
+		intent.putExtra(ActivityParentalControlLock.PARM_OBJ_CALLBACK, new RouterReference<>(callback));
 		from.startActivityForResult(intent, requestCode);
 	}
 
