@@ -20,11 +20,11 @@ public class TimeRule
     /**
      *  translate the string data coded by toString to TimeRule object
      */
-    protected static TimeRule parseFromString( String roleData)
+    protected static TimeRule parseFromString( String ruleData)
     {
         // Split drops trailing empty fields, so each index is checked against the count. An empty
         // field keeps the default, and a non-numeric field throws NumberFormatException.
-        String[] dataArray = roleData.split(",");
+        String[] dataArray = ruleData.split(",");
         TimeRule rule = new TimeRule();
         int count = dataArray.length;
         if( count > 0 && dataArray[0].length() > 0)
