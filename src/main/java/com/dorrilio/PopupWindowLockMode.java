@@ -31,8 +31,8 @@ public class PopupWindowLockMode extends PopupWindow implements View.OnClickList
 		super();
 	}
 
-	public PopupWindowLockMode(View v_root, int width, int height, boolean b) {
-		super(v_root, width, height, b);
+	public PopupWindowLockMode(View v_root, int width, int height, boolean focusable) {
+		super(v_root, width, height, focusable);
 	}
 
 
