@@ -29,7 +29,7 @@ public class FitScaleTextView extends TextView {
 		super(context, attrs);
 		TypedArray ta =  context.obtainStyledAttributes(attrs, R.styleable.fitscale);
 		desiredRatio =  ta.getFloat(R.styleable.fitscale_desired_ratio, 2);
-		desiredRatioMode = ta.getInt(R.styleable.fitscale_ratio_mode, 0);
+		desiredRatioMode = ta.getInt(R.styleable.fitscale_ratio_mode, Ratio_MODE_KEEP_W);
 		ta.recycle();
 	}
 
@@ -37,7 +37,7 @@ public class FitScaleTextView extends TextView {
 		super(context, attrs, defStyle);
 		TypedArray ta =  context.obtainStyledAttributes(attrs, R.styleable.fitscale);
 		desiredRatio =  ta.getFloat(R.styleable.fitscale_desired_ratio, 2);
-		desiredRatioMode = ta.getInt(R.styleable.fitscale_ratio_mode, 0);
+		desiredRatioMode = ta.getInt(R.styleable.fitscale_ratio_mode, Ratio_MODE_KEEP_W);
 		ta.recycle();
 	}
 	
