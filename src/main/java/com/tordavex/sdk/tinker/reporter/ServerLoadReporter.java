@@ -30,14 +30,14 @@ public class ServerLoadReporter extends DefaultLoadReporter {
      * code outside -1 to -4 is not reported.
      */
     @Override
-    public void onLoadException(Throwable e2, int errorCode) {
-        super.onLoadException(e2, errorCode);
+    public void onLoadException(Throwable e, int errorCode) {
+        super.onLoadException(e, errorCode);
         switch (errorCode) {
             case -4:
                 ReportUtils.reportLoadError(-101);
                 return;
             case -3:
-                if (String.valueOf(e2.getMessage()).contains("checkResInstall failed")) {
+                if (String.valueOf(e.getMessage()).contains("checkResInstall failed")) {
                     ReportUtils.reportLoadError(-105);
                     return;
                 } else {
@@ -45,7 +45,7 @@ public class ServerLoadReporter extends DefaultLoadReporter {
                     return;
                 }
             case -2:
-                if (String.valueOf(e2.getMessage()).contains("checkDexInstall failed")) {
+                if (String.valueOf(e.getMessage()).contains("checkDexInstall failed")) {
                     ReportUtils.reportLoadError(-103);
                     return;
                 } else {
@@ -65,9 +65,9 @@ public class ServerLoadReporter extends DefaultLoadReporter {
      * other processes are killed so they restart as well, as the log message states.
      */
     @Override
-    public void onLoadFileNotFound(File file, int i2, boolean z2) {
-        super.onLoadFileNotFound(file, i2, z2);
-        if (i2 == 1) {
+    public void onLoadFileNotFound(File file, int fileType, boolean isDirectory) {
+        super.onLoadFileNotFound(file, fileType, isDirectory);
+        if (fileType == 1) {
             TinkerLoadResult resultIfPresent = Tinker.with(this.context).getTinkerLoadResultIfPresent();
             // An all-zero version marks a patch that has been rolled back
             if (resultIfPresent.currentVersion != null && "00000000000000000000000000000000".equals(resultIfPresent.currentVersion)) {

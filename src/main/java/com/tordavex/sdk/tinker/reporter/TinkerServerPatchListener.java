@@ -45,9 +45,9 @@ public class TinkerServerPatchListener extends DefaultPatchListener {
             PatchRetryInfo data = PatchRetryInfo.getInstance();
             // The stored count applies only to the stored md5. A patch with a different md5 passes
             // whatever the count is.
-            int retryLimit = data.getRetryCount();
+            int retryCount = data.getRetryCount();
             // Refuse the same patch once it has been retried three times
-            if (data.getPatchMd5().equals(md5) && retryLimit >= 3) {
+            if (data.getPatchMd5().equals(md5) && retryCount >= 3) {
                 return -21;
             }
             return checkRet;

@@ -20,9 +20,9 @@ public class TinkerServerPatchReporter extends DefaultPatchReporter {
     }
 
     @Override
-    public void onPatchException(File file, Throwable e2) {
+    public void onPatchException(File file, Throwable e) {
         ReportUtils.reportPatchError(file, -200);
-        super.onPatchException(file, e2);
+        super.onPatchException(file, e);
     }
 
     /**
