@@ -9,6 +9,7 @@ import com.tencent.tinker.lib.tinker.Tinker;
 import com.tencent.tinker.lib.tinker.TinkerLoadResult;
 import com.tencent.tinker.lib.util.TinkerLog;
 import com.tencent.tinker.lib.util.UpgradePatchRetry;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
 import com.tencent.tinker.loader.shareutil.ShareTinkerInternals;
 import com.tordavex.sdk.server.utils.ReportUtils;
 
@@ -33,10 +34,10 @@ public class ServerLoadReporter extends DefaultLoadReporter {
     public void onLoadException(Throwable e, int errorCode) {
         super.onLoadException(e, errorCode);
         switch (errorCode) {
-            case -4:
+            case ShareConstants.ERROR_LOAD_EXCEPTION_UNCAUGHT:
                 ReportUtils.reportLoadError(-101);
                 return;
-            case -3:
+            case ShareConstants.ERROR_LOAD_EXCEPTION_RESOURCE:
                 if (String.valueOf(e.getMessage()).contains("checkResInstall failed")) {
                     ReportUtils.reportLoadError(-105);
                     return;
@@ -44,7 +45,7 @@ public class ServerLoadReporter extends DefaultLoadReporter {
                     ReportUtils.reportLoadError(-104);
                     return;
                 }
-            case -2:
+            case ShareConstants.ERROR_LOAD_EXCEPTION_DEX:
                 if (String.valueOf(e.getMessage()).contains("checkDexInstall failed")) {
                     ReportUtils.reportLoadError(-103);
                     return;
@@ -52,7 +53,7 @@ public class ServerLoadReporter extends DefaultLoadReporter {
                     ReportUtils.reportLoadError(-102);
                     return;
                 }
-            case -1:
+            case ShareConstants.ERROR_LOAD_EXCEPTION_UNKNOWN:
                 ReportUtils.reportLoadError(-100);
                 return;
             default:
@@ -67,7 +68,7 @@ public class ServerLoadReporter extends DefaultLoadReporter {
     @Override
     public void onLoadFileNotFound(File file, int fileType, boolean isDirectory) {
         super.onLoadFileNotFound(file, fileType, isDirectory);
-        if (fileType == 1) {
+        if (fileType == ShareConstants.TYPE_PATCH_FILE) {
             TinkerLoadResult resultIfPresent = Tinker.with(this.context).getTinkerLoadResultIfPresent();
             // An all-zero version marks a patch that has been rolled back
             if (resultIfPresent.currentVersion != null && "00000000000000000000000000000000".equals(resultIfPresent.currentVersion)) {
@@ -85,10 +86,10 @@ public class ServerLoadReporter extends DefaultLoadReporter {
     public void onLoadInterpret(int type, Throwable throwable) {
         super.onLoadInterpret(type, throwable);
         switch (type) {
-            case 1:
+            case ShareConstants.TYPE_INTERPRET_GET_INSTRUCTION_SET_ERROR:
                 ReportUtils.reportLoadError(-106);
                 return;
-            case 2:
+            case ShareConstants.TYPE_INTERPRET_COMMAND_ERROR:
                 ReportUtils.reportLoadError(-107);
                 return;
             default:

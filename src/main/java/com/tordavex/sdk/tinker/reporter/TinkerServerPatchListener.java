@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tencent.tinker.lib.listener.DefaultPatchListener;
 import com.tencent.tinker.lib.util.TinkerLog;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
 import com.tencent.tinker.loader.shareutil.SharePatchFileUtil;
 import com.tencent.tinker.loader.shareutil.ShareTinkerInternals;
 import com.tordavex.sdk.util.PatchEnvironment;
@@ -25,9 +26,9 @@ public class TinkerServerPatchListener extends DefaultPatchListener {
      */
     private int checkPatchEnvironment() {
         if (!PatchEnvironment.isPatchDisabled()) {
-            return 0;
+            return ShareConstants.ERROR_PATCH_OK;
         }
-        return -20;
+        return ERROR_CHECK_FAILED;
     }
 
     /**
@@ -38,17 +39,17 @@ public class TinkerServerPatchListener extends DefaultPatchListener {
     public int patchCheck(String path, String md5) {
         TinkerLog.i(TAG, "receive a patch file: %s, file size:%d", path, SharePatchFileUtil.getFileOrDirectorySize(new File(path)));
         int checkRet = super.patchCheck(path, md5);
-        if (checkRet == 0) {
+        if (checkRet == ShareConstants.ERROR_PATCH_OK) {
             checkRet = checkPatchEnvironment();
         }
-        if (checkRet == 0 && !ShareTinkerInternals.isNullOrNil(md5)) {
+        if (checkRet == ShareConstants.ERROR_PATCH_OK && !ShareTinkerInternals.isNullOrNil(md5)) {
             PatchRetryInfo data = PatchRetryInfo.getInstance();
             // The stored count applies only to the stored md5. A patch with a different md5 passes
             // whatever the count is.
             int retryCount = data.getRetryCount();
             // Refuse the same patch once it has been retried three times
             if (data.getPatchMd5().equals(md5) && retryCount >= 3) {
-                return -21;
+                return ERROR_RETRY_LIMIT;
             }
             return checkRet;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.tinker.lib.reporter.DefaultPatchReporter;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
 import com.tencent.tinker.loader.shareutil.SharePatchInfo;
 import com.tordavex.sdk.server.utils.ReportUtils;
 
@@ -56,31 +57,31 @@ public class TinkerServerPatchReporter extends DefaultPatchReporter {
     @Override
     public void onPatchPackageCheckFail(File file, int errorCode) {
         switch (errorCode) {
-            case -9:
+            case ShareConstants.ERROR_PACKAGE_CHECK_TINKERFLAG_NOT_SUPPORT:
                 ReportUtils.reportPatchError(file, -218);
                 break;
-            case -8:
+            case ShareConstants.ERROR_PACKAGE_CHECK_RESOURCE_META_CORRUPTED:
                 ReportUtils.reportPatchError(file, -217);
                 break;
-            case -7:
+            case ShareConstants.ERROR_PACKAGE_CHECK_TINKER_ID_NOT_EQUAL:
                 ReportUtils.reportPatchError(file, -216);
                 break;
-            case -6:
+            case ShareConstants.ERROR_PACKAGE_CHECK_PATCH_TINKER_ID_NOT_FOUND:
                 ReportUtils.reportPatchError(file, -214);
                 break;
-            case -5:
+            case ShareConstants.ERROR_PACKAGE_CHECK_APK_TINKER_ID_NOT_FOUND:
                 ReportUtils.reportPatchError(file, -213);
                 break;
-            case -4:
+            case ShareConstants.ERROR_PACKAGE_CHECK_LIB_META_CORRUPTED:
                 ReportUtils.reportPatchError(file, -212);
                 break;
-            case -3:
+            case ShareConstants.ERROR_PACKAGE_CHECK_DEX_META_CORRUPTED:
                 ReportUtils.reportPatchError(file, -211);
                 break;
-            case -2:
+            case ShareConstants.ERROR_PACKAGE_CHECK_PACKAGE_META_NOT_FOUND:
                 ReportUtils.reportPatchError(file, -215);
                 break;
-            case -1:
+            case ShareConstants.ERROR_PACKAGE_CHECK_SIGNATURE_FAIL:
                 ReportUtils.reportPatchError(file, -210);
                 break;
         }
@@ -104,16 +105,16 @@ public class TinkerServerPatchReporter extends DefaultPatchReporter {
     @Override
     public void onPatchTypeExtractFail(File patchFile, File extractTo, String filename, int fileType) {
         switch (fileType) {
-            case 1:
+            case ShareConstants.TYPE_PATCH_FILE:
                 ReportUtils.reportPatchError(patchFile, -240);
                 break;
-            case 3:
+            case ShareConstants.TYPE_DEX:
                 ReportUtils.reportPatchError(patchFile, -241);
                 break;
-            case 5:
+            case ShareConstants.TYPE_LIBRARY:
                 ReportUtils.reportPatchError(patchFile, -242);
                 break;
-            case 6:
+            case ShareConstants.TYPE_RESOURCE:
                 ReportUtils.reportPatchError(patchFile, -243);
                 break;
         }
