@@ -165,7 +165,6 @@ public class PushClient implements IPush {
                 // The pid check keeps the caller from killing itself. After each matching
                 // ":pushservice" process is killed, PushService is started again.
                 if (procInfo.processName.equals(context.getPackageName() + ":pushservice") && procInfo.pid != android.os.Process.myPid()) {
-                    ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                     android.os.Process.killProcess(procInfo.pid);
                     context.startService(new Intent(context, PushService.class));
                 }
