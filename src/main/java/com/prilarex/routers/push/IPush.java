@@ -13,7 +13,7 @@ public interface IPush {
 
     void restart(Context context);
 
-    void subscribe(Context context, String she);
+    void subscribe(Context context, String channel);
 
-    void unSubscribe(Context context, String she);
+    void unSubscribe(Context context, String channel);
 }

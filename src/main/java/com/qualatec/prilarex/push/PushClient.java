@@ -173,23 +173,23 @@ public class PushClient implements IPush {
     }
 
     @Override
-    public void subscribe(final Context context,final String she){
+    public void subscribe(final Context context,final String channel){
         // Each call runs on its own thread, so successive subscribe and unSubscribe calls may
         // finish in any order.
         new Thread(){
             @Override
             public void run() {
-                PushService.subscribe(context, she, defaultNoticeShowActivity);
+                PushService.subscribe(context, channel, defaultNoticeShowActivity);
             }
         }.start();
     }
 
     @Override
-    public void unSubscribe(final Context context,final String she){
+    public void unSubscribe(final Context context,final String channel){
         new Thread() {
             @Override
             public void run() {
-                PushService.unsubscribe(context, she);
+                PushService.unsubscribe(context, channel);
             }
         }.start();
     }
