@@ -21,7 +21,7 @@ public class PushReceive implements IPushReceive {
     @Override
     public void receiverMsg(Context context, String title, String type, String content) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "推送消息", NotificationManager.IMPORTANCE_DEFAULT));
         }
         Intent open = content.startsWith("bbstory://")
