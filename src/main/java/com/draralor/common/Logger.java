@@ -38,7 +38,7 @@ public class Logger
 
   public static void d(String TAG, String msg)
   {
-    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), 3, 1);
+    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), startIndex, size);
     if (DEBUG)
     	Log.d(TAG, fullLogMsg);
   
@@ -46,7 +46,7 @@ public class Logger
 
   public static void e(String TAG, String msg)
   {
-    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), 3, 1);
+    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), startIndex, size);
     if (DEBUG)
     	Log.e(TAG, fullLogMsg);
   }
@@ -91,7 +91,7 @@ public class Logger
   
   public static void i(String TAG, String msg)
   {
-    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), 3, 1);
+    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), startIndex, size);
     if (DEBUG)
     	Log.i(TAG, fullLogMsg);
   }
@@ -109,7 +109,7 @@ public class Logger
 
   public static void w(String TAG, String msg)
   {
-    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), 3, 1);
+    String fullLogMsg = getFullLogMsg(msg, Thread.currentThread().getStackTrace(), startIndex, size);
     if (DEBUG)
     	Log.w(TAG, fullLogMsg);
   }
