@@ -74,11 +74,11 @@ public class QQShare {
         }
 
         public QQShare share(){
-            QQShare qqShare1 = new QQShare(context);
-            qqShare1.setParams(url,title,description,imageUrl,musicUrl);
-            qqShare1.setCallback(qqShareCallback);
-            qqShare1.share();
-            return qqShare1;
+            QQShare qqShare = new QQShare(context);
+            qqShare.setParams(url,title,description,imageUrl,musicUrl);
+            qqShare.setCallback(qqShareCallback);
+            qqShare.share();
+            return qqShare;
         }
     }
 
