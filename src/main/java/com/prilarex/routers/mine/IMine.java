@@ -33,19 +33,19 @@ public interface IMine {
 
   void openHelp(Context context);
 
-  public void shareToWX(FragmentActivity activity, String title, String content, int type, String bookId, String albumId, String albumName, ShareCallback callback);
+  public void shareToWX(FragmentActivity activity, String title, String content, int icon, String imageUrl, String musicUrl, String pageUrl, ShareCallback callback);
 
-  public void shareToWXFriends(FragmentActivity activity, String title, String content, int type, String bookId, String albumId, String albumName, ShareCallback callback);
+  public void shareToWXFriends(FragmentActivity activity, String title, String content, int icon, String imageUrl, String musicUrl, String pageUrl, ShareCallback callback);
 
 
 
-  public void shareToQQ(FragmentActivity activity, String title, String content, int type, String bookId, String albumId, String albumName, ShareCallback callback);
+  public void shareToQQ(FragmentActivity activity, String title, String content, int icon, String imageUrl, String musicUrl, String pageUrl, ShareCallback callback);
 
 
   /**
-   * Unlike the WX and QQ variants, this takes a cover URL where they take an album id.
+   * Lets the user choose among the three share targets above.
    */
-  public void share(FragmentActivity activity, String title, String content, int type, String bookId, String coverUrl, String albumName, ShareCallback callback);
+  public void share(FragmentActivity activity, String title, String content, int icon, String imageUrl, String musicUrl, String pageUrl, ShareCallback callback);
 
   /**
    * Share outcomes arrive through these three methods; only onFailed carries an error message.
