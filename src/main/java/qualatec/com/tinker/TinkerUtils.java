@@ -28,7 +28,7 @@ public class TinkerUtils {
      * Until init runs, every other public method logs an error and returns.
      */
     private static boolean inited=false;
-    public static void fetchPath(){
+    public static void fetchPatch(){
         if(!inited) {
             Log.e(TAG, "no init tinker");
             return;

@@ -32,7 +32,7 @@ public class TinkerUtilsTest {
     public void aPatchOnTheServerIsHandedToTinker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TinkerUtils.init("default", "tinker-1", "user-1");
-        TinkerUtils.fetchPath();
+        TinkerUtils.fetchPatch();
         assertNull(shadowOf(app).getNextStartedService());
 
         File server = new File(app.getFilesDir(), "tordavex");
@@ -40,7 +40,7 @@ public class TinkerUtilsTest {
         FileOutputStream patch = new FileOutputStream(new File(server, "patch.apk"));
         patch.write(new byte[]{'P', 'K', 3, 4});
         patch.close();
-        TinkerUtils.fetchPath();
+        TinkerUtils.fetchPatch();
         assertEquals("com.tencent.tinker.lib.service.TinkerPatchForeService",
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
