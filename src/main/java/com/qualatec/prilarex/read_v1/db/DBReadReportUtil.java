@@ -16,9 +16,9 @@ public class DBReadReportUtil {
     private static DBReadReportUtil util;
 
     public static synchronized boolean create(ReadReport item) {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         try {
-            return downloadDao.create(item) > 0;
+            return reportDao.create(item) > 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -26,12 +26,12 @@ public class DBReadReportUtil {
     }
 
     public static synchronized boolean createOrUpdateItem(ReadReport item) {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         try {
             Map<String, Object> queryMap = new HashMap<>();
             queryMap.put("book_id", item.getBook_id());
             queryMap.put("user_id", item.getUser_id());
-            List<ReadReport> findList = downloadDao.queryForFieldValues(queryMap);
+            List<ReadReport> findList = reportDao.queryForFieldValues(queryMap);
 
             if (findList != null && findList.size() > 0) {
                 //合并阅读时长
@@ -42,9 +42,9 @@ public class DBReadReportUtil {
                 item.setReading_state(Math.max(findList.get(0).getReading_state(), item.getReading_state()));
                 //阅读时间以第一次阅读为准
                 item.setStart_read_time(findList.get(0).getStart_read_time());
-                return downloadDao.update(item) > 0;
+                return reportDao.update(item) > 0;
             } else {
-                return downloadDao.create(item) > 0;
+                return reportDao.create(item) > 0;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -54,9 +54,9 @@ public class DBReadReportUtil {
 
 
     public static synchronized boolean delete(List<ReadReport> item) {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         try {
-            return downloadDao.delete(item) > 0;
+            return reportDao.delete(item) > 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -65,10 +65,10 @@ public class DBReadReportUtil {
 
 
     public static List<ReadReport> getAllHasLutpReadReport() {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         List<ReadReport> items = null;
         try {
-            items = downloadDao.queryBuilder().where().ne("user_id", "").and().ne("sstoken", "").query();
+            items = reportDao.queryBuilder().where().ne("user_id", "").and().ne("sstoken", "").query();
         } catch (Exception e) {
             e.printStackTrace();
             items = new ArrayList<ReadReport>();
@@ -77,10 +77,10 @@ public class DBReadReportUtil {
     }
 
     public static List<ReadReport> getAllReadReport() {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         List<ReadReport> items = null;
         try {
-            items = downloadDao.queryForAll();
+            items = reportDao.queryForAll();
         } catch (Exception e) {
             e.printStackTrace();
             items = new ArrayList<ReadReport>();
@@ -88,21 +88,21 @@ public class DBReadReportUtil {
         return items;
     }
 
-    private Dao<ReadReport, String> downloadDao;
+    private Dao<ReadReport, String> reportDao;
 
     private DBReadReportUtil() {
     }
 
 
-    private Dao<ReadReport, String> getDownloadDao() {
-        if (downloadDao == null) {
+    private Dao<ReadReport, String> getReportDao() {
+        if (reportDao == null) {
             try {
-                downloadDao = DatabaseHelper.getInstance().getDao(ReadReport.class);
+                reportDao = DatabaseHelper.getInstance().getDao(ReadReport.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return downloadDao;
+        return reportDao;
     }
 
     public static synchronized DBReadReportUtil getInstance() {
@@ -113,10 +113,10 @@ public class DBReadReportUtil {
     }
 
     public static ReadReport getReadReportByUserAndBookId(String bookId, String userId) {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         ReadReport item = null;
         try {
-            item = downloadDao.queryBuilder().where().eq("book_id", bookId).and().eq("user_id", userId).queryForFirst();
+            item = reportDao.queryBuilder().where().eq("book_id", bookId).and().eq("user_id", userId).queryForFirst();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,9 +125,9 @@ public class DBReadReportUtil {
 
 
     public static synchronized boolean update(ReadReport item) {
-        Dao<ReadReport, String> downloadDao = DBReadReportUtil.getInstance().getDownloadDao();
+        Dao<ReadReport, String> reportDao = DBReadReportUtil.getInstance().getReportDao();
         try {
-            return downloadDao.update(item) > 0;
+            return reportDao.update(item) > 0;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,10 +16,10 @@ public class DBUseReportUtil {
 
 
     public static boolean cleanDays(UseReport item) {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         try {
             item.useDays = 0;
-            downloadDao.update(item);
+            reportDao.update(item);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -29,9 +29,9 @@ public class DBUseReportUtil {
 
 
     public static boolean create(UseReport report) {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         try {
-            return downloadDao.create(report) > 0;
+            return reportDao.create(report) > 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -39,9 +39,9 @@ public class DBUseReportUtil {
     }
 
     public static boolean createOrUpdate(UseReport report) {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         try {
-            return downloadDao.createOrUpdate(report).getNumLinesChanged() > 0;
+            return reportDao.createOrUpdate(report).getNumLinesChanged() > 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,9 +49,9 @@ public class DBUseReportUtil {
     }
 
     public static boolean delete(String id) {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         try {
-            downloadDao.deleteById(id);
+            reportDao.deleteById(id);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,10 +61,10 @@ public class DBUseReportUtil {
 
 
     public static List<UseReport> getAllUseReport() {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         List<UseReport> items = null;
         try {
-            items = downloadDao.queryForAll();
+            items = reportDao.queryForAll();
         } catch (Exception e) {
             e.printStackTrace();
             items = new ArrayList<UseReport>();
@@ -72,21 +72,21 @@ public class DBUseReportUtil {
         return items;
     }
 
-    private Dao<UseReport, String> downloadDao;
+    private Dao<UseReport, String> reportDao;
 
     private DBUseReportUtil() {
     }
 
 
-    private Dao<UseReport, String> getDownloadDao() {
-        if (downloadDao == null) {
+    private Dao<UseReport, String> getReportDao() {
+        if (reportDao == null) {
             try {
-                downloadDao = DatabaseHelper.getInstance().getDao(UseReport.class);
+                reportDao = DatabaseHelper.getInstance().getDao(UseReport.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return downloadDao;
+        return reportDao;
     }
 
     public static synchronized DBUseReportUtil getInstance() {
@@ -97,10 +97,10 @@ public class DBUseReportUtil {
     }
 
     public static UseReport getUseReport(String id) {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         UseReport item = null;
         try {
-            item = downloadDao.queryForId(id);
+            item = reportDao.queryForId(id);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,9 +109,9 @@ public class DBUseReportUtil {
 
 
     public static boolean update(UseReport item) {
-        Dao<UseReport, String> downloadDao = DBUseReportUtil.getInstance().getDownloadDao();
+        Dao<UseReport, String> reportDao = DBUseReportUtil.getInstance().getReportDao();
         try {
-            return downloadDao.update(item) > 0;
+            return reportDao.update(item) > 0;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,16 +10,16 @@ public class DBBookCacheUtil {
     private static final String TAG = "DBBookCacheUtil";
 
     /**
-     * Created when the class loads. If getDao throws, resourceDao stays null and getBookCache
+     * Created when the class loads. If getDao throws, bookCacheDao stays null and getBookCache
      * returns null for every id.
      */
     private static DBBookCacheUtil util = new DBBookCacheUtil();
 
-    private Dao<BookCache, Long> resourceDao;
+    private Dao<BookCache, Long> bookCacheDao;
 
     private DBBookCacheUtil() {
         try {
-            resourceDao = BookTableHelper.getHelper().getDao(BookCache.class);
+            bookCacheDao = BookTableHelper.getHelper().getDao(BookCache.class);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -32,7 +32,7 @@ public class DBBookCacheUtil {
     public synchronized BookCache getBookCache(long bookId) {
         BookCache bookCache = null;
         try {
-            bookCache = resourceDao.queryForId(bookId);
+            bookCache = bookCacheDao.queryForId(bookId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class DBBookCacheUtil {
     public synchronized boolean save(BookCache bookCache) {
         boolean success = false;
         try {
-            Dao.CreateOrUpdateStatus status = resourceDao.createOrUpdate(bookCache);
+            Dao.CreateOrUpdateStatus status = bookCacheDao.createOrUpdate(bookCache);
             if (status.isCreated() || status.isUpdated()) {
                 success = true;
             }

@@ -20,11 +20,11 @@ public class DBDownCacheUtil {
         return util;
     }
 
-    private Dao<DownCache, Long> bookCacheDao;
+    private Dao<DownCache, Long> downCacheDao;
 
     private DBDownCacheUtil() {
         try {
-            bookCacheDao = BookTableHelper.getHelper().getDao(DownCache.class);
+            downCacheDao = BookTableHelper.getHelper().getDao(DownCache.class);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -36,7 +36,7 @@ public class DBDownCacheUtil {
      */
     public synchronized Boolean deleteBookCache(DownCache downCache) {
         try {
-            bookCacheDao.delete(downCache);
+            downCacheDao.delete(downCache);
             return true;
         } catch (SQLException e) {
             e.printStackTrace();
@@ -46,7 +46,7 @@ public class DBDownCacheUtil {
 
     public synchronized Boolean deleteBookCaches(Collection<DownCache> downCaches) {
         try {
-            bookCacheDao.delete(downCaches);
+            downCacheDao.delete(downCaches);
             return true;
         } catch (SQLException e) {
             e.printStackTrace();
@@ -60,7 +60,7 @@ public class DBDownCacheUtil {
     public synchronized List<DownCache> findAll() {
         List<DownCache> allEntries;
         try {
-            allEntries = bookCacheDao.queryForAll();
+            allEntries = downCacheDao.queryForAll();
         } catch (SQLException e) {
             e.printStackTrace();
             allEntries = new ArrayList<DownCache>();
@@ -72,20 +72,20 @@ public class DBDownCacheUtil {
      * Returns rows whose cacheFinished is true. On SQLException it returns an empty list.
      */
     public synchronized List<DownCache> findAllFinished() {
-        List<DownCache> unFinished;
+        List<DownCache> finished;
         try {
-            unFinished = bookCacheDao.queryForEq("cacheFinished", true);
+            finished = downCacheDao.queryForEq("cacheFinished", true);
         } catch (SQLException e) {
             e.printStackTrace();
-            unFinished = new ArrayList<DownCache>();
+            finished = new ArrayList<DownCache>();
         }
-        return unFinished;
+        return finished;
     }
 
     public synchronized List<DownCache> findAllUnFinished() {
         List<DownCache> unFinished;
         try {
-            unFinished = bookCacheDao.queryForEq("cacheFinished", false);
+            unFinished = downCacheDao.queryForEq("cacheFinished", false);
         } catch (SQLException e) {
             e.printStackTrace();
             unFinished = new ArrayList<DownCache>();
@@ -96,7 +96,7 @@ public class DBDownCacheUtil {
     public synchronized DownCache findDowncache(long bookId) {
         DownCache downCache = null;
         try {
-            downCache = bookCacheDao.queryForId(bookId);
+            downCache = downCacheDao.queryForId(bookId);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -110,7 +110,7 @@ public class DBDownCacheUtil {
     public synchronized DownCache findFinished(long bookId) {
         DownCache finished = null;
         try {
-            finished = bookCacheDao.queryForId(bookId);
+            finished = downCacheDao.queryForId(bookId);
             if (finished == null) {
                 return null;
             }
@@ -127,10 +127,10 @@ public class DBDownCacheUtil {
      * Unlike the query and delete methods, this one is not synchronized on the instance. Returns
      * true when a row was created or updated.
      */
-    public boolean saveBook(DownCache bookCache) {
+    public boolean saveBook(DownCache downCache) {
         boolean success = false;
         try {
-            Dao.CreateOrUpdateStatus status = bookCacheDao.createOrUpdate(bookCache);
+            Dao.CreateOrUpdateStatus status = downCacheDao.createOrUpdate(downCache);
             if (status.isCreated() || status.isUpdated()) {
                 success = true;
             }
@@ -146,7 +146,7 @@ public class DBDownCacheUtil {
      */
     public boolean update(DownCache downCache) {
         try {
-            bookCacheDao.update(downCache);
+            downCacheDao.update(downCache);
         } catch (SQLException e) {
             e.printStackTrace();
             return false;

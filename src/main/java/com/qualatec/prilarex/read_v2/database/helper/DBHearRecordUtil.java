@@ -14,11 +14,11 @@ public class DBHearRecordUtil {
 
     private static DBHearRecordUtil util = new DBHearRecordUtil();
 
-    private Dao<HearRecord, Integer> resourceDao;
+    private Dao<HearRecord, Integer> hearRecordDao;
 
     private DBHearRecordUtil() {
         try {
-            resourceDao = BookTableHelper.getHelper().getDao(HearRecord.class);
+            hearRecordDao = BookTableHelper.getHelper().getDao(HearRecord.class);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -31,10 +31,10 @@ public class DBHearRecordUtil {
     /**
      * Returns true only when at least one row was removed. A SQLException gives false.
      */
-    public synchronized boolean delete(HearRecord readRecord) {
+    public synchronized boolean delete(HearRecord hearRecord) {
         boolean success = false;
         try {
-            int delete = resourceDao.delete(readRecord);
+            int delete = hearRecordDao.delete(hearRecord);
             if (delete > 0) {
                 success = true;
             }
@@ -47,7 +47,7 @@ public class DBHearRecordUtil {
     public synchronized HearRecord getReadRecord(int id) {
         HearRecord record = null;
         try {
-            record = resourceDao.queryForId(id);
+            record = hearRecordDao.queryForId(id);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,7 +64,7 @@ public class DBHearRecordUtil {
             final long userId = ReadRemoteRouterInput.get().getUserId();
             final long childId = ReadRemoteRouterInput.get().getChildId();
 
-            QueryBuilder<HearRecord, Integer> query = resourceDao.queryBuilder();
+            QueryBuilder<HearRecord, Integer> query = hearRecordDao.queryBuilder();
             query.where().eq("reported", false).and().eq("userId", userId).and().eq("childId", childId);
             records = query.query();
         } catch (Exception e) {
@@ -77,9 +77,9 @@ public class DBHearRecordUtil {
      * Writes the same way as update() but discards the result and swallows errors. Use update()
      * when the caller needs to know whether a row was written.
      */
-    public synchronized void save(HearRecord readRecord) {
+    public synchronized void save(HearRecord hearRecord) {
         try {
-            resourceDao.createOrUpdate(readRecord);
+            hearRecordDao.createOrUpdate(hearRecord);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -89,10 +89,10 @@ public class DBHearRecordUtil {
      * Despite the name, this inserts the record when its id is not yet stored. Returns true when a
      * row was created or updated.
      */
-    public synchronized boolean update(HearRecord readRecord) {
+    public synchronized boolean update(HearRecord hearRecord) {
         boolean success = false;
         try {
-            Dao.CreateOrUpdateStatus status = resourceDao.createOrUpdate(readRecord);
+            Dao.CreateOrUpdateStatus status = hearRecordDao.createOrUpdate(hearRecord);
             if (status.isCreated() || status.isUpdated()) {
                 success = true;
             }

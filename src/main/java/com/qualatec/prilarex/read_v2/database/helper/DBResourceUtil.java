@@ -45,14 +45,14 @@ public class DBResourceUtil {
     }
 
     /**
-     * gis is used as the primary key. Returns null when no row matches, but a new empty Resource
+     * url is used as the primary key. Returns null when no row matches, but a new empty Resource
      * when the query throws, so callers must handle both.
      */
-    public synchronized Resource findFromUrl(String gis) {
+    public synchronized Resource findFromUrl(String url) {
 
         Resource res;
         try {
-            res = resourceDao.queryForId(gis);
+            res = resourceDao.queryForId(url);
         } catch (Exception e) {
             e.printStackTrace();
             res = new Resource();
