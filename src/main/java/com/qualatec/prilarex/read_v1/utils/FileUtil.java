@@ -45,27 +45,27 @@ public class FileUtil {
      * printed, and the File is returned anyway.
      */
     public static File getAPKDownloadFile() {
-        File tmpFile = new File(getBookDirs() + File.separator + "default.apk");
-        if (!tmpFile.exists()) {
+        File apkFile = new File(getBookDirs() + File.separator + "default.apk");
+        if (!apkFile.exists()) {
             try {
-                tmpFile.createNewFile();
+                apkFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return tmpFile;
+        return apkFile;
     }
 
     public static File getAPKUpdateInfoFile() {
-        File tmpFile = new File(getBookDirs() + File.separator + "update.txt");
-        if (!tmpFile.exists()) {
+        File updateInfoFile = new File(getBookDirs() + File.separator + "update.txt");
+        if (!updateInfoFile.exists()) {
             try {
-                tmpFile.createNewFile();
+                updateInfoFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return tmpFile;
+        return updateInfoFile;
     }
 
 
@@ -124,9 +124,9 @@ public class FileUtil {
         File bookConfigFile = new File(getBookDir(item) + File.separator + "config.json");
         File bookConfigFileV2 = null;
         if (item.getPath() != null && !item.getPath().equals("")) {
-            File localBookFile = new File(item.getPath());
-            String localPath = localBookFile.getParent();
-            bookConfigFileV2 = new File(localPath + File.separator + item.getId() + File.separator + "config.json");
+            File bookFile = new File(item.getPath());
+            String parentPath = bookFile.getParent();
+            bookConfigFileV2 = new File(parentPath + File.separator + item.getId() + File.separator + "config.json");
         } else {
             bookConfigFileV2 = bookConfigFile;
         }
@@ -167,27 +167,27 @@ public class FileUtil {
      * ".../books/42/". Otherwise it is getBookDirs()/id. The folder is created if missing.
      */
     public static File getBookDir(DownloadItem item) {
-        File tmpDir;
+        File bookDir;
         if (item.getPath() != null && !item.getPath().equals("")) {
-            File localBookFile = new File(item.getPath());
-            String localPath = localBookFile.getParent();
-            tmpDir = new File(localPath + File.separator + item.getId() + File.separator);
+            File bookFile = new File(item.getPath());
+            String parentPath = bookFile.getParent();
+            bookDir = new File(parentPath + File.separator + item.getId() + File.separator);
         } else {
-            tmpDir = new File(getBookDirs().getAbsolutePath() + File.separator + item.getId() + File.separator);
+            bookDir = new File(getBookDirs().getAbsolutePath() + File.separator + item.getId() + File.separator);
         }
 
-        if (!tmpDir.exists()) {
-            tmpDir.mkdirs();
+        if (!bookDir.exists()) {
+            bookDir.mkdirs();
         }
-        return tmpDir;
+        return bookDir;
     }
 
 
     public static File getBookDirV2(String bookName) {
-        File cacheDir = getBookDirs();
-        if (!cacheDir.exists())
-            cacheDir.mkdirs();
-        File file = new File(cacheDir.getAbsolutePath() + File.separator + bookName + File.separator);
+        File booksDir = getBookDirs();
+        if (!booksDir.exists())
+            booksDir.mkdirs();
+        File file = new File(booksDir.getAbsolutePath() + File.separator + bookName + File.separator);
         if (!file.exists()) {
             file.mkdirs();
         }
@@ -196,19 +196,19 @@ public class FileUtil {
 
 
     public static File getBookDirs() {
-        File tmpDir = new File((getApplicationDir("books")));
+        File booksDir = new File((getApplicationDir("books")));
 
         // Without storage permission, fall back to the app-specific download dir
         if (ActivityCompat.checkSelfPermission(BaseApplication.getContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             File externalDir = BaseApplication.getContext().getExternalFilesDir("download");
             if (externalDir != null) {
-                tmpDir = externalDir;
+                booksDir = externalDir;
             }
         }
-        if (!tmpDir.exists()) {
-            tmpDir.mkdirs();
+        if (!booksDir.exists()) {
+            booksDir.mkdirs();
         }
-        return tmpDir;
+        return booksDir;
     }
 
     /**
@@ -228,18 +228,18 @@ public class FileUtil {
     }
 
     public static File getBookFileV2(String bookName) {
-        File cacheDir = getBookDirs();
-        if (!cacheDir.exists())
-            cacheDir.mkdirs();
-        return new File(cacheDir.getAbsolutePath() + File.separator + bookName + ".dut");
+        File booksDir = getBookDirs();
+        if (!booksDir.exists())
+            booksDir.mkdirs();
+        return new File(booksDir.getAbsolutePath() + File.separator + bookName + ".dut");
     }
 
 
     @SuppressLint("NewApi")
     public static String getFileAvailableSpace(String path) {
-        File pathFF = new File(path);
-        if (pathFF.exists()) {
-            return FileUtil.showFileSize(pathFF.getUsableSpace());
+        File pathFile = new File(path);
+        if (pathFile.exists()) {
+            return FileUtil.showFileSize(pathFile.getUsableSpace());
         }
         return "";
 
@@ -271,7 +271,7 @@ public class FileUtil {
                     .listFiles(new FilenameFilter() {
 
                         @Override
-                        public boolean accept(File filter, String filename) {
+                        public boolean accept(File dir, String filename) {
                             return filename.endsWith(".jpg");
                         }
                     });
@@ -300,29 +300,29 @@ public class FileUtil {
 
 
     public static File getRecordOutSaveFile(Context context, DownloadItem item, int index) {
-        File cacheDir = null;
+        File recordFile = null;
         String pathMp3 = getBookDir(item) + File.separator + "page_recording" + (index + 1) + ".mp3";
         pathMp3 = renameFileType(pathMp3, Constant.getSUFFIX("mp3"));
-        cacheDir = new File(pathMp3);
-        if (!cacheDir.getParentFile().exists())
-            cacheDir.getParentFile().mkdirs();
-        return cacheDir;
+        recordFile = new File(pathMp3);
+        if (!recordFile.getParentFile().exists())
+            recordFile.getParentFile().mkdirs();
+        return recordFile;
     }
 
     /**
      * The key is Base64-encoded into the file name. An empty file is created if none exists.
      */
     public static File getSplashBitmapFile(String key) {
-        File cacheDir = null;
-        cacheDir = new File(getApplicationDir("images") + File.separator + Base64.encodeToString(key.getBytes(), 100) + ".bbs");
-        if (!cacheDir.exists()) {
+        File splashFile = null;
+        splashFile = new File(getApplicationDir("images") + File.separator + Base64.encodeToString(key.getBytes(), 100) + ".bbs");
+        if (!splashFile.exists()) {
             try {
-                cacheDir.createNewFile();
+                splashFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return cacheDir;
+        return splashFile;
     }
 
     public static String getSubTextImageFile(DownloadItem item, int i) {
@@ -338,42 +338,42 @@ public class FileUtil {
      * are fixed names, so each call there returns the same file.
      */
     public static File getTmpImageFile(Context context) {
-        File cacheDir = new File(getBaseSDCardDir(context).getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg");
-        if (!cacheDir.getParentFile().exists())
-            cacheDir.getParentFile().mkdirs();
-        if (!cacheDir.exists())
+        File imageFile = new File(getBaseSDCardDir(context).getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg");
+        if (!imageFile.getParentFile().exists())
+            imageFile.getParentFile().mkdirs();
+        if (!imageFile.exists())
             try {
-                cacheDir.createNewFile();
+                imageFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        return cacheDir;
+        return imageFile;
     }
 
     public static File getTmpResultImageFile(Context context) {
-        File cacheDir = new File(getBaseSDCardDir(context).getAbsolutePath() + File.separator + "result.jpg");
-        if (!cacheDir.getParentFile().exists())
-            cacheDir.getParentFile().mkdirs();
-        if (!cacheDir.exists())
+        File imageFile = new File(getBaseSDCardDir(context).getAbsolutePath() + File.separator + "result.jpg");
+        if (!imageFile.getParentFile().exists())
+            imageFile.getParentFile().mkdirs();
+        if (!imageFile.exists())
             try {
-                cacheDir.createNewFile();
+                imageFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        return cacheDir;
+        return imageFile;
     }
 
     public static File getTmpShareImageFile(Context context) {
-        File cacheDir = new File(getBaseSDCardDir(context).getAbsolutePath() + File.separator + "tmp.jpg");
-        if (!cacheDir.getParentFile().exists())
-            cacheDir.getParentFile().mkdirs();
-        if (!cacheDir.exists())
+        File imageFile = new File(getBaseSDCardDir(context).getAbsolutePath() + File.separator + "tmp.jpg");
+        if (!imageFile.getParentFile().exists())
+            imageFile.getParentFile().mkdirs();
+        if (!imageFile.exists())
             try {
-                cacheDir.createNewFile();
+                imageFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        return cacheDir;
+        return imageFile;
     }
 
     public static String getTuyaBlackFile(DownloadItem item, int i) {
@@ -462,21 +462,21 @@ public class FileUtil {
         String infoStr = "";
         if ("mounted".equals(Environment.getExternalStorageState())) {
             StatFs fs;
-            long count;
+            long blockSize;
             long free;
             try {
 
-                File tmpDir = getBookDirs();
-                if (!tmpDir.exists()) {
-                    tmpDir.mkdirs();
+                File booksDir = getBookDirs();
+                if (!booksDir.exists()) {
+                    booksDir.mkdirs();
                 }
 
                 fs = new StatFs(getBookDirs().getAbsolutePath());
-                count = fs.getBlockSize();
+                blockSize = fs.getBlockSize();
                 free = fs.getBlockCount();
 
-                // count holds the block size, so this is block size × available blocks.
-                free = count * fs.getAvailableBlocks();
+                // Block size × available blocks.
+                free = blockSize * fs.getAvailableBlocks();
                 infoStr = "可用存储：" + FileUtil.showFileSize(free);
 
             } catch (Exception e) {
