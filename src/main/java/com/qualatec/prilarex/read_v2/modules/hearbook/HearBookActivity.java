@@ -531,18 +531,18 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
         try {
             // Tries the vendor permission editor first. If it does not resolve, or launching
             // throws ActivityNotFoundException, it opens the app's system details page.
-            Intent localIntent = new Intent("miui.intent.action.APP_PERM_EDITOR");
-            localIntent.setClassName("com.miui.securitycenter",
+            Intent permEditorIntent = new Intent("miui.intent.action.APP_PERM_EDITOR");
+            permEditorIntent.setClassName("com.miui.securitycenter",
                     "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
-            localIntent.putExtra("extra_pkgname", getPackageName());
-            if (isIntentAvailable(this, localIntent))
-                startActivityForResult(localIntent, 11);
+            permEditorIntent.putExtra("extra_pkgname", getPackageName());
+            if (isIntentAvailable(this, permEditorIntent))
+                startActivityForResult(permEditorIntent, 11);
             else {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", getPackageName(), null));
                 startActivityForResult(intent, 11);
             }
-        } catch (ActivityNotFoundException localActivityNotFoundException) {
+        } catch (ActivityNotFoundException e) {
             // 否则跳转到应用详情
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package", getPackageName(), null));
@@ -575,11 +575,11 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
                 // The checkOp(int, int, String) overload is hidden from the public API, so it is
                 // reached by reflection.
                 Method method = manager.getClass().getDeclaredMethod("checkOp", int.class, int.class, String.class);
-                int property = (Integer) method.invoke(manager, op,
+                int mode = (Integer) method.invoke(manager, op,
                         Binder.getCallingUid(), context.getPackageName());
                 // Any mode other than MODE_ALLOWED, a reflection failure or API level below 19
                 // yields false.
-                if (AppOpsManager.MODE_ALLOWED == property) {
+                if (AppOpsManager.MODE_ALLOWED == mode) {
                     return true;
                 } else return false;
             } catch (Exception e) {
