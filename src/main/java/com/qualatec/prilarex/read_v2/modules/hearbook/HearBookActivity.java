@@ -119,7 +119,7 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
         } else {
             // While playing, leaving hands playback to the floating control instead of stopping
             // it.
-            if (presenter.getPlayStatus() != 1) {
+            if (presenter.getPlayStatus() != HearBookContract.Presenter.PLAYING_STATUS_PLAYING) {
                 presenter.destroy();
             } else
                 requestShowFloatCat();
@@ -161,7 +161,7 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
     public void onSwitchLoopMode(View view) {
         if (presenter.isVip()) {
             presenter.switchLoopMode();
-            ToastUtils.show(presenter.getLoopMode() == 0 ? "列表循环" : "单本循环");
+            ToastUtils.show(presenter.getLoopMode() == HearBookContract.Presenter.MODE_LIST_LOOPER ? "列表循环" : "单本循环");
         } else {
             presenter.requestVipOpen("loopmode", true);
         }
@@ -325,7 +325,7 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
             Bitmap bitmap = drawable.getBitmap();
             // The offset centres the picture horizontally and lifts it by 95% of its height; for a
             // 201 x 100 bitmap it is (-100, -95), as the integer division truncates.
-            mind_help.mindView(rv_book_list, MindView.Minder.newMinder().setShapeType(2).setStrokeType(0).setBitmap(bitmap).
+            mind_help.mindView(rv_book_list, MindView.Minder.newMinder().setShapeType(MindView.SHAPE_RECT_ROUND).setStrokeType(MindView.STORKE_INLINE).setBitmap(bitmap).
                     setBitmapOffset(new PointF(-bitmap.getWidth() / 2, -bitmap.getHeight() * 0.95f)).setBitmapExtraOffset(new PointF(0.5f, 0f)));
         }
     }
@@ -336,7 +336,7 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
         if (mind_help.getVisibility() == View.VISIBLE) {
             mind_help.setVisibility(View.GONE);
         } else {
-            if (presenter.getPlayStatus() != 1) {
+            if (presenter.getPlayStatus() != HearBookContract.Presenter.PLAYING_STATUS_PLAYING) {
                 presenter.destroy();
             } else
                 requestShowFloatCat();
@@ -389,17 +389,17 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
             tv_play_tips.setTextColor(Color.rgb(0xff, 0x0c, 0x0c));
             tv_play_desc.setVisibility(View.VISIBLE);
             // 自动切换成单本循环
-            if (presenter.getLoopMode() == 0)
+            if (presenter.getLoopMode() == HearBookContract.Presenter.MODE_LIST_LOOPER)
                 presenter.switchLoopMode();
         }
         // Set after the possible switch above so the label shows the resulting mode.
-        tv_loop_mode_tips.setText(presenter.getLoopMode() == 0 ? "列表" : "单本");
+        tv_loop_mode_tips.setText(presenter.getLoopMode() == HearBookContract.Presenter.MODE_LIST_LOOPER ? "列表" : "单本");
     }
 
     @Override
     public void refreshLoopMode() {
-        tv_loop_mode.setText(presenter.getLoopMode() == 1 ? "1" : "");
-        tv_loop_mode_tips.setText(presenter.getLoopMode() == 0 ? "列表" : "单本");
+        tv_loop_mode.setText(presenter.getLoopMode() == HearBookContract.Presenter.MODE_SINGLE_LOOPER ? "1" : "");
+        tv_loop_mode_tips.setText(presenter.getLoopMode() == HearBookContract.Presenter.MODE_LIST_LOOPER ? "列表" : "单本");
     }
 
     @Override
@@ -449,8 +449,8 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
 
     @Override
     public void refreshPlayStatus() {
-        iv_play.setImageResource(presenter.getPlayStatus() == 1 ? R.drawable.read_hearbook_pause : R.drawable.read_hearbook_play);
-        if (presenter.getPlayStatus() == 1) {
+        iv_play.setImageResource(presenter.getPlayStatus() == HearBookContract.Presenter.PLAYING_STATUS_PLAYING ? R.drawable.read_hearbook_pause : R.drawable.read_hearbook_play);
+        if (presenter.getPlayStatus() == HearBookContract.Presenter.PLAYING_STATUS_PLAYING) {
             adapter.resume();
             if (currentPlayingSceneVH != null)
                 currentPlayingSceneVH.startPlay();

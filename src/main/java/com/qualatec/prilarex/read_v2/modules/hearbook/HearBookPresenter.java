@@ -82,12 +82,12 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     /**
      * 0 continues to the next book, 1 repeats the current book.
      */
-    private int loop_mode = 0;
+    private int loop_mode = MODE_LIST_LOOPER;
 
     /**
      * 0 means paused or stopped, 1 means playing; isPlaying() reads this.
      */
-    private int status = 0;
+    private int status = PLAYING_STATUS_PAUSE;
 
     /**
      * -1 means no book selected.
@@ -117,7 +117,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     }
 
     public static boolean isPlaying() {
-        if(presenter == null || presenter.getPlayStatus() == 0) {
+        if(presenter == null || presenter.getPlayStatus() == PLAYING_STATUS_PAUSE) {
             return false;
         }
         return true;
@@ -194,7 +194,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
             @Override
             public void onPlayStart() {
-                status = 1;
+                status = PLAYING_STATUS_PLAYING;
                 ui.refreshPlayStatus();
                 ui.refreshPlayProgress();
             }
@@ -222,20 +222,20 @@ public class HearBookPresenter implements HearBookContract.Presenter{
                 // Mode 1 is the "play this book" timer, so playback stops at the end of the book
                 // instead of moving on.
                 if(mode == 1) {
-                    status = 0;
+                    status = PLAYING_STATUS_PAUSE;
                     ui.refreshPlayStatus();
                     stopPlay();
 
                 } else {
 
-                    if(loop_mode == 0) {
+                    if(loop_mode == MODE_LIST_LOOPER) {
                         stopPlay();
                         // Wraps to the first book after the last: with 5 books, index 4 gives (4 +
                         // 1) % 5 = 0. With a single book the next index equals the current one, so
                         // whether it replays depends on the playBook(int) guard.
                         int nextIndex = (currentPlayIndex + 1) % getBookCount();
                         playBook(nextIndex);
-                    } else if(loop_mode == 1) {
+                    } else if(loop_mode == MODE_SINGLE_LOOPER) {
                         stopPlay();
                         int nextIndex = currentPlayIndex;
                         // Clearing the index first lets the playBook(int) guard pass even though
@@ -455,7 +455,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
         if(i != -1) {
             // If audio is already playing it is not restarted; only the selection moves.
-            if(getPlayStatus() == 0) {
+            if(getPlayStatus() == PLAYING_STATUS_PAUSE) {
                 playBook(i, currentPage, currentPosition);
 
             } else {
@@ -516,7 +516,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     public void playBook(int p) {
         // Ignores out-of-range indexes and does not restart the book already playing. A paused
         // book (status 0) at the same index restarts from page 0.
-        if(p >= 0 && p < downCacheList.size() && (p != currentPlayIndex || status == 0)) {
+        if(p >= 0 && p < downCacheList.size() && (p != currentPlayIndex || status == PLAYING_STATUS_PAUSE)) {
             currentPlayIndex = p;
             Book book = downCacheList.get(p).getBook();
             playBook(book, 0, 0);
@@ -525,7 +525,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     }
 
     public void playBook(int p, int page, int position) {
-        if(p >= 0 && p < downCacheList.size() && (p != currentPlayIndex || status == 0)) {
+        if(p >= 0 && p < downCacheList.size() && (p != currentPlayIndex || status == PLAYING_STATUS_PAUSE)) {
             currentPlayIndex = p;
             Book book = downCacheList.get(p).getBook();
             playBook(book, page, position);
@@ -603,14 +603,14 @@ public class HearBookPresenter implements HearBookContract.Presenter{
         if(audioPlayer != null) {
             audioPlayer.stop();
         }
-        status = 0;
+        status = PLAYING_STATUS_PAUSE;
         ui.refreshPlayStatus();
     }
 
     @Override
     public void pausePlay() {
         if(audioPlayer != null) {
-            status = 0;
+            status = PLAYING_STATUS_PAUSE;
             audioPlayer.pause();
         }
         ui.refreshPlayStatus();
@@ -619,7 +619,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
     @Override
     public void resumePlay() {
         if(audioPlayer != null) {
-            status = 1;
+            status = PLAYING_STATUS_PLAYING;
             audioPlayer.resume();
         }
         ui.refreshPlayStatus();
@@ -630,7 +630,7 @@ public class HearBookPresenter implements HearBookContract.Presenter{
         if(audioPlayer != null) {
             audioPlayer.seekTo(progress);
             // Seeking marks the book as playing but does not refresh the UI.
-            status = 1;
+            status = PLAYING_STATUS_PLAYING;
         }
     }
 
@@ -867,11 +867,11 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
     @Override
     public void switchPlayStatus() {
-        if(status == 0 && audioPlayer != null) {
-            status = 1;
+        if(status == PLAYING_STATUS_PAUSE && audioPlayer != null) {
+            status = PLAYING_STATUS_PLAYING;
             audioPlayer.resume();
         } else if(audioPlayer != null){
-            status = 0;
+            status = PLAYING_STATUS_PAUSE;
             audioPlayer.pause();
         }
         ui.refreshPlayStatus();
@@ -884,10 +884,10 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
     @Override
     public void switchLoopMode() {
-        if(loop_mode == 0) {
-            loop_mode = 1;
+        if(loop_mode == MODE_LIST_LOOPER) {
+            loop_mode = MODE_SINGLE_LOOPER;
         } else {
-            loop_mode = 0;
+            loop_mode = MODE_LIST_LOOPER;
         }
 
         ui.refreshLoopMode();

@@ -58,7 +58,7 @@ public class HearBookReportHelper {
     }
 
     private void sample() {
-        if (presenter.getPlayStatus() != 1 || presenter.getPlayingBookPosition() < 0) {
+        if (presenter.getPlayStatus() != HearBookContract.Presenter.PLAYING_STATUS_PLAYING || presenter.getPlayingBookPosition() < 0) {
             return;
         }
         long id = presenter.getPlayingBookId();
