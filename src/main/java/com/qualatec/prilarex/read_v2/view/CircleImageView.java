@@ -45,7 +45,7 @@ public class CircleImageView extends AppCompatImageView {
     }
 
     private boolean elevationSupported() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     void init(int color) {

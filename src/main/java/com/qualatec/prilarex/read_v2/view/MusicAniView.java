@@ -131,7 +131,7 @@ public class MusicAniView extends View {
         if (animator != null) {
             // Before API 19 there is no pause, so the animator is dropped and resume() builds a
             // new one through start().
-            if (Build.VERSION.SDK_INT >= 19) {//pause 是 19(4.4)的api
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//pause 是 19(4.4)的api
                 animator.pause();
             } else {
                 animator.cancel();
@@ -142,7 +142,7 @@ public class MusicAniView extends View {
     }
 
     public void resume() {
-        if (animator != null && Build.VERSION.SDK_INT >= 19) {
+        if (animator != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             animator.resume();
         } else {
             start();
@@ -153,7 +153,7 @@ public class MusicAniView extends View {
         // The SDK check must stay first, because isPaused() is API 19 and the && stops before it.
         // A running animator is left alone, so repeated calls from attach or setVisibility don't
         // restart it.
-        if (Build.VERSION.SDK_INT >= 19 && (animator != null && animator.isPaused())) {//resume 是 19的api
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (animator != null && animator.isPaused())) {//resume 是 19的api
             animator.resume();
         } else {
             if ((animator == null || !animator.isStarted())) {

@@ -565,10 +565,10 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
         }.start();
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static boolean checkOp(Context context, int op) {
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 19) {
+        if (version >= Build.VERSION_CODES.KITKAT) {
             AppOpsManager manager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
             try {
                 Class spClazz = Class.forName(manager.getClass().getName());
@@ -606,10 +606,10 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
     /**
      * 开启显示在其他应用上面权限
      **/
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static boolean isFloatWindowOpAllowed(Context context) {
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 19) {
+        if (version >= Build.VERSION_CODES.KITKAT) {
             return checkOp(context, 24); // AppOpsManager.OP_SYSTEM_ALERT_WINDOW
         } else {
             // Below API 19 the answer comes from bit 27 of the application flags.

@@ -213,7 +213,7 @@ public class HearBookFloatControl implements HearBookContract.UI {
       layoutParams.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
               | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
       // TYPE_TOAST from API 19 up; older releases fall back to TYPE_SYSTEM_ALERT.
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
       } else {
         layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
@@ -237,7 +237,7 @@ public class HearBookFloatControl implements HearBookContract.UI {
       layoutParams.windowAnimations = android.R.style.Animation_Dialog;
       layoutParams.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
               | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
       } else {
         layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;

@@ -147,7 +147,7 @@ public class H5ReadingActivity extends BaseActivity implements View.OnClickListe
         webSettings.setSupportZoom(true);
         // Mode 0 allows mixed content, so HTTP resources load inside HTTPS pages.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) //Android 5.0之后的版本，允许加载混合内容
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
 
@@ -188,7 +188,7 @@ public class H5ReadingActivity extends BaseActivity implements View.OnClickListe
     protected void onPause() {
         super.onPause();
         // WebView.onPause/onResume exist from API 11.
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             webview.onPause();
         presenter.pause();
     }
@@ -196,7 +196,7 @@ public class H5ReadingActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             webview.onResume();
         presenter.resume();
     }
@@ -272,7 +272,7 @@ public class H5ReadingActivity extends BaseActivity implements View.OnClickListe
     public void onStop() {
         // Pauses the WebView whenever the screen is hidden; onResume resumes it.
         super.onStop();
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             webview.onPause();
         }
     }

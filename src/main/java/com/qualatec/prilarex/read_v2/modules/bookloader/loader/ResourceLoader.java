@@ -270,7 +270,7 @@ public class ResourceLoader implements Loader {
                 // 10000.
                 connection.setRequestProperty("RANGE", "bytes=" +  resource.getCachedSize() + "-" +  resource.getTotalSize());
                 connection.setReadTimeout(100000);
-                if (connection.getResponseCode() == 200 || connection.getResponseCode() == 206) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK || connection.getResponseCode() == HttpURLConnection.HTTP_PARTIAL) {
                     // Any other length (for example, a full body returned with 200) resets both
                     // sizes. The request is then repeated without a range, and that second call
                     // cannot recurse, because the total size is now 0.
@@ -287,7 +287,7 @@ public class ResourceLoader implements Loader {
                 }
             } else {
                 connection.setReadTimeout(100000);
-                if (connection.getResponseCode() == 200 || connection.getResponseCode() == 206) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK || connection.getResponseCode() == HttpURLConnection.HTTP_PARTIAL) {
                     long contentLength = connection.getContentLength();
                     resource.setTotalSize(contentLength);
                     is = connection.getInputStream();
