@@ -30,7 +30,7 @@ public class GifMoviePlayer implements MoviePlayer {
 	/**
 	 * 状态
 	 */
-	private int state=0;
+	private int state=STATE_IDEL;
 	private View view;
 	private Canvas canvas;
 	private long periodTime=50;

@@ -22,6 +22,7 @@ import com.qualatec.prilarex.read_v2.database.bean.Resource;
 import com.qualatec.prilarex.read_v2.database.helper.DBBookCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
 import com.qualatec.prilarex.read_v2.modules.bookloader.loader.Loader;
+import com.qualatec.prilarex.read_v2.modules.bookloader.loader.LoaderErrorCode;
 import com.qualatec.prilarex.read_v2.modules.bookloader.loader.LoaderFactory;
 import com.qualatec.prilarex.read_v2.modules.bookloader.loader.LoaderListener;
 import com.qualatec.prilarex.read_v2.utils.Base64Util;
@@ -120,28 +121,28 @@ public class LoaderPresenter implements LoaderContract.Presenter {
             // Codes 1, 2, 5 and -1 delete the download entry so the next attempt starts over.
             // Codes 4, 5 and -1 show no retry button.
             switch (errorCode) {
-                case 1:
+                case LoaderErrorCode.ERROR_FILECREATFAIL_EXCEPTION:
                     msg = "加载出了点问题，检查手机内存容量重试吧。";
                     DBDownCacheUtil.getInstance().deleteBookCache(DBDownCacheUtil.getInstance().findDowncache(bookId));
                     ui.showRetry();
                     break;
-                case 4:
+                case LoaderErrorCode.ERROR_UNZIP:
                     msg = "加载出了点问题，已上报给宝贝故事。";
                     break;
-                case 3://net error
+                case LoaderErrorCode.ERROR_CONNECT://net error
                     msg = "网络出了点问题，检查网络后重试吧。";
                     ui.showRetry();
                     break;
-                case 5:
+                case LoaderErrorCode.ERROR_FILENOTFOUND_EXCEPTION:
                     msg = "loaderError:未找到图书信息。";
                     DBDownCacheUtil.getInstance().deleteBookCache(DBDownCacheUtil.getInstance().findDowncache(bookId));
                     break;
-                case 2:
+                case LoaderErrorCode.ERROR_IO_EXCEPTION:
                     msg = "loaderError:图书读写失败。";
                     DBDownCacheUtil.getInstance().deleteBookCache(DBDownCacheUtil.getInstance().findDowncache(bookId));
                     ui.showRetry();
                     break;
-                case -1:
+                case LoaderErrorCode.ERROR:
                     msg = "loaderError:获取图书信息失败。";
                     DBDownCacheUtil.getInstance().deleteBookCache(DBDownCacheUtil.getInstance().findDowncache(bookId));
                     break;
@@ -176,7 +177,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
         if (success) {
             tryGoRead();
         } else {
-            loaderError(4, "下载完成，解压失败");
+            loaderError(LoaderErrorCode.ERROR_UNZIP, "下载完成，解压失败");
         }
     }
 
@@ -279,9 +280,8 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                                 startLoader();
                                 break;
                             case 3:
-                                // What 0 is REFRESH_PROGRESS, so this shows a full bar, as v3
-                                // downloads no package here.
-                                mHandler.obtainMessage(0, 100, 100).sendToTarget();
+                                // This shows a full bar, as v3 downloads no package here.
+                                mHandler.obtainMessage(REFRESH_PROGRESS, MAX_PROGRESS, MAX_PROGRESS).sendToTarget();
                                 saveDownCacheV3();
                                 tryGoRead();
                                 break;
@@ -304,19 +304,19 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                                         startLoader();
                                         return;
                                     case 3:
-                                        mHandler.obtainMessage(0, 100, 100).sendToTarget();
+                                        mHandler.obtainMessage(REFRESH_PROGRESS, MAX_PROGRESS, MAX_PROGRESS).sendToTarget();
                                         tryGoRead();
                                         return;
                                 }
                             }
                         } else if (book != null) {
-                            mHandler.obtainMessage(0, 100, 100).sendToTarget();
+                            mHandler.obtainMessage(REFRESH_PROGRESS, MAX_PROGRESS, MAX_PROGRESS).sendToTarget();
                             tryGoRead();
                             return;
                         }
                         // Reached whenever no version branch returned. Code -1 also removes this
                         // book's download entry.
-                        loaderError(-1, throwable.toString());
+                        loaderError(LoaderErrorCode.ERROR, throwable.toString());
                     }
                 });
     }
@@ -349,7 +349,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                         notifyUiLoaderFinishV1(unZipResult);
                     }
                 } else {
-                    mHandler.obtainMessage(LOADER_FAILD, -1, -1, "文件解压失败").sendToTarget();
+                    mHandler.obtainMessage(LOADER_FAILD, LoaderErrorCode.ERROR, LoaderErrorCode.ERROR, "文件解压失败").sendToTarget();
                 }
             } else if (book.version == 2) {
                 saveDownCacheV2();
@@ -482,7 +482,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                             }
                         }
                     }
-                    mHandler.obtainMessage(REFRESH_PROGRESS, realProgress, 100).sendToTarget();
+                    mHandler.obtainMessage(REFRESH_PROGRESS, realProgress, MAX_PROGRESS).sendToTarget();
                     temp = realProgress;
                 } else if (book.version == 2) {
                     // Example: maxAudioCount 3 gives a divisor of 4, so totalAudioCount 2 starts at 50.
@@ -498,7 +498,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                     if (totalAudioCount == maxAudioCount - 1 && currentProgress == maxProgress) {
                         audioProgress = MAX_PROGRESS;
                     }
-                    mHandler.obtainMessage(REFRESH_PROGRESS, audioProgress, 100).sendToTarget();
+                    mHandler.obtainMessage(REFRESH_PROGRESS, audioProgress, MAX_PROGRESS).sendToTarget();
                     temp = audioProgress;
                 }
                 // An unfinished resource is held one below its computed value. checkLoaderFinish

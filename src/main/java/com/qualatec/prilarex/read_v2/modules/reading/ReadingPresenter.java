@@ -803,9 +803,9 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
     public int getPageType(int position) {
         // Indexes at or beyond the picture pages are question pages, which are type 1.
         if(position>=book.pages.size()){
-            return 1;
+            return ReadingContract.Presenter.BookQuestion;
         }else{
-            return 0;
+            return ReadingContract.Presenter.BookContent;
         }
     }
 

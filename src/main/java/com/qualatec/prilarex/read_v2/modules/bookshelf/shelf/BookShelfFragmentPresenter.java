@@ -375,13 +375,13 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
      */
     public void sortBooks(int sortType) {
         switch (sortType) {
-            case 0:
+            case BookShelfFragmentContract.SORT_BY_BOOK_NAME:
                 sortComparator = sortByNamePinyin;
                 break;
-            case 1:
+            case BookShelfFragmentContract.SORT_BY_LAST_READ:
                 sortComparator = sortByLastRead;
                 break;
-            case 2:
+            case BookShelfFragmentContract.SORT_BY_DOWN_TIME:
                 sortComparator = sortByDownTime;
                 break;
             default:
