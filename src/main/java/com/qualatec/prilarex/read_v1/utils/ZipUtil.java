@@ -52,7 +52,7 @@ public class ZipUtil {
             @SuppressWarnings("unchecked")
 			List<FileHeader> fileHeaders = zipFile.getFileHeaders();
             for (int i = 0; i < fileHeaders.size() && !cancel; i++) {
-                FileHeader fileHeader = (FileHeader) fileHeaders.get(i);
+                FileHeader fileHeader = fileHeaders.get(i);
                 File file = null;
                 if (fileHeader != null) {
                     String outFilePath = destDirectoryPath + System.getProperty("file.separator") + fileHeader.getFileName();

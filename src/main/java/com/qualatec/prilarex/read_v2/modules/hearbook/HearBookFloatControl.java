@@ -57,8 +57,7 @@ public class HearBookFloatControl implements HearBookContract.UI {
   Context context;
 
   private ImageView createView() {
-    ImageView imageView = new ImageView(context);
-    return imageView;
+    return new ImageView(context);
   }
 
   public static final HearBookFloatControl getInstance() {

@@ -816,12 +816,11 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
 
     @Override
     public Bitmap getPageSubTextImage(int page) {
-        Bitmap bitmap = BitmapLoadUtil.createPrilaRexBitmapFromFile(null,
+        return BitmapLoadUtil.createPrilaRexBitmapFromFile(null,
                 BookPathUtil.getBookSubTextImgPath(book, page),
                 ui.getContext().getResources().getDisplayMetrics().widthPixels,
                 ui.getContext().getResources().getDisplayMetrics().heightPixels,
                 ui.getContext().getResources().getDisplayMetrics().densityDpi);
-        return bitmap;
     }
 
     @Override
@@ -836,12 +835,11 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
 
     @Override
     public Bitmap getPageContentImage(int position) {
-        Bitmap bitmap = BitmapLoadUtil.createPrilaRexBitmapFromFile(null,
+        return BitmapLoadUtil.createPrilaRexBitmapFromFile(null,
                 BookPathUtil.getBookContentImgPath(book, position),
                 ui.getContext().getResources().getDisplayMetrics().widthPixels,
                 ui.getContext().getResources().getDisplayMetrics().heightPixels,
                 ui.getContext().getResources().getDisplayMetrics().densityDpi);
-        return bitmap;
     }
 
     @Override
@@ -855,11 +853,9 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
     @Override
     public Bitmap getQuestionImage(int position) {
         //获取到绝对位置
-        Bitmap bitmap = null;
         position=position-book.pages.size();//练习的下标是0开始
         String imgPath = BookPathUtil.getQuestionImgPath( book.questions.get(position));
-        bitmap = BitmapFactory.decodeFile(imgPath);
-        return bitmap;
+        return BitmapFactory.decodeFile(imgPath);
     }
 
     @Override

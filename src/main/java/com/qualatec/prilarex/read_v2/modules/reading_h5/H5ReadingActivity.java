@@ -212,8 +212,7 @@ public class H5ReadingActivity extends BaseActivity implements View.OnClickListe
     }
 
     private Map<String, String> header() {
-        final Map<String, String> header = new HashMap<>();
-        return header;
+        return new HashMap<>();
     }
 
     /**

@@ -95,8 +95,7 @@ public class LoaderFactory {
             newResoureces.add(new Resource(book.id, book.fullPath, 0));
         }
 
-        BookLoader loader=new BookLoader(context,book,newResoureces,listener);
-        return loader;
+        return new BookLoader(context,book,newResoureces,listener);
     }
 
     /**
