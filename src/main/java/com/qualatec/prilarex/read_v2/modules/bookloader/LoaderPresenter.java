@@ -270,11 +270,11 @@ public class LoaderPresenter implements LoaderContract.Presenter {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Action1<Book>() {
                     @Override
-                    public void call(Book bookV2) {
+                    public void call(Book loadedBook) {
                         // Set here for every version; the v3 branch above never assigns the field
                         // itself.
-                        book = bookV2;
-                        switch (bookV2.version){
+                        book = loadedBook;
+                        switch (loadedBook.version){
                             case 1:
                             case 2:
                                 startLoader();
@@ -461,36 +461,36 @@ public class LoaderPresenter implements LoaderContract.Presenter {
             @Override
             public void onLoaderChanged(Loader loader, long currentProgress, long maxProgress, int totalAudioCount, int maxAudioCount, Resource resource) {
                 //按资源类型把单个资源的进度折算为整本书的进度
-                int temp = (int) (maxProgress == 0 || currentProgress == maxProgress ? MAX_PROGRESS : (MAX_PROGRESS * currentProgress / maxProgress));
+                int progress = (int) (maxProgress == 0 || currentProgress == maxProgress ? MAX_PROGRESS : (MAX_PROGRESS * currentProgress / maxProgress));
                 if (book.version == 1) {
                     //初始化
-                    int realProgress = temp;
+                    int realProgress = progress;
                     // When maxAudioCount is 1 the value passes through unchanged. Otherwise type
                     // 10 resources are scaled to 30% and all others to 70%. Only when
                     // maxAudioCount is 2 and totalAudioCount is 1 is the other share added, e.g. a
                     // type 10 resource at 50 gives 15 + 70 = 85.
                     if (maxAudioCount != 1) {
                         if (resource.getType() == 10) {
-                            realProgress = (int) (temp * 0.3);
+                            realProgress = (int) (progress * 0.3);
                             if (totalAudioCount == maxAudioCount - 1 && maxAudioCount == 2) {
                                 realProgress += 70;
                             }
                         } else {
-                            realProgress = (int) (temp * 0.7);
+                            realProgress = (int) (progress * 0.7);
                             if (totalAudioCount == maxAudioCount - 1 && maxAudioCount == 2) {
                                 realProgress += 30;
                             }
                         }
                     }
                     mHandler.obtainMessage(REFRESH_PROGRESS, realProgress, MAX_PROGRESS).sendToTarget();
-                    temp = realProgress;
+                    progress = realProgress;
                 } else if (book.version == 2) {
                     // Example: maxAudioCount 3 gives a divisor of 4, so totalAudioCount 2 starts at 50.
                     int audioProgress = maxAudioCount > 1 ? (totalAudioCount * 100 / ((maxAudioCount - 1) * 2)) : 0;
                     if (resource.getType() == 1) {
-                        // The compound assignment truncates the double back to int, e.g. temp 61
-                        // adds 30.
-                        audioProgress += temp * 0.5;
+                        // The compound assignment truncates the double back to int, e.g.
+                        // progress 61 adds 30.
+                        audioProgress += progress * 0.5;
                         bookAudioIndex = totalAudioCount;
                     } else if (totalAudioCount > bookAudioIndex) {
                         audioProgress += 50;
@@ -499,14 +499,14 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                         audioProgress = MAX_PROGRESS;
                     }
                     mHandler.obtainMessage(REFRESH_PROGRESS, audioProgress, MAX_PROGRESS).sendToTarget();
-                    temp = audioProgress;
+                    progress = audioProgress;
                 }
                 // An unfinished resource is held one below its computed value. checkLoaderFinish
                 // acts only at exactly 100, so it cannot fire before the last bytes arrive.
                 if (currentProgress < maxProgress) {
-                    temp--;
+                    progress--;
                 }
-                checkLoaderFinish(temp, MAX_PROGRESS, resource);
+                checkLoaderFinish(progress, MAX_PROGRESS, resource);
             }
 
             @Override
@@ -530,9 +530,9 @@ public class LoaderPresenter implements LoaderContract.Presenter {
         if (!cancel) {
             // The loading screen stays up at least 2000 ms from start, e.g. finishing at 600 ms
             // delays by 1400 ms.
-            long libTime = 2000;
-            long l = System.currentTimeMillis() - startTime;
-            if (l >= libTime) {
+            long minLoadingTime = 2000;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed >= minLoadingTime) {
                 goRead();
             } else {
                 mHandler.postDelayed(new Runnable() {
@@ -543,7 +543,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                             goRead();
                         }
                     }
-                }, libTime - l);
+                }, minLoadingTime - elapsed);
             }
         }
     }

@@ -30,7 +30,7 @@ public class ResourceLoader implements Loader {
 
     private File resouceCacheFile;//目标缓存文件
     private InputStream is;//资源下载输入流
-    private RandomAccessFile oos;//目标缓存文件输出流
+    private RandomAccessFile cacheOutput;//目标缓存文件输出流
 
     private volatile boolean stop=false;//停止下载标志位
     private long lastSaveTime=0;//上一次保存数据的时间，避免数据库保存过于频繁
@@ -63,7 +63,7 @@ public class ResourceLoader implements Loader {
      * 关闭下载数据输入流
      */
     private void closeStream() {
-        IOStreamUtil.closeStream(oos);
+        IOStreamUtil.closeStream(cacheOutput);
         IOStreamUtil.closeStream(is);
     }
 
@@ -72,7 +72,7 @@ public class ResourceLoader implements Loader {
      * @return 是否可用
      */
     private boolean fileReady() {
-        boolean b=false;
+        boolean ready=false;
         try {
             if(!resouceCacheFile.exists()){
                 FileUtil.createNewFile(resouceCacheFile);
@@ -90,7 +90,7 @@ public class ResourceLoader implements Loader {
                     Logger.DLog(TAG,"之前就已经下载完成了");
                     noticeDownSuccess();//发出资源已下载好的信息(回调)
                     // Returns false after reporting success, so streamReady opens no connection.
-                    return b;//false-->无需其他处理
+                    return ready;//false-->无需其他处理
                 }else if (verifyCachedFileOutofSize()){//缓存文件大小大于等于资源总大小
                     //清空目标缓存文件
                     resource.setCachedSize(0);
@@ -101,8 +101,8 @@ public class ResourceLoader implements Loader {
                     return fileReady();//返回自身fileReady方法
                 }
             }
-            oos=new RandomAccessFile(resouceCacheFile,"rw");//获取写缓存文件流
-            b=true;
+            cacheOutput=new RandomAccessFile(resouceCacheFile,"rw");//获取写缓存文件流
+            ready=true;
         } catch (FileNotFoundException e) {//向回调发送失败异常信息
             e.printStackTrace();
             noticeException(LoaderErrorCode.ERROR_FILENOTFOUND_EXCEPTION,e.getMessage());
@@ -110,7 +110,7 @@ public class ResourceLoader implements Loader {
             noticeException(LoaderErrorCode.ERROR_IO_EXCEPTION,e.getMessage());
             e.printStackTrace();
         }
-        return b;
+        return ready;
     }
 
     /**
@@ -121,7 +121,7 @@ public class ResourceLoader implements Loader {
             long cachedSize= resource.getCachedSize();
             // Writing starts at the cached offset, the same byte the RANGE header asks the server
             // to start from.
-            this.oos.seek(cachedSize);//设置数据读取起始位置
+            this.cacheOutput.seek(cachedSize);//设置数据读取起始位置
 
             byte[] bufffer=new byte[2048];
             int len=0;
@@ -130,7 +130,7 @@ public class ResourceLoader implements Loader {
                 if(stop){//停止下载时不发送完成通知
                     return;
                 }
-                oos.write(bufffer,0, len);//数据写入到缓存文件
+                cacheOutput.write(bufffer,0, len);//数据写入到缓存文件
                 cachedSize+=len;//已下载数据累加
                 resource.setCachedSize(cachedSize);//设置资源已下载大小
                 // The final chunk sends no progress callback. Completion is reported once, through
@@ -218,15 +218,15 @@ public class ResourceLoader implements Loader {
      * @return 是否已开启
      */
     private boolean streamReady(){
-        boolean b=false;
+        boolean ready=false;
         if( fileReady()){
             String url = resource.getUrl();
             is = getInputStreamFromUrl(url);//开启数据输入流
-            if(oos!=null && is!=null ){
-                b=true;
+            if(cacheOutput!=null && is!=null ){
+                ready=true;
             }
         }
-        return b;
+        return ready;
     }
 
     /**
@@ -262,8 +262,8 @@ public class ResourceLoader implements Loader {
             url = "https://cdn.example" + url;
         }
         try {
-            URL nyurl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) nyurl.openConnection();
+            URL requestUrl = new URL(url);
+            HttpURLConnection connection = (HttpURLConnection) requestUrl.openConnection();
             if (resource.getTotalSize() > 0) {
                 // For example, 4096 cached bytes of a 10000-byte total sends "bytes=4096-10000".
                 // The download is then accepted only if 4096 plus the reported length equals
