@@ -135,8 +135,8 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
             deleteImg.setImageResource(R.drawable.delete_normal);
             focusView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
-                public void onFocusChange(View view, boolean b) {
-                    if (b) {
+                public void onFocusChange(View view, boolean hasFocus) {
+                    if (hasFocus) {
                         deleteImg.setImageResource(R.drawable.delete_select);
                     } else {
                         deleteImg.setImageResource(R.drawable.delete_normal);

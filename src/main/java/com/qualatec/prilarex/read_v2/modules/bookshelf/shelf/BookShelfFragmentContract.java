@@ -16,7 +16,7 @@ public interface BookShelfFragmentContract {
         /**
          * Takes an adapter position, not a book id; the fragment passes it to notifyItemRemoved.
          */
-        void deleteItem(int book) ;
+        void deleteItem(int position) ;
 
         void freshAdapter() ;
 

@@ -135,40 +135,40 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .observeOn(Schedulers.io())
                 .map(new Func1<Integer, Integer>() {
                     @Override
-                    public Integer call(Integer integer) {
+                    public Integer call(Integer index) {
                         // The position is resolved against the list when this io step runs. The
                         // entry leaves the list (on the main thread, below) only after its database
                         // row is deleted, and its files are removed only in that case.
-                        DownCache bookCache = downCacheList.get(integer);
-                        if (DBDownCacheUtil.getInstance().deleteBookCache(bookCache)) {
-                            EventBusser.post(new BookDeleteEvent(bookCache.bookId));
-                            FileUtils.delete(bookCache.bookPath);
-                            deleteBookResource(bookCache.bookId);
+                        DownCache downCache = downCacheList.get(index);
+                        if (DBDownCacheUtil.getInstance().deleteBookCache(downCache)) {
+                            EventBusser.post(new BookDeleteEvent(downCache.bookId));
+                            FileUtils.delete(downCache.bookPath);
+                            deleteBookResource(downCache.bookId);
                         } else {
                             // -1 means the database row was not deleted, and the list and files
                             // are left unchanged.
-                            integer = -1;
+                            index = -1;
                         }
-                        return integer;
+                        return index;
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Integer>() {
                     @Override
-                    public void call(Integer integer) {
+                    public void call(Integer index) {
                         ui.dismissLoading();
                         // The list the shelf shows changes on the main thread, just before the
                         // shelf is told. intValue() selects remove(int index).
-                        if (integer < 0) {
+                        if (index < 0) {
                             ui.showError("删除失败");
                             return;
                         }
-                        downCacheList.remove(integer.intValue());
+                        downCacheList.remove(index.intValue());
                         ui.showToast("删除成功");
                         // When the last book is gone, the empty-shelf view replaces the single
                         // item removal.
                         if (downCacheList.size() > 0) {
-                            ui.deleteItem(integer);
+                            ui.deleteItem(index);
                         } else {
                             ui.showNoneBook();
                         }
@@ -196,10 +196,10 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                         // list is kept.
                         Boolean success = DBDownCacheUtil.getInstance().deleteBookCaches(downCacheList);
                         if (success) {
-                            for (DownCache bookCache : downCacheList) {
-                                EventBusser.post(new BookDeleteEvent(bookCache.bookId));
-                                FileUtils.delete(bookCache.bookPath);
-                                deleteBookResource(bookCache.bookId);
+                            for (DownCache downCache : downCacheList) {
+                                EventBusser.post(new BookDeleteEvent(downCache.bookId));
+                                FileUtils.delete(downCache.bookPath);
+                                deleteBookResource(downCache.bookId);
                             }
                         }
                         return success;
@@ -272,9 +272,9 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ArrayList<DownCache>>() {
                     @Override
-                    public void call(ArrayList<DownCache> bookCaches) {
+                    public void call(ArrayList<DownCache> downCaches) {
                         downCacheList.clear();
-                        downCacheList.addAll(bookCaches);
+                        downCacheList.addAll(downCaches);
 
                         if (downCacheList.size() == 0) {
                             ui.dismissLoading();
@@ -423,11 +423,11 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<DownCache>() {
                     @Override
-                    public void call(DownCache bookCache) {
+                    public void call(DownCache downCache) {
                         // An already listed book (matched by bookId) only triggers a re-sort. A
                         // new one is appended and then sorted.
                         for (int i = 0; i < downCacheList.size(); i++) {
-                            if (downCacheList.get(i).bookId == bookCache.bookId) {//已有缓存，仅重新排序
+                            if (downCacheList.get(i).bookId == downCache.bookId) {//已有缓存，仅重新排序
                                 Collections.sort(downCacheList, sortComparator);
                                 ui.refreshBookList();
                                 return;
@@ -435,7 +435,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                         }
 
                         //新添加的，添加至缓存，然后安规则排序
-                        downCacheList.add(bookCache);
+                        downCacheList.add(downCache);
                         Collections.sort(downCacheList, sortComparator);
                         ui.refreshBookList();
                     }
@@ -494,13 +494,13 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<DownCache>() {
                     @Override
-                    public void call(DownCache bookCache) {
+                    public void call(DownCache downCache) {
                         // pos stays -1 if the book is not found in the list.
                         int pos = -1;
                         for (int i = 0; i < downCacheList.size(); i++) {
-                            DownCache bookCache_new = downCacheList.get(i);
-                            if (bookCache_new.bookId == bookCache.bookId) {
-                                bookCache_new.lastReadTime = bookCache.lastReadTime;
+                            DownCache listedCache = downCacheList.get(i);
+                            if (listedCache.bookId == downCache.bookId) {
+                                listedCache.lastReadTime = downCache.lastReadTime;
                                 pos = i;
                                 break;
                             }
@@ -510,7 +510,7 @@ public class BookShelfFragmentPresenter implements BookShelfFragmentContract.Pre
                         // loaded object. Other orders keep its place and only update lastReadTime.
                         if (pos >= 0 && sortComparator == sortByLastRead) {
                             downCacheList.remove(pos);
-                            downCacheList.add(0, bookCache);
+                            downCacheList.add(0, downCache);
                             ui.refreshBookList();
                         }
                     }
