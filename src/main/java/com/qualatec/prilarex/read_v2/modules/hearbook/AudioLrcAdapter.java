@@ -329,9 +329,9 @@ public class AudioLrcAdapter extends PagerAdapter {
 			single_lrc_view.scrollToTime(time);
 		}
 
-		public void setRotate(float v) {
+		public void setRotate(float degrees) {
 			// Keeps the angle within (-360, 360). For example, 370 becomes 10.
-			rotate = (v) % (360f);
+			rotate = (degrees) % (360f);
 			rl_single_lrc.setRotation(rotate);
 		}
 

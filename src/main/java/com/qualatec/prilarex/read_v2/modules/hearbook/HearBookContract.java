@@ -24,7 +24,7 @@ public interface HearBookContract {
 
     void refreshLoopMode();
 
-    void refreshTimerTask(String millisInFuture);
+    void refreshTimerTask(String timerText);
 
     void showPlayFinished();
 

@@ -294,7 +294,7 @@ public class HearBookFloatControl implements HearBookContract.UI {
 
   }
 
-  @Override public void refreshTimerTask(String millisInFuture) {
+  @Override public void refreshTimerTask(String timerText) {
 
   }
 

@@ -266,17 +266,17 @@ public class HearBookPresenter implements HearBookContract.Presenter{
 
             int len = 0;
 
-            ByteArrayOutputStream boutput = new ByteArrayOutputStream();
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
 
             while ((len = inputStream.read(buf)) > 0) {
 
-                boutput.write(buf, 0, len);
+                output.write(buf, 0, len);
 
             }
 
             // Java reads the charset name "unicode" as UTF-16, so lyric files are decoded as
             // UTF-16. Any failure yields an empty string.
-            resultString = new String(boutput.toByteArray(),"unicode");
+            resultString = new String(output.toByteArray(),"unicode");
 
         } catch (FileNotFoundException e) {
 
@@ -777,9 +777,9 @@ public class HearBookPresenter implements HearBookContract.Presenter{
         if(shareableMap.containsKey(downCacheList.get(position).bookId)) {
             return shareableMap.get(downCacheList.get(position).bookId);
         } else {
-            boolean s = DBBookCacheUtil.getInstance().getBookCache(downCacheList.get(position).bookId).shareable;
-            shareableMap.put(downCacheList.get(position).bookId, s);
-            return s;
+            boolean shareable = DBBookCacheUtil.getInstance().getBookCache(downCacheList.get(position).bookId).shareable;
+            shareableMap.put(downCacheList.get(position).bookId, shareable);
+            return shareable;
         }
 
     }

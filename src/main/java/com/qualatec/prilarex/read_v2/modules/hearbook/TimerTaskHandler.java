@@ -40,8 +40,8 @@ public class TimerTaskHandler {
                 listener.finish();
                 return;
             }
-            long s = (left + 999) / 1000;
-            listener.update(String.format(Locale.US, "%02d:%02d", s / 60, s % 60));
+            long seconds = (left + 999) / 1000;
+            listener.update(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
             handler.postDelayed(this, 1000);
         }
     };

@@ -79,12 +79,12 @@ public class SingleLineLrcLayoutView extends ViewSwitcher implements ILrcPane {
      * 根据完整的 LRC的行切换
      */
     @Override
-    public void scrollToTime(int currentPos) {
+    public void scrollToTime(int time) {
         //先判断本页当前时间的范围
-        int currentPage = currentPos + 500;
+        int lookAheadTime = time + 500;
         for (int i = 0; i < lrcLineList.size(); ++i) {
-            LrcLine pair = lrcLineList.get(i);
-            if (pair.endTime > currentPage) {
+            LrcLine line = lrcLineList.get(i);
+            if (line.endTime > lookAheadTime) {
                 scrollLrcLine(i);
                 return;
             }
@@ -98,10 +98,10 @@ public class SingleLineLrcLayoutView extends ViewSwitcher implements ILrcPane {
     }
 
     @Override
-    public void setLrcText(String lrt) {
+    public void setLrcText(String lrc) {
         // Null or empty text keeps the previous lyrics.
-        if (Check.isNotEmpty(lrt)) {
-            lrcLineList = LrcScanner.scanner(lrt);
+        if (Check.isNotEmpty(lrc)) {
+            lrcLineList = LrcScanner.scanner(lrc);
             currentLine = -1;
         }
     }

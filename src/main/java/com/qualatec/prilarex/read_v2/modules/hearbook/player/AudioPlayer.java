@@ -106,25 +106,25 @@ public class AudioPlayer implements IAudioPlayer{
             @Override
             public Integer call(ArrayList<String> paths) {
                 DLog.d(TAG, Thread.currentThread().getName());
-                int workDuration = 0;
+                int totalDuration = 0;
                 for (String path : paths) {
                     MediaPlayer tempPlayer = MediaPlayer.create(context, Uri.parse(path));
                     int duration = 0;
                     if (tempPlayer != null) {
                         duration = tempPlayer.getDuration();
                         DLog.d(TAG, path + ":" + duration);
-                        workDuration += duration;
+                        totalDuration += duration;
                         tempPlayer.stop();
                         tempPlayer.release();
                     }
                     audioDurations.add(duration);
                 }
-                return workDuration;
+                return totalDuration;
             }
         }).observeOn(Schedulers.newThread()).map(new Func1<Integer, Boolean>() {
             @Override
-            public Boolean call(Integer workDuration) {
-                duration = workDuration;
+            public Boolean call(Integer totalDuration) {
+                duration = totalDuration;
                 startPlayProgressTimer();
                 return playAudio(currentPlayIndex, lastReadPagePosition);
             }
@@ -156,11 +156,11 @@ public class AudioPlayer implements IAudioPlayer{
         }
         stopCurrentMediaPlayer();//停止当前的播放
         //初始化文件总长度
-        int play = 0;
+        int earlierDuration = 0;
         for (int i = 0; i < index; i++) {
-            play += audioDurations.get(i);
+            earlierDuration += audioDurations.get(i);
         }
-        playedDuration.set(play);
+        playedDuration.set(earlierDuration);
         stopPlayProgressTimer();
         //准备新播放的文件
         MediaPlayer tempPlayer = MediaPlayer.create(context, Uri.parse(audioFiles.get(index)));
