@@ -298,8 +298,8 @@ public class ReadingActivity extends BaseActivity implements ReadingContract.UI 
     }
 
     @Override
-    public void switchFavorited(boolean isSuc) {
-        iv_favorite.setImageResource(isSuc ? R.drawable.read_favorite_on : R.drawable.read_favorite_off);
+    public void switchFavorited(boolean favorited) {
+        iv_favorite.setImageResource(favorited ? R.drawable.read_favorite_on : R.drawable.read_favorite_off);
     }
 
     @Override
@@ -372,8 +372,8 @@ public class ReadingActivity extends BaseActivity implements ReadingContract.UI 
     }
 
     @Override
-    public void lockMenu(boolean isFree) {
-        menuLocked = isFree;
+    public void lockMenu(boolean locked) {
+        menuLocked = locked;
     }
 
     @Override

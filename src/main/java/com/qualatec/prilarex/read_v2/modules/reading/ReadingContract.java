@@ -44,7 +44,7 @@ public interface ReadingContract {
 
         void playinback();
 
-        void playExerciseQuestion(int option);//播放答题内容
+        void playExerciseQuestion(int position);//播放答题内容
 
         void answerCorrect();//答对了
 
@@ -62,7 +62,7 @@ public interface ReadingContract {
 
         void exitRead();
 
-        void seekTo(int time);// 滑动阅读进度条
+        void seekTo(int page);// 滑动阅读进度条
 
         void setReadingMode(int mode);
 
@@ -90,7 +90,7 @@ public interface ReadingContract {
 
         Bitmap getQuestionImage(int position);
 
-        Bitmap getOptionImage(int position, int options);
+        Bitmap getOptionImage(int position, int index);
 
         BookQuestion.Option[] getOptions(int position);
 
@@ -155,17 +155,17 @@ public interface ReadingContract {
 
         void showTitle(String title);
 
-        void switchFavorited(boolean isSuc);
+        void switchFavorited(boolean favorited);
 
         void dismissLoad();
 
-        void flipToPage(int pagefor); //  滑到指定页
+        void flipToPage(int page); //  滑到指定页
 
         void showLoad(String message);
 
         void refreshMenu();
 
-        void lockFlip(boolean isfree);//锁定翻页,不是免费的就要锁定
+        void lockFlip(boolean lock);//锁定翻页,不是免费的就要锁定
 
         void refreshBookSeries();
 
@@ -175,7 +175,7 @@ public interface ReadingContract {
 
         void hideUnlockMenu();
 
-        void lockMenu(boolean isFree);
+        void lockMenu(boolean locked);
 
         void showCannotPlay();//不能播放
 

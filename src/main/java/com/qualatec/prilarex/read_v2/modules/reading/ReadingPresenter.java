@@ -201,7 +201,7 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
     }
 
     @Override
-    public void onError(int i) {
+    public void onError(int what) {
     }
 
     @Override
@@ -912,9 +912,9 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
 
         // Durations use uptimeMillis while start and end times use wall-clock time. For example, a
         // 40 minute session after playinback is stored as 1,800,000 ms.
-        long durati = SystemClock.uptimeMillis() - startReadTime + duration;
+        long elapsed = SystemClock.uptimeMillis() - startReadTime + duration;
         //播放回溯之后，播放的时长最多当做30分钟
-        readRecord.readDuration = backPlayed ? (Math.min(1800_000, durati)) : durati;
+        readRecord.readDuration = backPlayed ? (Math.min(1800_000, elapsed)) : elapsed;
 
         DBReadRecordUtil.getInstance().save(readRecord);
         downCache.lastReadTime = System.currentTimeMillis();

@@ -25,6 +25,6 @@ public interface ReadPlayer {
     interface PlayerListener {
         void onCompletion(int page, MediaPlayer mp);
 
-        void onError(int i);
+        void onError(int what);
     }
 }

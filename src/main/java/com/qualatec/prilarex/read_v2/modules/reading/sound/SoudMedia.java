@@ -13,12 +13,12 @@ public class SoudMedia {
     private static final String TAG = "SoudMedia";
     Context context;
     SoundRes[] soundResArray;
-    SoundPool sp;
+    SoundPool soundPool;
 
     public SoudMedia(Context context) {
         this.context = context;
         // At most one stream plays at once; starting another sound stops the one already playing.
-        sp = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
     }
 
     /**
@@ -31,7 +31,7 @@ public class SoudMedia {
             soundRes.resId = resIds[i];
             // Loading is asynchronous, so a sound played straight after initSound may not be ready
             // yet and stay silent.
-            soundRes.soundID = sp.load(context, soundRes.resId, 1);
+            soundRes.soundID = soundPool.load(context, soundRes.resId, 1);
             soundResArray[i] = soundRes;
         }
     }
@@ -43,10 +43,10 @@ public class SoudMedia {
      */
     public void play(int resId) {
         // initSound must run first; until then soundResArray is null.
-        for (SoundRes soundRe : soundResArray) {
-            if (soundRe != null && resId == soundRe.resId) {
+        for (SoundRes soundRes : soundResArray) {
+            if (soundRes != null && resId == soundRes.resId) {
                 //相关播放规则在这里处理
-                sp.play(soundRe.soundID, 1, 1, 0, 0, 1);
+                soundPool.play(soundRes.soundID, 1, 1, 0, 0, 1);
             }
         }
     }
