@@ -40,7 +40,7 @@ public class DBDownloadUtil {
         try {
             // queryFirstItem locks the same class monitor. Java monitors are reentrant, so this
             // nested call does not block.
-            DownloadItem lastItem = queryFirstItem();
+            DownloadItem headItem = queryFirstItem();
             DownloadItem old=dao.queryForId(item.getId());
             if(old!=null){
 
@@ -53,17 +53,17 @@ public class DBDownloadUtil {
                 item.setGroupName(old.getGroupName());
                 item.updateTime();
                 ret = dao.createOrUpdate(item).getNumLinesChanged() > 0;
-            }else if (lastItem != null && !lastItem.getId().equals(item.getId())) {
+            }else if (headItem != null && !headItem.getId().equals(item.getId())) {
 
                 item.updateTime();
 
                 // Insert at the head: the new row points forward to the old head, and the old head
                 // points back to it.
-                item.setNext_item(lastItem);
+                item.setNext_item(headItem);
                 item.setGroupId(item.getId());
                 int addLine = dao.createOrUpdate(item).getNumLinesChanged();
-                lastItem.setPre_item(item);
-                dao.update(lastItem);
+                headItem.setPre_item(item);
+                dao.update(headItem);
                 ret = addLine > 0;
 
             } else {
@@ -106,9 +106,9 @@ public class DBDownloadUtil {
         boolean ret = false;
         Dao<DownloadItem, String> dao = getInstance().getDownloadDao();
         try {
-            DownloadItem tempItem = dao.queryForId(item.getId());
-            DownloadItem pre_item = tempItem.getPre_item();
-            DownloadItem next_item = tempItem.getNext_item();
+            DownloadItem storedItem = dao.queryForId(item.getId());
+            DownloadItem pre_item = storedItem.getPre_item();
+            DownloadItem next_item = storedItem.getNext_item();
 
             if (pre_item != null && next_item != null) {
                 pre_item.setNext_item(next_item);
@@ -123,7 +123,7 @@ public class DBDownloadUtil {
                 dao.update(next_item);
             }
 
-            ret = dao.delete(tempItem) > 0;
+            ret = dao.delete(storedItem) > 0;
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -278,10 +278,10 @@ public class DBDownloadUtil {
             fromItemStart.setNext_item(null);
 
             if (toEnd.getNext_item() != null) {
-                DownloadItem tempNext = dao.queryForId(toEnd.getNext_item().getId());
-                tempNext.setPre_item(fromItemStart);
-                fromItemStart.setNext_item(tempNext);
-                dao.update(tempNext);
+                DownloadItem targetNext = dao.queryForId(toEnd.getNext_item().getId());
+                targetNext.setPre_item(fromItemStart);
+                fromItemStart.setNext_item(targetNext);
+                dao.update(targetNext);
             }
             fromItemStart.setPre_item(toEnd);
             toEnd.setNext_item(fromItemStart);
@@ -309,21 +309,21 @@ public class DBDownloadUtil {
 
             fromItem = dao.queryForId(fromItem.getId());
 
-            final DownloadItem toItem1 = dao.queryForId(toItem.getId());
+            final DownloadItem storedToItem = dao.queryForId(toItem.getId());
 
-            fromItem.setGroupId(toItem1.getGroupId());
-            fromItem.setGroupName(toItem1.getGroupName());
+            fromItem.setGroupId(storedToItem.getGroupId());
+            fromItem.setGroupName(storedToItem.getGroupName());
 
             dao.update(fromItem);
 
-            swapItemSort(fromItem, toItem1, direct);
+            swapItemSort(fromItem, storedToItem, direct);
 
 
             // When the target led its group, every row of that group, now including fromItem, gets
             // fromItem's id as groupId, so the moved row becomes the leader.
-            if (toItem1.getGroupId().equals(toItem1.getId())) {
+            if (storedToItem.getGroupId().equals(storedToItem.getId())) {
                 UpdateBuilder updateBuilder = dao.updateBuilder();
-                updateBuilder.setWhere(updateBuilder.where().eq("groupId", toItem1.getGroupId()));
+                updateBuilder.setWhere(updateBuilder.where().eq("groupId", storedToItem.getGroupId()));
                 updateBuilder.updateColumnValue("groupId", fromItem.getId());
                 updateBuilder.update();
             }
@@ -443,21 +443,21 @@ public class DBDownloadUtil {
             // A positive direct inserts the block before the target's first row. Zero or negative
             // inserts it after the target's last row.
             if (direct > 0) {
-                DownloadItem tempPre = toStart.getPre_item();
-                fromItemStart.setPre_item(tempPre);
-                if (tempPre != null) {
-                    tempPre.setNext_item(fromItemStart);
-                    dao.update(tempPre);
+                DownloadItem targetPre = toStart.getPre_item();
+                fromItemStart.setPre_item(targetPre);
+                if (targetPre != null) {
+                    targetPre.setNext_item(fromItemStart);
+                    dao.update(targetPre);
                 }
                 toStart.setPre_item(fromItemEnd);
 
                 fromItemEnd.setNext_item(toStart);
             } else {
-                DownloadItem tempNext = toEnd.getNext_item();
-                fromItemEnd.setNext_item(tempNext);
-                if (tempNext != null) {
-                    tempNext.setPre_item(fromItemEnd);
-                    dao.update(tempNext);
+                DownloadItem targetNext = toEnd.getNext_item();
+                fromItemEnd.setNext_item(targetNext);
+                if (targetNext != null) {
+                    targetNext.setPre_item(fromItemEnd);
+                    dao.update(targetNext);
                 }
                 toEnd.setNext_item(fromItemStart);
                 fromItemStart.setPre_item(toEnd);
@@ -526,20 +526,20 @@ public class DBDownloadUtil {
             toItem = queryItemForId(toItem.getId());
 
             if (direct > 0) {
-                DownloadItem temp = toItem.getPre_item();
-                fromItem.setPre_item(temp);
-                if (temp != null) {
-                    temp.setNext_item(fromItem);
-                    dao.update(temp);
+                DownloadItem neighbour = toItem.getPre_item();
+                fromItem.setPre_item(neighbour);
+                if (neighbour != null) {
+                    neighbour.setNext_item(fromItem);
+                    dao.update(neighbour);
                 }
                 toItem.setPre_item(fromItem);
                 fromItem.setNext_item(toItem);
             } else {
-                DownloadItem temp = toItem.getNext_item();
-                fromItem.setNext_item(temp);
-                if (temp != null) {
-                    temp.setPre_item(fromItem);
-                    dao.update(temp);
+                DownloadItem neighbour = toItem.getNext_item();
+                fromItem.setNext_item(neighbour);
+                if (neighbour != null) {
+                    neighbour.setPre_item(fromItem);
+                    dao.update(neighbour);
                 }
                 toItem.setNext_item(fromItem);
                 fromItem.setPre_item(toItem);
@@ -556,7 +556,7 @@ public class DBDownloadUtil {
     public static synchronized String unGroupItem(DownloadItem downloadItem) {
         // Returns the group id the rest of the old group keeps. On any exception, the id read from
         // the caller's object is returned.
-        String sign = downloadItem.getGroupId();
+        String keptGroupId = downloadItem.getGroupId();
         try {
             Dao<DownloadItem, String> dao = getInstance().getDownloadDao();
             downloadItem = dao.queryForId(downloadItem.getId());
@@ -565,10 +565,10 @@ public class DBDownloadUtil {
             // old group id.
             if (downloadItem.getGroupId().equals(downloadItem.getId()) && downloadItem.getNext_item() != null && downloadItem.getNext_item().getGroupId().equals(downloadItem.getGroupId())) {
                 UpdateBuilder<DownloadItem, String> updateBuilder = dao.updateBuilder();
-                updateBuilder.setWhere(updateBuilder.where().eq("groupId", sign));
+                updateBuilder.setWhere(updateBuilder.where().eq("groupId", keptGroupId));
                 updateBuilder.updateColumnValue("groupId", downloadItem.getNext_item().getId());
                 updateBuilder.update();
-                sign = downloadItem.getNext_item().getId();
+                keptGroupId = downloadItem.getNext_item().getId();
             }
 
             // Reread because the bulk update above may have changed this row's groupId.
@@ -587,7 +587,7 @@ public class DBDownloadUtil {
                 downloadItem.setGroupId(downloadItem.getId());
                 downloadItem.setGroupName("");
                 dao.update(downloadItem);
-                return sign;
+                return keptGroupId;
             } else if (pre_item == null && next_item != null) {
                 next_item.setPre_item(null);
                 dao.update(next_item);
@@ -610,7 +610,7 @@ public class DBDownloadUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return sign;
+        return keptGroupId;
     }
 
     /**
@@ -678,11 +678,11 @@ public class DBDownloadUtil {
         try {
             item.updateTime();
 
-            DownloadItem tempItem = dao.queryForId(item.getId());
-            item.setNext_item(tempItem.getNext_item());
-            item.setPre_item(tempItem.getPre_item());
-            item.setGroupId(tempItem.getGroupId());
-            item.setGroupName(tempItem.getGroupName());
+            DownloadItem storedItem = dao.queryForId(item.getId());
+            item.setNext_item(storedItem.getNext_item());
+            item.setPre_item(storedItem.getPre_item());
+            item.setGroupId(storedItem.getGroupId());
+            item.setGroupName(storedItem.getGroupName());
             ret = dao.update(item) > 0;
         } catch (Exception e) {
             e.printStackTrace();
@@ -720,10 +720,10 @@ public class DBDownloadUtil {
         Dao<DownloadItem, String> dao = getInstance().getDownloadDao();
         try {
 
-            DownloadItem tempDownloadItem = dao.queryForId(item.getId());
-            tempDownloadItem.setState(item.getState());
+            DownloadItem storedItem = dao.queryForId(item.getId());
+            storedItem.setState(item.getState());
 
-            ret = dao.update(tempDownloadItem) > 0;
+            ret = dao.update(storedItem) > 0;
         } catch (Exception e) {
             e.printStackTrace();
 

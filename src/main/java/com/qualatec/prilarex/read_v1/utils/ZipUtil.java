@@ -247,13 +247,13 @@ public class ZipUtil {
         }
     }
 
-    private static boolean hasUnzipedFinished(File file, FileHeader fileHeader2) {
-        if(file.length() != fileHeader2.getUncompressedSize()){
+    private static boolean hasUnzipedFinished(File file, FileHeader fileHeader) {
+        if(file.length() != fileHeader.getUncompressedSize()){
             return false;
         } else {
             // Both values are divided by 1000 before comparing, so differences smaller than 1000
             // units are ignored.
-            if(file.lastModified()/1000 != fileHeader2.getLastModFileTime() / 1000)
+            if(file.lastModified()/1000 != fileHeader.getLastModFileTime() / 1000)
                 return false;
             return true;
         }
