@@ -347,10 +347,10 @@ public class AlbumActivity extends BaseActivity {
                         // The preview must not page over the "Camera" placeholder, so it is
                         // dropped and the index shifts down by one. For example, tapping grid
                         // position 3 opens preview page 2.
-                        ArrayList<String> fs = new ArrayList<String>();
-                        fs.addAll(files);
-                        fs.remove(0);
-                        goPreview(fs, position - 1);
+                        ArrayList<String> photos = new ArrayList<String>();
+                        photos.addAll(files);
+                        photos.remove(0);
+                        goPreview(photos, position - 1);
                     } else {
                         goPreview(files, position);
                     }
@@ -389,7 +389,7 @@ public class AlbumActivity extends BaseActivity {
                 });
             }
 
-            boolean f = false;
+            boolean failed = false;
             Cursor cs = null;
             try {
                 // An empty loadPath means the all-photos view. Only this query also builds the
@@ -414,9 +414,9 @@ public class AlbumActivity extends BaseActivity {
                 }
                 e.printStackTrace();
                 Log.e("test", "加载错误", e);
-                f = true;
+                failed = true;
             }
-            return f;
+            return failed;
         }
 
         @Override
@@ -443,7 +443,7 @@ public class AlbumActivity extends BaseActivity {
     private void initAlbumFolder(Cursor cs) {
         if (folders == null) {
             folders = new ArrayList<AlbumItem>();
-            HashMap<String, AlbumItem> temp = new HashMap<String, AlbumItem>();
+            HashMap<String, AlbumItem> folderByPath = new HashMap<String, AlbumItem>();
             AlbumItem all = new AlbumItem();
             all.describe = "所有照片";
             all.folderPath = "";
@@ -462,8 +462,8 @@ public class AlbumActivity extends BaseActivity {
                 all.number++;
                 File file = new File(key);
                 key = file.getParentFile().getAbsolutePath();
-                if (temp.containsKey(key)) {
-                    AlbumItem albumItem = temp.get(key);
+                if (folderByPath.containsKey(key)) {
+                    AlbumItem albumItem = folderByPath.get(key);
                     albumItem.number++;
                 } else {
                     AlbumItem albumItem = new AlbumItem();
@@ -473,7 +473,7 @@ public class AlbumActivity extends BaseActivity {
                     albumItem.url = cs.getString(cs.getColumnIndex(MediaStore.Images.Media.DATA));
                     albumItem.number = 1;
                     albumItem.folderPath = key;
-                    temp.put(key, albumItem);
+                    folderByPath.put(key, albumItem);
                     folders.add(albumItem);
                 }
                 cs.moveToNext();
@@ -525,10 +525,10 @@ public class AlbumActivity extends BaseActivity {
     private void launchCamera(Activity activity, int requestCode, File file) {
         // The camera writes the full-size image into the given file instead of returning a
         // thumbnail.
-        Intent in = new Intent("android.media.action.IMAGE_CAPTURE");
+        Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
         Uri uri = Uri.fromFile(file);
-        in.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        activity.startActivityForResult(in, requestCode);
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        activity.startActivityForResult(captureIntent, requestCode);
     }
 
     @Override

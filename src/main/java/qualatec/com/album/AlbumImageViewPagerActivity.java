@@ -158,27 +158,27 @@ public class AlbumImageViewPagerActivity extends Activity implements ViewPager.O
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int arg0) {
-        // arg0 indexes files. The checkbox is synced and currentPage moved so that the next toggle
-        // acts on this page.
-        String file = files.get(arg0);
+    public void onPageSelected(int position) {
+        // position indexes files. The checkbox is synced and currentPage moved so that the next
+        // toggle acts on this page.
+        String file = files.get(position);
         if (selectedFiles != null && selectedFiles.contains(file)) {
             mCheckBox.setChecked(true);
         } else {
             mCheckBox.setChecked(false);
         }
 
-        currentPage = arg0;
+        currentPage = position;
         setIndicator();
     }
 

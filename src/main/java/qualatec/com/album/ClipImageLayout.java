@@ -43,21 +43,21 @@ public class ClipImageLayout extends RelativeLayout {
         }
         // Uses a quarter of the screen width, e.g. 270 on a 1080-pixel screen. If getMetrics
         // failed, widthPixels stays 0 and the converted default is used.
-        int intent = dm.widthPixels / 4;
-        if (intent <= 0) {
+        int padding = dm.widthPixels / 4;
+        if (padding <= 0) {
             // 取不到屏幕宽度时使用默认边距
-            intent = mHorizontalPadding;
+            padding = mHorizontalPadding;
         }
         // Both children get the same value, so the drawn frame and the zoom bounds agree.
-        setHorizontalPadding(intent);
+        setHorizontalPadding(padding);
     }
 
     /**
      * 对外公布设置边距的方法
      */
-    public void setHorizontalPadding(int mHorizontalPadding) {
-        mZoomImageView.setHorizontalPadding(mHorizontalPadding);
-        mClipImageView.setHorizontalPadding(mHorizontalPadding);
+    public void setHorizontalPadding(int horizontalPadding) {
+        mZoomImageView.setHorizontalPadding(horizontalPadding);
+        mClipImageView.setHorizontalPadding(horizontalPadding);
     }
 
     public Bitmap clip() {
