@@ -40,8 +40,8 @@ public class DownState {
      * Unknown ids report false.
      */
     public static boolean isDownFinished(long bookId) {
-        Boolean is =  bookStateCache.get(bookId);
-        return is == null ? false : is;
+        Boolean finished =  bookStateCache.get(bookId);
+        return finished == null ? false : finished;
     }
 
     @Subscribe

@@ -18,8 +18,8 @@ import java.util.TimerTask;
 public class GifMoviePlayer implements MoviePlayer {
 	private Movie mMovie;
 	private InputStream is;
-	private Bitmap tmpBitmap;
-	private Canvas tmpCanvas;
+	private Bitmap frameBitmap;
+	private Canvas frameCanvas;
 	private int currentPosition=0;
 	private Timer timer;
 	private long startTime=0;
@@ -77,12 +77,12 @@ public class GifMoviePlayer implements MoviePlayer {
 	
 	private void draw() {
 		synchronized (GifMoviePlayer.this) {
-			if (tmpCanvas!=null&&mMovie!=null&&canvas!=null&&view!=null) {
+			if (frameCanvas!=null&&mMovie!=null&&canvas!=null&&view!=null) {
 				if (Looper.getMainLooper()==Looper.myLooper()) {
 					//如果是主线程
-					tmpCanvas.drawColor(0xFF000000);
-					mMovie.draw(tmpCanvas, 0, 0);
-					canvas.drawBitmap(tmpBitmap, new Rect(0, 0, tmpBitmap.getWidth(), tmpBitmap.getHeight()), new Rect(view.getPaddingLeft(), view.getPaddingTop(), canvas.getWidth()-view.getPaddingRight(), canvas.getHeight()-view.getPaddingBottom()), new Paint());
+					frameCanvas.drawColor(0xFF000000);
+					mMovie.draw(frameCanvas, 0, 0);
+					canvas.drawBitmap(frameBitmap, new Rect(0, 0, frameBitmap.getWidth(), frameBitmap.getHeight()), new Rect(view.getPaddingLeft(), view.getPaddingTop(), canvas.getWidth()-view.getPaddingRight(), canvas.getHeight()-view.getPaddingBottom()), new Paint());
 				}else {
 					view.postInvalidate();
 				}
@@ -137,9 +137,9 @@ public class GifMoviePlayer implements MoviePlayer {
 		state=STATE_STOP;
 		synchronized (GifMoviePlayer.this) {
 			mMovie=null;
-			tmpCanvas=null;
-			tmpBitmap.recycle();
-			tmpBitmap=null;
+			frameCanvas=null;
+			frameBitmap.recycle();
+			frameBitmap=null;
 		}
 		if (is!=null) {
 			try {
@@ -151,7 +151,7 @@ public class GifMoviePlayer implements MoviePlayer {
 	}
 	
 	public Bitmap getCurrentFrame() {
-		return tmpBitmap;
+		return frameBitmap;
 	}
 	
 	@Override
@@ -183,8 +183,8 @@ public class GifMoviePlayer implements MoviePlayer {
 		if (gif.end_position<gif.start_position) {
 			gif.end_position=mMovie.duration();
 		}
-		tmpBitmap=Bitmap.createBitmap(mMovie.width(), mMovie.height(), Bitmap.Config.ARGB_4444);
-		tmpCanvas=new Canvas(tmpBitmap);
+		frameBitmap=Bitmap.createBitmap(mMovie.width(), mMovie.height(), Bitmap.Config.ARGB_4444);
+		frameCanvas=new Canvas(frameBitmap);
 		currentPosition=gif.start_position;
 		state=STATE_INIT;
 	}

@@ -50,8 +50,8 @@ public class ReadRemoteRouterOutput implements IRead {
         // by this method.
         List<DownCache> list = DBDownCacheUtil.getInstance().findAllUnFinished();
         for (DownCache entity : list) {
-            List<Resource> unlist = DBResourceUtil.getInstance().findFromBookId(entity.bookId);
-            for (Resource item : unlist) {
+            List<Resource> resources = DBResourceUtil.getInstance().findFromBookId(entity.bookId);
+            for (Resource item : resources) {
                 FileUtils.delete(item.getLocalPath());
             }
         }

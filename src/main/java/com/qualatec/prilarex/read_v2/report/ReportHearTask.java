@@ -46,16 +46,16 @@ public class ReportHearTask extends  Thread {
 
 	private ReportHearTask(){
 		// 添加未上报的记录到队列
-		List<HearRecord> readRecords = DBHearRecordUtil.getInstance().getReadRecordsUnReport();
+		List<HearRecord> hearRecords = DBHearRecordUtil.getInstance().getReadRecordsUnReport();
 		// Unreported rows from the database are queued oldest first, by endReadingTime.
-		Collections.sort(readRecords, new Comparator<HearRecord>() {
+		Collections.sort(hearRecords, new Comparator<HearRecord>() {
 			@Override
 			public int compare(HearRecord lhs, HearRecord rhs) {
-				int sc = (int) (lhs.endReadingTime - rhs.endReadingTime);
-				return sc > 0 ? 1 :( sc < 0 ? -1 : 0 );
+				int diff = (int) (lhs.endReadingTime - rhs.endReadingTime);
+				return diff > 0 ? 1 :( diff < 0 ? -1 : 0 );
 			}
 		});
-		reportQueue.addAll(readRecords);
+		reportQueue.addAll(hearRecords);
 	}
 
 	/**

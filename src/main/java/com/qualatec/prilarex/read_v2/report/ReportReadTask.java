@@ -52,8 +52,8 @@ public class ReportReadTask extends Thread {
 		Collections.sort(readRecords, new Comparator<ReadRecord>() {
 			@Override
 			public int compare(ReadRecord lhs, ReadRecord rhs) {
-				int sc = (int) (lhs.endReadingTime - rhs.endReadingTime);
-				return sc > 0 ? 1 :( sc < 0 ? -1 : 0 );
+				int diff = (int) (lhs.endReadingTime - rhs.endReadingTime);
+				return diff > 0 ? 1 :( diff < 0 ? -1 : 0 );
 			}
 		});
 		reportQueue.addAll(readRecords);

@@ -71,9 +71,9 @@ public class BitmapLoadUtil {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(filePath,true);
         opts.inScaled = true; // 打开缩放
-        int renalTargetdensity = (int) (targetDensity / scale);
+        int sourceDensity = (int) (targetDensity / scale);
         opts.inTargetDensity = targetDensity;
-        opts.inDensity = renalTargetdensity;
+        opts.inDensity = sourceDensity;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
             opts.inMutable = true;
         }

@@ -19,10 +19,10 @@ import com.prilarex.routers.imageloader.IBitmapLoader;
 public class GradientShapeBitmapLoader implements IBitmapLoader {
     private int height;
 
-    private float heightP;
+    private float heightRatio;
 
-    public GradientShapeBitmapLoader(float height) {
-        this.heightP = height;
+    public GradientShapeBitmapLoader(float heightRatio) {
+        this.heightRatio = heightRatio;
     }
 
     public GradientShapeBitmapLoader(int height) {
@@ -34,8 +34,8 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
         Bitmap decoratedImage;
         // A nonzero fraction overrides the pixel height. For example, 0.3 on a 400 px image gives
         // 120 px.
-        if(heightP != 0){
-            height = (int)(original.getHeight()*heightP);
+        if(heightRatio != 0){
+            height = (int)(original.getHeight()*heightRatio);
         }
         // 使用selfColor方式
         Palette palette = Palette.from(original).generate();

@@ -22,7 +22,7 @@ public class FreeBookLimitDialog {
     public static void show(Activity activity, String msg, final IDialogListener iDialogListener) {
         final Dialog mAlertDialog = new Dialog(activity, android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
         View view = LayoutInflater.from(activity).inflate(R.layout.read_dialog_freebooklimit, null);
-        TextView tv_printnet_limit_content = (TextView) view.findViewById(R.id.tv_free_times);
+        TextView tv_free_times = (TextView) view.findViewById(R.id.tv_free_times);
         mAlertDialog.setContentView(view);
         mAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         mAlertDialog.show();
@@ -36,7 +36,7 @@ public class FreeBookLimitDialog {
                     iDialogListener.onCancel();
             }
         });
-        tv_printnet_limit_content.setText(msg);
+        tv_free_times.setText(msg);
 
         TextView tv_ok = (TextView) view.findViewById(R.id.tv_ok);
         tv_ok.setOnClickListener(new View.OnClickListener() {

@@ -122,23 +122,23 @@ public class ReadFinishPresenter implements ReadFinishContract.Presenter {
     public SpannableString getReadTotalTime() {
 
         // Highlights the number runs in the formatted duration. For "3分20秒", 分 is at 1 and 秒 at 4,
-        // so the spans cover [0,1) "3" and [2,4) "20". For "45秒", mins_1 is -1, so the seconds
-        // span is [0,2).
+        // so the spans cover [0,1) "3" and [2,4) "20". For "45秒", minuteMark is -1, so the
+        // seconds span is [0,2).
         String str = DateCovertUtils.covertTimeToString(totalTime);
 
         SpannableString sp = new SpannableString(str);
 
-        int mins_1 = str.lastIndexOf("分");
-        int mins_2 = str.lastIndexOf("秒");
+        int minuteMark = str.lastIndexOf("分");
+        int secondMark = str.lastIndexOf("秒");
         //设置高亮样式
-        if (mins_1 > 0) {
-            sp.setSpan(new ForegroundColorSpan(ui.getContext().getResources().getColor(R.color.read_report)), 0, mins_1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            sp.setSpan(new AbsoluteSizeSpan(20, true), 0, mins_1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (minuteMark > 0) {
+            sp.setSpan(new ForegroundColorSpan(ui.getContext().getResources().getColor(R.color.read_report)), 0, minuteMark, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            sp.setSpan(new AbsoluteSizeSpan(20, true), 0, minuteMark, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        if (mins_2 > 0) {
-            sp.setSpan(new ForegroundColorSpan(ui.getContext().getResources().getColor(R.color.read_report)), mins_1 + 1, mins_2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            sp.setSpan(new AbsoluteSizeSpan(20, true), mins_1 + 1, mins_2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (secondMark > 0) {
+            sp.setSpan(new ForegroundColorSpan(ui.getContext().getResources().getColor(R.color.read_report)), minuteMark + 1, secondMark, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            sp.setSpan(new AbsoluteSizeSpan(20, true), minuteMark + 1, secondMark, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
 
