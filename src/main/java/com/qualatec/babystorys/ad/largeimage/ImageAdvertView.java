@@ -82,7 +82,7 @@ public class ImageAdvertView extends AdvertView {
                         IImageLoader imageLoader = DataRouter.findApi(IImageLoader.class);
                         if (imageLoader != null) {
                             imageLoader.display(new ImageConfig()
-                                    .setImageUrl(TransUtil.transCoverUrl(positionMessage.getPicUrl())).setImageType(1)
+                                    .setImageUrl(TransUtil.transCoverUrl(positionMessage.getPicUrl())).setImageType(ImageConfig.IMAGE_TYPE_NET)
                                     .setImageView(imageView));
                         }
                         loadFinish();

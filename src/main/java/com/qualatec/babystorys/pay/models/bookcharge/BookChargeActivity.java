@@ -136,7 +136,7 @@ public class BookChargeActivity extends BaseActivity implements BookChargeContra
                 .findApi(IImageLoader.class)
                 .display(new ImageConfig().
                                 setImageUrl(presenter.getBookCover()).
-                                setImageType(1).
+                                setImageType(ImageConfig.IMAGE_TYPE_NET).
                                 setImageView(iv_book_cover).setRoundRadius(radius)
                         ,new GradientShapeBitmapLoader(0.3F));
     }

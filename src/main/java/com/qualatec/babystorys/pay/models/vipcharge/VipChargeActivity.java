@@ -125,7 +125,7 @@ public class VipChargeActivity extends BaseActivity implements VipChargeContract
         // Corner radius from the wp_10 dimension, truncated to whole pixels.
         int radio = (int) getResources().getDimension(com.qualatec.babystorys.pay.R.dimen.wp_10);
         // Called only after the presenter has stored a URL from the first ad position.
-        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(presenter.getPicUrl())).setImageType(1).setImageView(paybg).setRoundRadius(radio));
+        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(presenter.getPicUrl())).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(paybg).setRoundRadius(radio));
     }
 
     @Override

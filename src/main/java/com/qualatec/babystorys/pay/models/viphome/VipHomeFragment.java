@@ -281,17 +281,17 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
         book03name.setText(presenter.getRecommendName(2));
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendCover(0))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(book01).setTargetSize(new Size(getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_322), getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_182)))
                         .setRoundRadius(radio),
                 new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendCover(1))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(book02).setTargetSize(new Size(getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_322), getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_182)))
                         .setRoundRadius(radio),
                 new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendCover(2))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(book03).setTargetSize(new Size(getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_322), getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_182)))
                         .setRoundRadius(radio),
                 new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));

@@ -85,7 +85,7 @@ public class VipHomeRecommendAdapter extends RecyclerView.Adapter<VipHomeRecomme
             this.posi = posi;
             name.setText(presenter.getBrandName(posi));
             DataRouter.findApi(IImageLoader.class).display(
-                    new ImageConfig().setImageUrl(presenter.getBrandCover(posi)).setImageType(1)
+                    new ImageConfig().setImageUrl(presenter.getBrandCover(posi)).setImageType(ImageConfig.IMAGE_TYPE_NET)
                             .setImageView(cover)
                             .setRoundRadius(radio)
                     , new GradientShapeBitmapLoader(0.33f));

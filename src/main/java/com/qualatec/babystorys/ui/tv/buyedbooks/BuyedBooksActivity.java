@@ -166,7 +166,7 @@ public class BuyedBooksActivity extends BaseActivity implements BuyedBooksContra
         int roundRadius = (int) getResources().getDimension(R.dimen.wp_10);
         DataRouter.findApi(IImageLoader.class)
             .display(new ImageConfig().setImageUrl(presenter.bookCover(position))
-                    .setImageType(1)
+                    .setImageType(ImageConfig.IMAGE_TYPE_NET)
                     .setImageView(iv_cover_item_rank)
                     .setRoundRadius(roundRadius),
                 new GradientShapeBitmapLoader(0.3f));

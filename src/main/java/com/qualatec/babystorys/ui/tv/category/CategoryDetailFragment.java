@@ -198,7 +198,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
                 // The item layout is shared with favorites; the delete control is hidden here.
                 delete.setVisibility(View.GONE);
                 name.setText(presenter.getBookName(posi));
-                DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(posi)).setImageType(1).setImageView(cover).setRoundRadius(cornerRadius), new GradientShapeBitmapLoader(0.3f));
+                DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(posi)).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(cover).setRoundRadius(cornerRadius), new GradientShapeBitmapLoader(0.3f));
             }
         }
     }

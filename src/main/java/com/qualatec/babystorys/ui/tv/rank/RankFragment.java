@@ -277,16 +277,16 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
         // use a third of the height, so 300 px gives 100.
         int radius = (int) getResources().getDimension(R.dimen.wp_10);
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(0)).
-                setImageType(1).setImageView(rank04Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank04Img.getHeight() / 3));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank04Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank04Img.getHeight() / 3));
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(1)).
-                setImageType(1).setImageView(rank05Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank05Img.getHeight() / 3));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank05Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank05Img.getHeight() / 3));
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(2)).
-                setImageType(1).setImageView(rank06Img).setRoundRadius(radius),new GradientShapeBitmapLoader(rank06Img.getHeight() / 3));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank06Img).setRoundRadius(radius),new GradientShapeBitmapLoader(rank06Img.getHeight() / 3));
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommandIcon(3)).
-                setImageType(1).setImageView(rank07Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank07Img.getHeight() / 3));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank07Img).setRoundRadius(radius), new GradientShapeBitmapLoader(rank07Img.getHeight() / 3));
     }
 
     @Override
@@ -302,13 +302,13 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
         // The gradient loader gets half the view height for recommendation images; a 300 px tall
         // view gives 150. Before layout, getHeight is 0, so the value is 0.
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendPic(0)).
-                setImageType(1).setImageView(rank01).setRoundRadius(radius), new GradientShapeBitmapLoader(rank01.getHeight() / 2));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank01).setRoundRadius(radius), new GradientShapeBitmapLoader(rank01.getHeight() / 2));
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendPic(1)).
-                setImageType(1).setImageView(rank02).setRoundRadius(radius), new GradientShapeBitmapLoader(rank02.getHeight() / 2));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank02).setRoundRadius(radius), new GradientShapeBitmapLoader(rank02.getHeight() / 2));
 
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendPic(2)).
-                setImageType(1).setImageView(rank03).setRoundRadius(radius), new GradientShapeBitmapLoader(rank03.getHeight() / 2));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(rank03).setRoundRadius(radius), new GradientShapeBitmapLoader(rank03.getHeight() / 2));
     }
 
     /**

@@ -243,7 +243,7 @@ public class ReadRecordActivity extends BaseActivity implements ReadRecordContra
                 int bookRoundingRadius = (int) getResources().getDimension(
                         R.dimen.wp_10);
 
-                DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(readRecordlist.get(this.position).getBook().getCoverSmall())).setImageType(1).setImageView(iv_cover_item_rank).setRoundRadius(bookRoundingRadius), new GradientShapeBitmapLoader(0.3f));
+                DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(readRecordlist.get(this.position).getBook().getCoverSmall())).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(iv_cover_item_rank).setRoundRadius(bookRoundingRadius), new GradientShapeBitmapLoader(0.3f));
 
                 // Both branches must set visibility because holders are reused. INVISIBLE keeps
                 // the flag's space in the layout.

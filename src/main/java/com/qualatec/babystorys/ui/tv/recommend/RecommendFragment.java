@@ -364,19 +364,19 @@ public class RecommendFragment extends BaseFragment implements IBackFragment,Rec
         // GradientShapeBitmapLoader using the same size.
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig()
                 .setImageUrl(TransUtil.transCoverUrl(positionList.get(3).getPicUrl()))
-                .setImageType(1)
+                .setImageType(ImageConfig.IMAGE_TYPE_NET)
                 .setImageView(book_01)
                 .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182)))
                 .setRoundRadius(radius), new GradientShapeBitmapLoader(0.33f,new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182))));
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig()
                 .setImageUrl(TransUtil.transCoverUrl(positionList.get(4).getPicUrl()))
-                .setImageType(1)
+                .setImageType(ImageConfig.IMAGE_TYPE_NET)
                 .setImageView(book_02)
                 .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182)))
                 .setRoundRadius(radius), new GradientShapeBitmapLoader(0.33f,new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182))));
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig()
                 .setImageUrl(TransUtil.transCoverUrl(positionList.get(5).getPicUrl()))
-                .setImageType(1)
+                .setImageType(ImageConfig.IMAGE_TYPE_NET)
                 .setImageView(book_03)
                 .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182)))
                 .setRoundRadius(radius), new GradientShapeBitmapLoader(0.33f,new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182))));

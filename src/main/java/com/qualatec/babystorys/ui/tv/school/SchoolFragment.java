@@ -331,7 +331,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
                 }
                 ImageConfig config = new ImageConfig()
                         .setImageUrl(presenter.getBigBookCover(position))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(cover)
                         .setRoundRadius(cornerRadius);
                 DataRouter.findApi(IImageLoader.class).display(config, new GradientShapeBitmapLoader(0.33f));
@@ -384,7 +384,7 @@ public class SchoolFragment extends BaseFragment implements SchoolContract.UI, I
                 name.setText(presenter.getSmallCourse().get(position).getBook().getName());
                 ImageConfig config = new ImageConfig()
                         .setImageUrl(presenter.getSmallBookCover(position))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(cover)
                         .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322),getResources().getDimensionPixelSize(R.dimen.wp_182)))
                         .setRoundRadius(cornerRadius);

@@ -194,7 +194,7 @@ public class VipBooksFragment extends BaseFragment implements VipBooksContract.U
                 this.position = i;
                 int radius = (int) getResources().getDimension(R.dimen.wp_10);
                 DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.bookCover(i))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(iv_cover_item_rank)
                         .setRoundRadius(radius), new GradientShapeBitmapLoader(0.3f));
                 tv_book_name.setText(presenter.bookName(i));

@@ -125,7 +125,7 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
             this.position = position;
             tv_book_name.setText(presenter.getBookNameFromBook(this.position));
             int rad = (int) context.getResources().getDimension(R.dimen.wp_10);
-            DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(this.position)).setImageType(1).setImageView(iv_cover).setRoundRadius(rad), new GradientShapeBitmapLoader(0.3F));
+            DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(this.position)).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(iv_cover).setRoundRadius(rad), new GradientShapeBitmapLoader(0.3F));
             if (presenter.bookIsVip(this.position)) {
                 iv_vip_flag.setVisibility(View.VISIBLE);
             } else {

@@ -191,7 +191,7 @@ public class AudioLrcAdapter extends PagerAdapter {
 		private void loadCover(int radius) {
 			ReadRemoteRouterInput.get()
 					.display(new ImageConfig()
-							.setImageType(1)
+							.setImageType(ImageConfig.IMAGE_TYPE_NET)
 							.setImageView(iv_book_cover)
 							.setRoundRadius(radius)
 							.setDelay(0)

@@ -46,7 +46,7 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.VH> {
     @Override
     public void onBindViewHolder(final VH holder, final int position) {
         ReadRemoteRouterInput.get().display(new ImageConfig()
-                .setImageType(1)
+                .setImageType(ImageConfig.IMAGE_TYPE_NET)
                 .setImageView(holder.iv_cover)
                 .setRoundRadius((int) context.getResources().getDimension(R.dimen.image_roundradius))
                 .setErrorDrawableId(R.drawable.read_common_cover)

@@ -330,7 +330,7 @@ public class ReadFinishActivity extends BaseActivity implements ReadFinishContra
 
 
                     ReadRemoteRouterInput.get().display(
-                            new ImageConfig().setImageType(1)
+                            new ImageConfig().setImageType(ImageConfig.IMAGE_TYPE_NET)
                                     .setImageView(iv_recommend_icon)
                                     .setDefaultDrawableId(R.drawable.read_common_cover)
                                     .setErrorDrawableId(R.drawable.read_common_cover)

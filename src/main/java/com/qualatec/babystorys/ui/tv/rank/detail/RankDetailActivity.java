@@ -225,7 +225,7 @@ public class RankDetailActivity extends BaseActivity implements RankDetailContra
                 DataRouter.findApi(IImageLoader.class)
                         .display(new ImageConfig()
                                         .setImageUrl(presenter.bookCover(i))
-                                        .setImageType(1)
+                                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                                         .setImageView(iv_cover_item_rank)
                                         .setRoundRadius(cornerRadius)
                                 ,new GradientShapeBitmapLoader(0.3f));

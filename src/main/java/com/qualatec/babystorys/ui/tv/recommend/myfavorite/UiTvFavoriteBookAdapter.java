@@ -206,7 +206,7 @@ public class UiTvFavoriteBookAdapter extends RecyclerView.Adapter<UiTvFavoriteBo
             name.setText(presenter.getBookList().get(posi).getName());
             // Cover drawn with rounded corners of cornerRadius and a 0.3 gradient.
             DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(presenter.getBookList().get(posi).getCoverSmall()))
-                    .setImageType(1).setImageView(img).setRoundRadius(cornerRadius), new GradientShapeBitmapLoader(0.3f));
+                    .setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(img).setRoundRadius(cornerRadius), new GradientShapeBitmapLoader(0.3f));
 
             // 修改删除
             if (UiTvMyFavoriteActivity.deleteModle) {

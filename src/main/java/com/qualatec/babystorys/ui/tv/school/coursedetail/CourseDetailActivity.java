@@ -186,7 +186,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
                 // gradient loader.
                 DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter
                         .getSmallBookCover(position))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(cover)
                         .setTargetSize(new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182)))
                         .setRoundRadius(cornerRadius)
@@ -258,7 +258,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseDetailCo
                 // Unlike the small covers, no target size is given here.
                 DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter
                         .getBigBookCover(position))
-                        .setImageType(1)
+                        .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(cover)
                         .setRoundRadius(cornerRadius)
                         , new GradientShapeBitmapLoader(0.33f));

@@ -104,7 +104,7 @@ public class UiTvViewPagerAdapter extends PagerAdapter {
             holder.desc.setText(expertList.get(position).getIntr());
             final ImageConfig config = new ImageConfig();
             config.setImageUrl(TransUtil.transCoverUrl(expertList.get(position).getIconUrl()))
-                    .setImageType(1)
+                    .setImageType(ImageConfig.IMAGE_TYPE_NET)
                     .setDefaultDrawableId(R.drawable.experts_default_avatar)
                     .setImageView(holder.avatar);
             //使用通用的加载图片的方式，加载完成后延迟重绘倒影

@@ -134,7 +134,7 @@ public class UiTvPastSchoolAdapter extends RecyclerView.Adapter<UiTvPastSchoolAd
             DataRouter.findApi(IImageLoader.class).display(
                     new ImageConfig()
                             .setImageUrl(pastSchoolPresenter.getCoursePic(position))
-                            .setImageType(1)
+                            .setImageType(ImageConfig.IMAGE_TYPE_NET)
                             .setImageView(imageView)
                             .setRoundRadius(radius)
                     , new GradientShapeBitmapLoader(0.25f));

@@ -141,7 +141,7 @@ public class SpecialDetailAdapter extends RecyclerView.Adapter<SpecialDetailAdap
 
             DataRouter.findApi(IImageLoader.class).display(new ImageConfig()
                     .setImageUrl(TransUtil.transCoverUrl(bookList.get(position).getCoverSmall()))
-                    .setImageType(1)
+                    .setImageType(ImageConfig.IMAGE_TYPE_NET)
                     .setImageView(iv_cover_item_rank).setRoundRadius(cornerRadius),new GradientShapeBitmapLoader(0.3f));
 
 

@@ -238,7 +238,7 @@ public class SpecialFragment extends BaseFragment implements IBackFragment, Spec
         // image's current height, read when this runs; for example, a 240px height gives 120.
         // Before layout, getHeight returns 0.
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendSpecialCover(0)).
-                setImageType(1).setImageView(special02).setRoundRadius(radius), new GradientShapeBitmapLoader(special02.getHeight() / 2));
+                setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(special02).setRoundRadius(radius), new GradientShapeBitmapLoader(special02.getHeight() / 2));
     }
 
 }

@@ -114,7 +114,7 @@ public class HasBuyGridAdapter extends  RecyclerView.Adapter<HasBuyGridAdapter.G
             int cornerPixels =(int) ResourceUtils.getResources().getDimension(R.dimen.wp_10);
              DataRouter.findApi(IImageLoader.class).display(new ImageConfig()
                 .setImageUrl(presenter.bookCover(position))
-                .setImageType(1)
+                .setImageType(ImageConfig.IMAGE_TYPE_NET)
                 .setImageView(iv_cover_item_rank)
                 .setRoundRadius(cornerPixels),new GradientShapeBitmapLoader(0.3f));
             tv_book_name.setText(presenter.bookName(position));

@@ -136,7 +136,7 @@ public class BookShelfTvAdapter extends RecyclerView.Adapter<BookShelfTvAdapter.
 
             tv_book_name.setText(presenter.getBookNameFromBook(position));
             int roundRadius = (int) context.getResources().getDimension(R.dimen.wp_10);
-            DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(position)).setImageType(1).setImageView(iv_cover).setRoundRadius(roundRadius), new GradientShapeBitmapLoader(0.3f));
+            DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getCoverFromBook(position)).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(iv_cover).setRoundRadius(roundRadius), new GradientShapeBitmapLoader(0.3f));
 
             if (presenter.bookIsVip(position)) {
                 iv_vip_flag.setVisibility(View.VISIBLE);

@@ -90,7 +90,7 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.GridHo
             this.position = position;
             DataRouter.findApi(IImageLoader.class).display(new ImageConfig()
                     .setImageUrl(presenter.bookCover(this.position))
-                    .setImageType(1)
+                    .setImageType(ImageConfig.IMAGE_TYPE_NET)
                     .setImageView(cover)
                     .setRoundRadius((int) context.getResources().getDimension(R.dimen.wp_10)), new GradientShapeBitmapLoader(0.3f));
             name.setText(presenter.bookName(this.position));
