@@ -17,15 +17,15 @@ import com.prilarex.routers.imageloader.Size;
  */
 public class GradientShapeBitmapLoader implements IBitmapLoader {
     private int height;//固定长度添加蒙版
-    private float heightP;//按比例添加蒙版
+    private float heightRatio;//按比例添加蒙版
     private Size targetSize;//显示区域
 
-    public GradientShapeBitmapLoader(float heightP) {
-        this.heightP = heightP;
+    public GradientShapeBitmapLoader(float heightRatio) {
+        this.heightRatio = heightRatio;
     }
 
-    public GradientShapeBitmapLoader(float heightP, Size targetSize) {
-        this.heightP = heightP;
+    public GradientShapeBitmapLoader(float heightRatio, Size targetSize) {
+        this.heightRatio = heightRatio;
         this.targetSize = targetSize;
     }
 
@@ -48,28 +48,28 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
         }
         // A non-zero fraction overrides the fixed height. For example, 0.25 on a 400 px tall
         // bitmap gives a 100 px mask.
-        if(heightP!=0)
-            height = (int) (bitmap.getHeight()*heightP);
+        if(heightRatio!=0)
+            height = (int) (bitmap.getHeight()*heightRatio);
 
-        Palette pt = Palette.from(bitmap).generate();
+        Palette palette = Palette.from(bitmap).generate();
         // Swatches are tried from dark vibrant down to light muted, and the first one present
         // colors the mask.
-        Palette.Swatch bc = pt.getDarkVibrantSwatch();//底部渐变色
-        if(bc==null)bc = pt.getVibrantSwatch();
-        if(bc==null)bc = pt.getLightVibrantSwatch();
-        if(bc==null)bc = pt.getDarkMutedSwatch();
-        if(bc==null)bc = pt.getMutedSwatch();
-        if(bc==null)bc = pt.getLightMutedSwatch();
+        Palette.Swatch swatch = palette.getDarkVibrantSwatch();//底部渐变色
+        if(swatch==null)swatch = palette.getVibrantSwatch();
+        if(swatch==null)swatch = palette.getLightVibrantSwatch();
+        if(swatch==null)swatch = palette.getDarkMutedSwatch();
+        if(swatch==null)swatch = palette.getMutedSwatch();
+        if(swatch==null)swatch = palette.getLightMutedSwatch();
         Bitmap output = null;
-        if(bc!=null){
+        if(swatch!=null){
             // The output is always a new ARGB_4444 bitmap, with the source drawn into it first.
             output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
             final Canvas canvas = new Canvas(output);
             canvas.drawBitmap(bitmap, 0, 0, new Paint());
 
-            int r = Color.red(bc.getRgb());
-            int g = Color.green(bc.getRgb());
-            int b = Color.blue(bc.getRgb());
+            int r = Color.red(swatch.getRgb());
+            int g = Color.green(swatch.getRgb());
+            int b = Color.blue(swatch.getRgb());
             int colorTop = Color.argb(255,r,g,b);
             int colorMiddle = Color.argb(224,r,g,b);
             int colorEnd = Color.argb(0,r,g,b);

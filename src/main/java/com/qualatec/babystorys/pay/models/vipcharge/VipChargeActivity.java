@@ -123,9 +123,9 @@ public class VipChargeActivity extends BaseActivity implements VipChargeContract
     @Override
     public void refreshBg() {
         // Corner radius from the wp_10 dimension, truncated to whole pixels.
-        int radio = (int) getResources().getDimension(com.qualatec.babystorys.pay.R.dimen.wp_10);
+        int cornerRadius = (int) getResources().getDimension(com.qualatec.babystorys.pay.R.dimen.wp_10);
         // Called only after the presenter has stored a URL from the first ad position.
-        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(presenter.getPicUrl())).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(paybg).setRoundRadius(radio));
+        DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(TransUtil.transCoverUrl(presenter.getPicUrl())).setImageType(ImageConfig.IMAGE_TYPE_NET).setImageView(paybg).setRoundRadius(cornerRadius));
     }
 
     @Override

@@ -77,7 +77,7 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
     @BindView(R2.id.compay_book_03_name)
     TextView book03name;
 
-    private int radio;
+    private int cornerRadius;
     private IAnalysis analysis = DataRouter.findApi(IAnalysis.class);
 
     /**
@@ -213,7 +213,7 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
         // while it has no view.
         EventBusser.regiest(this);
         // Corner radius used by the recommendation covers in showRecommend.
-        radio = (int) getResources().getDimension(R.dimen.wp_10);
+        cornerRadius = (int) getResources().getDimension(R.dimen.wp_10);
 
         presenter = new VipHomePresenter(this);
     }
@@ -254,9 +254,9 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
 
     @Override
     public void refreshBuyVipBtn() {
-        int radio = (int) getResources().getDimension(com.qualatec.babystorys.pay.R.dimen.wp_10);
+        int cornerRadius = (int) getResources().getDimension(com.qualatec.babystorys.pay.R.dimen.wp_10);
         // Loads through ImageLoader directly, with the wp_10 radius truncated to pixels.
-        ImageLoader.getInstance().displayImageFromNet(TransUtil.transCoverUrl(presenter.getPicUrl()), radio, buyVipBtn);
+        ImageLoader.getInstance().displayImageFromNet(TransUtil.transCoverUrl(presenter.getPicUrl()), cornerRadius, buyVipBtn);
     }
 
 
@@ -283,17 +283,17 @@ public class VipHomeFragment extends BaseFragment implements VipHomeContract.UI,
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendCover(0))
                         .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(book01).setTargetSize(new Size(getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_322), getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_182)))
-                        .setRoundRadius(radio),
+                        .setRoundRadius(cornerRadius),
                 new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendCover(1))
                         .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(book02).setTargetSize(new Size(getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_322), getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_182)))
-                        .setRoundRadius(radio),
+                        .setRoundRadius(cornerRadius),
                 new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));
         DataRouter.findApi(IImageLoader.class).display(new ImageConfig().setImageUrl(presenter.getRecommendCover(2))
                         .setImageType(ImageConfig.IMAGE_TYPE_NET)
                         .setImageView(book03).setTargetSize(new Size(getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_322), getResources().getDimensionPixelSize(com.qualatec.babystorys.pay.R.dimen.wp_182)))
-                        .setRoundRadius(radio),
+                        .setRoundRadius(cornerRadius),
                 new GradientShapeBitmapLoader(0.33f, new Size(getResources().getDimensionPixelSize(R.dimen.wp_322), getResources().getDimensionPixelSize(R.dimen.wp_182))));
         // A new adapter is built on every call, which replaces the previous list contents.
         adapter = new VipHomeRecommendAdapter( getContext(), presenter);

@@ -23,14 +23,14 @@ import com.qualatec.router.data.DataRouter;
  */
 public class VipHomeRecommendAdapter extends RecyclerView.Adapter<VipHomeRecommendAdapter.MyHolder> {
     Context context;
-    private final int radio;
+    private final int cornerRadius;
     VipHomePresenter presenter;
 
     public VipHomeRecommendAdapter(Context context, VipHomePresenter homePresenter) {
         this.presenter = homePresenter;
         this.context = context;
         // Corner radius in pixels, read once from the wp_10 dimension when the adapter is built.
-        radio = (int) context.getResources().getDimension(R.dimen.wp_10);
+        cornerRadius = (int) context.getResources().getDimension(R.dimen.wp_10);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class VipHomeRecommendAdapter extends RecyclerView.Adapter<VipHomeRecomme
             DataRouter.findApi(IImageLoader.class).display(
                     new ImageConfig().setImageUrl(presenter.getBrandCover(posi)).setImageType(ImageConfig.IMAGE_TYPE_NET)
                             .setImageView(cover)
-                            .setRoundRadius(radio)
+                            .setRoundRadius(cornerRadius)
                     , new GradientShapeBitmapLoader(0.33f));
         }
     }

@@ -21,22 +21,22 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
      * Fraction of the source height used for the gradient. A value of 0 means height is used as
      * pixels.
      */
-    private float heightP;
+    private float heightRatio;
 
     private Size targetSize;
     
     /**
-     * Gradient height in pixels. When heightP is not 0, it is replaced on every from() call, so
+     * Gradient height in pixels. When heightRatio is not 0, it is replaced on every from() call, so
      * 0.4 on a 500 px source gives 200.
      */
     private int height;
 
-    public GradientShapeBitmapLoader(float heightP) {
-        this.heightP = heightP;
+    public GradientShapeBitmapLoader(float heightRatio) {
+        this.heightRatio = heightRatio;
     }
 
-    public GradientShapeBitmapLoader(float heightP, Size targetSize) {
-        this.heightP = heightP;
+    public GradientShapeBitmapLoader(float heightRatio, Size targetSize) {
+        this.heightRatio = heightRatio;
         this.targetSize = targetSize;
     }
     
@@ -63,8 +63,8 @@ public class GradientShapeBitmapLoader implements IBitmapLoader {
             bitmap = originBitmap;
         }
 
-        if(heightP != 0){
-            height = (int) (bitmap.getHeight() * heightP);
+        if(heightRatio != 0){
+            height = (int) (bitmap.getHeight() * heightRatio);
         }
 
         // Takes the first swatch found in this order: dark vibrant, vibrant, light vibrant, dark
