@@ -101,6 +101,10 @@ public class ActionSheet extends DialogFragment {
         dialog.setContentView(sheet);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCanceledOnTouchOutside(getArguments().getBoolean(ARG_OUTSIDE));
+        // Recreated by the system (e.g. on rotation), the sheet has no listener to pass a choice to, so it closes.
+        if (savedInstanceState != null && listener == null) {
+            dismiss();
+        }
         return dialog;
     }
 

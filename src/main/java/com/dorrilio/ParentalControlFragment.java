@@ -102,6 +102,12 @@ public class ParentalControlFragment extends DialogFragment implements View.OnCl
 
         className = getArguments().getString(PARM_STR_CLASSNAME);
 
+        // Recreated by the system (e.g. on rotation), a verification dialog has no callback and could
+        // report its outcome to no one, so it closes instead of asking in vain.
+        if (type == TYPE_AUTHORITY_VERIFY && parentalControlCallback == null) {
+            dismiss();
+        }
+
         tv_arg1 = (TextView) viewRoot.findViewById(R.id.tv_arg1);
         tv_arg2 = (TextView) viewRoot.findViewById(R.id.tv_arg2);
 
@@ -256,7 +262,7 @@ public class ParentalControlFragment extends DialogFragment implements View.OnCl
 
     /**
      * The fragment is tagged with its simple class name. The callback is stored after show() is
-     * called, and it is read only on a click or a cancel.
+     * called, and it is read when the view is created, on a click or a cancel.
      */
     public void show(FragmentManager manager, @NonNull ParentalControlCallback parentalControlCallback) {
         super.show(manager, getClass().getSimpleName());

@@ -1,6 +1,7 @@
 package com.dorrilio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +73,21 @@ public class LockControlSettingTest {
         }
         quiz.findViewById(keys[answer % 10]).performClick();
         assertEquals(ActivityLockControlSetting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuizRecreatedWithItsScreenDoesNotStayWithoutItsCaller() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity home = controller.get();
+        RecordCache.saveMode(home, 1);
+        SessionManager.getInstance(home).resetTimeRule(ParentalLockTest.todayRule(3600 * 1000));
+        DataRouter.findApi(IParentalLock.class).showLockSetting(home);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("ParentalControlFragment"));
+
+        // the screen turns: the system recreates it and the quiz, whose answer could open the settings no more
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("ParentalControlFragment"));
     }
 }
