@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.google.gson.Gson;
 import tv.qualatec.daddygowhere.sdk.tencent.Get_Token;
@@ -79,7 +80,12 @@ public class QQLogin {
         IntentFilter filter = new IntentFilter();
         filter.addAction("login.qq");
         unRegisterReciver();
-        mContext.registerReceiver(broadcastReciver = new MyBroadcastReciver(),filter);
+        // Only this program's QQLoginActivity sends the result: other apps may not reach the receiver.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mContext.registerReceiver(broadcastReciver = new MyBroadcastReciver(),filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.registerReceiver(broadcastReciver = new MyBroadcastReciver(),filter);
+        }
     }
 
     private MyBroadcastReciver broadcastReciver;

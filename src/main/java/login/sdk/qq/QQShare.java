@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.tencent.tauth.IUiListener;
@@ -114,7 +115,12 @@ public class QQShare {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("share.qq");
-        context.registerReceiver(new MyBroadcastReciver(),filter);
+        // Only this program's QQShareActivity sends the result: other apps may not reach the receiver.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(new MyBroadcastReciver(),filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(new MyBroadcastReciver(),filter);
+        }
 
         Intent intent = new Intent(context, QQShareActivity.class);
         intent.putExtras(params);

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -122,7 +123,12 @@ public class WXLogin {
     public void registerReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("login.wx");
-        context.registerReceiver(getBroadcastReciver(), filter);
+        // Only this program's WXActivity sends the result: other apps may not reach the receiver.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(getBroadcastReciver(), filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(getBroadcastReciver(), filter);
+        }
     }
 
     public void unregisterReceiver() {

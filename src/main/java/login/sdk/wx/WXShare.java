@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.support.annotation.IntDef;
 import android.widget.Toast;
 
@@ -84,7 +85,12 @@ public class WXShare {
     private void registerReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("message.wx");
-        context.registerReceiver(myBroadcastReciver, filter);
+        // Only this program's WXActivity sends the result: other apps may not reach the receiver.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(myBroadcastReciver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(myBroadcastReciver, filter);
+        }
     }
 
     public void setMusicUrl(String musicUrl) {
