@@ -250,8 +250,10 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Nulls every bound view field, and a second unbind on the same binder throws.
+        // Nulls every bound view field, and a second unbind on the same binder throws. The refresh
+        // methods check unbinder before they touch them.
         unbinder.unbind();
+        unbinder = null;
 
     }
 
@@ -269,6 +271,10 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
      */
     @Override
     public void refreshRankList() {
+        // A reply that arrives after onDestroyView is dropped.
+        if (unbinder == null) {
+            return;
+        }
         rank04Name.setText(presenter.getRankName(0));
         rank05Name.setText(presenter.getRankName(1));
         rank06Name.setText(presenter.getRankName(2));
@@ -291,6 +297,9 @@ public class RankFragment extends BaseFragment implements IBackFragment, RankCon
 
     @Override
     public void refreshRecommandBooks() {
+        if (unbinder == null) {
+            return;
+        }
         tv_rank_recommend_01_name.setText(presenter.getRecommandBookName(0));
         tv_rank_recommend_02_name.setText(presenter.getRecommandBookName(1));
         tv_rank_recommend_03_name.setText(presenter.getRecommandBookName(2));

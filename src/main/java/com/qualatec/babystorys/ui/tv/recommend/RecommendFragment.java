@@ -339,16 +339,18 @@ public class RecommendFragment extends BaseFragment implements IBackFragment,Rec
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound view fields. Any later UI callback that touches them sees null.
+        // Clears the bound view fields; showAd checks unbinder before it touches them.
         unbinder.unbind();
+        unbinder = null;
         EventBusser.unRegiest(this);
     }
 
     @Override
     public void showAd(List<Base.PositionMessage> positionList) {
         this.positionList = positionList;
-        // The six tiles are filled only from a full set of positions.
-        if (positionList.size() < 6) {
+        // The six tiles are filled only from a full set of positions, and only while the views are
+        // bound: a reply that arrives after onDestroyView is dropped.
+        if (unbinder == null || positionList.size() < 6) {
             return;
         }
         // The dimension is truncated to int pixels and reused as the corner radius for all six

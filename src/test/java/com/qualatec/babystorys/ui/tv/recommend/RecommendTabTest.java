@@ -19,8 +19,10 @@ import com.qualatec.babystorystv.ui.homepage.HomeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,5 +72,21 @@ public class RecommendTabTest {
         home.findViewById(R.id.recommend_ad_position).performClick();
         home.findViewById(R.id.recommend_book_03_rl).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void adsArrivingAfterTheHomeClosedAreDropped() {
+        TvScreens.host();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        RecommendFragment recommend = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof RecommendFragment) {
+                recommend = (RecommendFragment) f;
+            }
+        }
+        controller.pause().stop().destroy();
+        Base.PositionMessage position = Base.PositionMessage.newBuilder().setName("小熊过河").setPicUrl("cover.png").build();
+        recommend.showAd(Collections.nCopies(6, position));
     }
 }

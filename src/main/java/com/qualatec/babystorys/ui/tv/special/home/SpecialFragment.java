@@ -182,8 +182,10 @@ public class SpecialFragment extends BaseFragment implements IBackFragment, Spec
     public void onDestroyView() {
         super.onDestroyView();
         // Clears the bound view fields. A second unbind on the same binding throws, so each unbind
-        // needs a matching bind in onCreateView.
+        // needs a matching bind in onCreateView. refreshSpecials checks unbinder before it touches
+        // them.
         unbinder.unbind();
+        unbinder = null;
         EventBusser.unRegiest(this);
     }
 
@@ -222,6 +224,10 @@ public class SpecialFragment extends BaseFragment implements IBackFragment, Spec
 
     @Override
     public void refreshSpecials() {
+        // A reply that arrives after onDestroyView is dropped.
+        if (unbinder == null) {
+            return;
+        }
         // Corner radius comes from a dimension resource, converted from float to int pixels.
         int radius = (int) getResources().getDimension(R.dimen.wp_10);
         // Positions 1 to 6 fill special03 through special08. A missing position yields an empty
