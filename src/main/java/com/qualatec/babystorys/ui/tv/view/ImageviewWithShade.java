@@ -99,8 +99,10 @@ public class ImageviewWithShade extends AppCompatImageView {
         height=getHeight();
         this.setDrawingCacheEnabled(false);
         if(hastrip) {
-            Rect srcRect = new Rect(0, 0, width, height);
-            Rect dstRect = new Rect(width * 3 / 4, 0, width / 4, 0);
+            // The whole strip bitmap spans the right quarter of the top edge, as high as its
+            // aspect ratio gives.
+            Rect srcRect = new Rect(0, 0, bookdrop.getWidth(), bookdrop.getHeight());
+            Rect dstRect = new Rect(width * 3 / 4, 0, width, width / 4 * bookdrop.getHeight() / bookdrop.getWidth());
             canvas.drawBitmap(bookdrop, srcRect, dstRect, new Paint());
         }
         if(hasCorner){
