@@ -106,8 +106,9 @@ public class ImageviewWithShade extends AppCompatImageView {
             canvas.drawBitmap(bookdrop, srcRect, dstRect, new Paint());
         }
         if(hasCorner){
-            Rect sourceRect=new Rect(0,0,width,height);
-            Rect dstRect=new Rect(width,0,width/4,0);
+            // The whole corner bitmap fills the top of the right quarter, like the strip.
+            Rect sourceRect=new Rect(0,0,corner.getWidth(),corner.getHeight());
+            Rect dstRect=new Rect(width*3/4,0,width,width/4*corner.getHeight()/corner.getWidth());
             canvas.drawBitmap(corner,sourceRect,dstRect,new Paint());
         }
         if(hasShade){

@@ -38,4 +38,10 @@ public class ImageviewWithShadeTest {
         Bitmap bitmap = drawn(R.attr.hastrip);
         assertTrue(Color.alpha(bitmap.getPixel(175, 5)) > 0);
     }
+
+    @Test
+    public void theCornerShowsInTheTopRightQuarter() {
+        Bitmap bitmap = drawn(R.attr.hascorner);
+        assertTrue(Color.alpha(bitmap.getPixel(175, 25)) > 0);
+    }
 }
