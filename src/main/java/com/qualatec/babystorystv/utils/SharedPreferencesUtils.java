@@ -66,14 +66,15 @@ public class SharedPreferencesUtils {
         return putString(key, gson.toJson(value));
     }
 
-    public static <T> List<T> getArrayList(String key) {
+    public static <T> List<T> getArrayList(String key, Class<T> type) {
         String value = getString(key);
         // A missing or empty value yields a new empty list, never null.
         if (null == value || value.equals(""))
             return new ArrayList<T>();
         Gson gson = new Gson();
-        return gson.fromJson(value, new TypeToken<List<T>>() {
-        }.getType());
+        // The element type comes from the caller: a TypeToken of List<T> loses T, and Gson then
+        // reads numbers as Double and objects as maps.
+        return gson.fromJson(value, TypeToken.getParameterized(List.class, type).getType());
     }
 
 
