@@ -131,7 +131,7 @@ final class StoryBookServices {
     /**
      * Builds the v1 book's package in a temp folder and keeps it with the media: a zip of config.json and each
      * page's picture, text picture and audio, encrypted with the password the reader makes (the book id, then the
-     * create date's seconds formatted as milliseconds).
+     * create date formatted as a date and time).
      */
     static void packV1(Base.BookV2Message book, Timestamp created, Map<String, byte[]> media) throws IOException {
         File dir = Files.createTempDirectory("story-v1-").toFile();
@@ -153,7 +153,7 @@ final class StoryBookServices {
         params.setEncryptFiles(true);
         params.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
         params.setPassword(book.getBookId() + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                .format(created.getSeconds()));
+                .format(created.getSeconds() * 1000));
         try {
             new ZipFile(pack).addFiles(files, params);
         } catch (ZipException e) {

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookLoadingPage;
 import com.prilarex.bus.activitybus.ui.book.BookDetailPage;
+import com.google.gson.Gson;
+import com.qualatec.babystorys.net.utils.ServiceApi;
+import com.qualatec.prilarex.protobuf.core.BookV2;
+import com.qualatec.prilarex.protocol.api.BookV2ServiceApi;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
 import com.qualatec.prilarex.read_v2.config.Book;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * A server book: detail, source and buy status fetched, every v2 resource downloaded (music and lyrics too), then
@@ -54,6 +60,24 @@ public class LoaderJobTest {
         ReaderTestKit.settle(25);
         ReaderTestKit.started(ReadingActivity.class);
         assertTrue(loader.isFinishing());
+    }
+
+    /** A v1 book's package opens with the password made from its create date (seconds on the wire). */
+    @Test
+    public void v1BookIsUnpackedWithItsCreateDate() throws Exception {
+        ReaderTestKit.app();
+        ActivityBus.start(new BookLoadingPage(ReaderTestKit.host(), 109));
+        ReaderTestKit.started(LoaderActivity.class);
+        DownCache cache = null;
+        for (int i = 0; i < 100 && cache == null; i++) {
+            ReaderTestKit.settle(1);
+            cache = DBDownCacheUtil.getInstance().findFinished(109);
+        }
+        assertNotNull("book 109 not unpacked", cache);
+        long created = ServiceApi.createApi(BookV2ServiceApi.class)._bookSource(BookV2.BookSourceRequest.newBuilder()
+                .setBookId(109).build()).getCreateDate().getSeconds();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(created * 1000),
+                new Gson().fromJson(cache.bookConfig, Book.class).createTime);
     }
 
     @Test

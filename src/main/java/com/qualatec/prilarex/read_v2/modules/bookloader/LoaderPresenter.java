@@ -218,7 +218,7 @@ public class LoaderPresenter implements LoaderContract.Presenter {
                     long timestamp = bookSourceResponse.getCreateDate().getSeconds();
                     // Locale.CHINA fixes the output. For v1 books this string becomes part of the
                     // unzip password.
-                    String formatTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(timestamp);
+                    String formatTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(timestamp * 1000);
                     // A failed buy-status request is not fatal; the book is treated as not bought.
                     try {
                         //2.4、检测当前书籍是否购买
