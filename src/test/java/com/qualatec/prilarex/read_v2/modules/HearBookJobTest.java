@@ -2,10 +2,15 @@ package com.qualatec.prilarex.read_v2.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
@@ -37,7 +42,9 @@ import com.qualatec.router.data.DataRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -48,6 +55,7 @@ import java.io.FileWriter;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -175,6 +183,31 @@ public class HearBookJobTest {
         // the lyrics pane (behind the cover) holds the book's lines
         MultiLineLrcLayoutView lyrics = (MultiLineLrcLayoutView) hear.findViewById(R.id.lrc_layout);
         assertEquals("小熊过河了\n小熊到家了\n", lyrics.getLrcView().getText().toString());
+        EventBusser.post(new StopHearBook());
+    }
+
+    @Test
+    public void settingsWatchEndsWithTheScreen() throws Exception {
+        storeV1Book(806);
+        ActivityBus.start(new BookHearPage(ReaderTestKit.host(), 806));
+        Intent intent = shadowOf(ReaderTestKit.app()).getNextStartedActivity();
+        ActivityController<HearBookActivity> controller = Robolectric.buildActivity(HearBookActivity.class, intent).setup();
+        HearBookActivity hear = controller.get();
+        ReaderTestKit.settle(10);
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(hear, HearBookActivity.class);
+        shadowOf((ActivityManager) hear.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        hear.openSetting(); // the overlay-permission dialog's 去设置
+        Thread watch = null;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getEnclosingClass() == HearBookActivity.class) {
+                watch = thread;
+            }
+        }
+        assertNotNull(watch);
+        controller.pause().stop().destroy();
+        watch.join(3000);
+        assertFalse("the settings watch outlived the screen", watch.isAlive());
         EventBusser.post(new StopHearBook());
     }
 

@@ -551,7 +551,7 @@ public class HearBookActivity extends BaseActivity implements HearBookContract.U
 
         new Thread() {
             public void run() {
-                while (true) {
+                while (!isDestroyed()) {
                     try {
                         sleep(1000);
                     } catch (InterruptedException e) {
