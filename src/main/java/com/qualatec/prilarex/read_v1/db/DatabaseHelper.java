@@ -120,6 +120,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     private static String getDatebaseFile(Context context) {
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
+            datebase = context.getDatabasePath(DATABASE_NAME);
             return DATABASE_NAME;
         }
         String datebaseFilePathName = context

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookReadingPage;
 import com.qualatec.prilarex.read_v1.db.DBDownloadUtil;
+import com.qualatec.prilarex.read_v1.db.DatabaseHelper;
 import com.qualatec.prilarex.read_v1.download.DownloadItem;
 import com.qualatec.prilarex.read_v1.utils.ZipUtil;
 import com.qualatec.prilarex.read_v2.R;
@@ -94,6 +95,16 @@ public class BookV1ConvertTest {
         DownCache cache = DBDownCacheUtil.getInstance().findFinished(56);
         assertNotNull(cache);
         assertEquals("小熊", cache.name);
+    }
+
+    @Test
+    public void theFirstVersionDatabaseIsCopiedWithoutStoragePermission() {
+        // the storage write permission is not granted here
+        DatabaseHelper helper = DatabaseHelper.getInstance(ReaderTestKit.app());
+        String path = helper.getWritableDatabase().getPath();
+        DatabaseHelper.copyDatebaseFile(ReaderTestKit.app());
+        assertEquals(path, DatabaseHelper.datebase.getAbsolutePath());
+        helper.close(); // the next test's app opens its own
     }
 
     private static File write(File file, String text) throws Exception {
