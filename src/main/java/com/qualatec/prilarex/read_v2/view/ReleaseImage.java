@@ -16,10 +16,10 @@ import java.lang.ref.WeakReference;
 public class ReleaseImage extends AppCompatImageView implements tv.qualatec.daddygowhere.ui.view.IImageView {
 
     /**
-     * Only setImageBitmap sets this. The getters and layout code read it without a null check, so
-     * a bitmap, or null, must be set before they run.
+     * Only setImageBitmap sets this; until then it holds no bitmap, so the getters and layout code
+     * take their no-bitmap branches.
      */
-    private WeakReference<Bitmap> bm_ref;
+    private WeakReference<Bitmap> bm_ref = new WeakReference<Bitmap>(null);
     private RelativeLayout.LayoutParams lp;
     private int w = getResources().getDisplayMetrics().widthPixels;
     private int h = getResources().getDisplayMetrics().heightPixels;

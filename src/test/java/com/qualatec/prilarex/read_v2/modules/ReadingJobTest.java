@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -22,6 +24,7 @@ import com.qualatec.prilarex.read_v2.database.helper.DBReadRecordUtil;
 import com.qualatec.prilarex.read_v2.modules.readfinish.ReadFinishActivity;
 import com.qualatec.prilarex.read_v2.modules.reading.ReadingActivity;
 import com.qualatec.prilarex.read_v2.view.FlipView;
+import com.qualatec.prilarex.read_v2.view.ReleaseImage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +89,17 @@ public class ReadingJobTest {
             ReaderTestKit.settle(1);
         }
         assertTrue(DBBookCacheUtil.getInstance().getBookCache(101).favoriteId > 0);
+    }
+
+    @Test
+    public void releaseImageShownBeforeItsBitmapIsSet() {
+        Activity activity = ReaderTestKit.host();
+        RelativeLayout root = new RelativeLayout(activity);
+        activity.setContentView(root);
+        ReleaseImage image = new ReleaseImage(activity);
+        root.addView(image, new RelativeLayout.LayoutParams(100, 100)); // attached to the window with no bitmap
+        image.onWindowFocusChanged(true);
+        assertEquals(RelativeLayout.LayoutParams.WRAP_CONTENT, image.getLayoutParams().width);
+        assertEquals(image.getWidth(), image.getBitmapW());
     }
 }
