@@ -32,6 +32,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 public class UserCenterPresenter implements UserCenterContract.Presenter {
     /**
@@ -258,11 +259,10 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
                 getLoginCodeSubscription = Observable.just(0).map(new Func1<Integer, User.TVLoginQRCodeResponse>() {
                     @Override
                     public User.TVLoginQRCodeResponse call(Integer integer) {
-                        // This is a blocking call and runs on whichever thread subscribes; from
-                        // refreshStatue that is the polling thread.
+                        // This is a blocking call and runs on a new thread, never on the main thread.
                         return userServiceApi._tVLoginQRCode(qrCodeRequest);
                     }
-                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<User.TVLoginQRCodeResponse>() {
+                }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<User.TVLoginQRCodeResponse>() {
                     @Override
                     public void call(User.TVLoginQRCodeResponse response) {
                         getLoginCodeSubscription = null;
