@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.prilarex.bus.urlbus.UrlBus;
+import com.prilarex.routers.activity.IActivity;
 import com.qualatec.appframework.util.TransUtil;
 import com.qualatec.babystorys.account.Jobs;
 import com.qualatec.babystorys.ad.R;
 import com.qualatec.babystorys.jsbridge.WebActivity;
+import com.qualatec.router.data.DataRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import server.StoryServer;
@@ -46,5 +50,21 @@ public class CampaignPopupJobTest {
         Intent web = shadowOf(host).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(campaign, web.getStringExtra(WebActivity.URL_KEY));
+    }
+
+    @Test
+    public void twoHomeOpeningsInARowMoveTheCampaignOnOnce() throws Exception {
+        Jobs.server();
+        Jobs.phoneAccount("13800138010");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        IActivity campaigns = DataRouter.findApi(IActivity.class);
+        campaigns.init(host);
+        final List<Boolean> jumps = Collections.synchronizedList(new ArrayList<Boolean>());
+        // the campaign's first stage waits for the home opening; the second waits for nothing
+        for (int i = 0; i < 2; i++) {
+            campaigns.eventFeedBack(IActivity.ActivityEventMain, true).subscribe(jumps::add);
+        }
+        Jobs.until("both events", () -> jumps.size() == 2);
+        assertEquals(1, Collections.frequency(jumps, true));
     }
 }

@@ -17,8 +17,10 @@ import com.qualatec.router.data.DataRouter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import rx.Observable;
+import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -29,6 +31,8 @@ import rx.schedulers.Schedulers;
  * cache at construction and is refreshed from the server when isUpdate is true.
  */
 public class ActivityUtil {
+    /** One thread takes the events in turn, so two events never work on the lists below at once. */
+    private static final Scheduler EVENTS = Schedulers.from(Executors.newSingleThreadExecutor());
     private List<ActivityMessage> activityList = new ArrayList<>();
     private List<ActivityResourceMessage> resourceList = new ArrayList<>();
     private ActivityServiceApi serviceApi = ServiceApi.createApi(ActivityServiceApi.class);
@@ -88,7 +92,7 @@ public class ActivityUtil {
      */
     public Observable<Boolean> eventFeedBack(final int eventValue, final boolean isUpdate) {
         return Observable.just(eventValue)
-                .observeOn(Schedulers.newThread())
+                .observeOn(EVENTS)
                 .map(new Func1<Integer, String>() {
                     @Override
                     public String call(Integer integer) {
