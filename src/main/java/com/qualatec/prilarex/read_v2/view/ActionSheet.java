@@ -78,6 +78,10 @@ public class ActionSheet extends DialogFragment {
             }
         }
         dialog.setContentView(root);
+        // Recreated by the system (e.g. on rotation), the sheet has lost its choices and listener, so it closes.
+        if (builder == null) {
+            dismiss();
+        }
         if (dialog.getWindow() != null) {
             dialog.getWindow().setGravity(Gravity.BOTTOM);
         }
