@@ -126,6 +126,7 @@ public class ActivityBookOrderPopu extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            RollProgressDialog.dismissNetDialog(this);
         }
     }
 

@@ -1,6 +1,7 @@
 package tv.qualatec.daddygowhere.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.daddygowhere.base.BaseApplication;
@@ -49,5 +51,13 @@ public class PurchaseTest extends V1Test {
         check.lutp.id = BaseApplication.user.getId();
         assertEquals(-4, new BaseAsyncTask().doRequest(check).res_code);
         assertNull(DBDownloadUtil.queryItemForId("106"));
+    }
+
+    @Test
+    public void anOrderLeftFromAnEarlierRunWithNoOneLoggedInLeavesTheChoiceOpen() {
+        // an order id kept from an earlier run, whose buyer is not logged in (yet)
+        SharedPreferencesUtil.save("custOrderId", 7);
+        start(ActivityBookOrderPopu.class, intent(ActivityBookOrderPopu.class));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
