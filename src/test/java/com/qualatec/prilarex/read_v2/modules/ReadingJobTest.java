@@ -2,6 +2,7 @@ package com.qualatec.prilarex.read_v2.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,9 @@ import com.prilarex.bus.activitybus.ActivityBus;
 import com.prilarex.bus.activitybus.read.BookReadingPage;
 import com.qualatec.prilarex.read_v2.R;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
+import com.qualatec.prilarex.read_v2.database.bean.BookCache;
 import com.qualatec.prilarex.read_v2.database.bean.ReadRecord;
+import com.qualatec.prilarex.read_v2.database.helper.BookTableHelper;
 import com.qualatec.prilarex.read_v2.database.helper.DBBookCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBReadRecordUtil;
 import com.qualatec.prilarex.read_v2.modules.readfinish.ReadFinishActivity;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Reading a stored book: D-pad turns the pages, the question follows the last page (drawn alone) with its first option focused,
@@ -89,6 +93,24 @@ public class ReadingJobTest {
             ReaderTestKit.settle(1);
         }
         assertTrue(DBBookCacheUtil.getInstance().getBookCache(101).favoriteId > 0);
+    }
+
+    @Test
+    public void menuFavouritesABookWithoutItsCachedDetail() throws Exception {
+        ReaderTestKit.app();
+        ReaderTestKit.guestLogin();
+        ReaderTestKit.storeV2Book(102, 2, 2, true);
+        // a book moved over from the first version: a finished download with no cached detail
+        BookTableHelper.getHelper().getDao(BookCache.class).deleteById(102L);
+        ActivityBus.start(new BookReadingPage(ReaderTestKit.host(), 102));
+        ReadingActivity reading = ReaderTestKit.started(ReadingActivity.class);
+        ReaderTestKit.key(reading, KeyEvent.KEYCODE_DPAD_CENTER);
+        reading.findViewById(R.id.iv_favorite).performClick();
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ReaderTestKit.settle(1);
+        }
+        assertEquals("添加收藏成功", ShadowToast.getTextOfLatestToast());
+        assertNull(DBBookCacheUtil.getInstance().getBookCache(102)); // no row without the detail, which the loader reads
     }
 
     @Test

@@ -325,9 +325,16 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
                 ServiceApi.createApi(FavoriteServiceApi.class).favorite(favoriteRequest)
                         .observeOn(Schedulers.io())
                         .map(response -> {
+                            if (bookCache == null) {
+                                // A book opened without its cached detail keeps the id on this
+                                // screen only: a stored row without the detail would keep the
+                                // loader from opening the book offline.
+                                bookCache = new BookCache();
+                                bookCache.bookId = book.id;
+                            }
                             bookCache.favoriteId = response.getFavoriteId();
                             //保存收藏的id到数据库
-                            DBBookCacheUtil.getInstance().save(bookCache);
+                            if (bookCache.contentBase64 != null) DBBookCacheUtil.getInstance().save(bookCache);
                             return true;
                         }).observeOn(AndroidSchedulers.mainThread()).subscribe(succ -> {
                     ui.showToast("添加收藏成功");
@@ -350,7 +357,7 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
                             // A favoriteId of 0 means "not favorited", which matches
                             // hasFavorited().
                             bookCache.favoriteId = 0;
-                            DBBookCacheUtil.getInstance().save(bookCache);
+                            if (bookCache.contentBase64 != null) DBBookCacheUtil.getInstance().save(bookCache);
                             return true;
                         }).observeOn(AndroidSchedulers.mainThread()).subscribe(succ -> {
                     ui.showToast("取消收藏成功");
