@@ -48,13 +48,15 @@ public class FlipView extends FrameLayout {
     public FlipView(Context context, AttributeSet attrs) {
         super(context, attrs);
         detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-                    // Reset on every finger down, so the first or last page warning fires at most
-                    // once per gesture.
+                    // Reset on every finger down, so the first or last page warning, and the
+                    // swipe flip, fire at most once per gesture.
                     private boolean hasShowToast = false;
+                    private boolean hasFlipped = false;
 
                     @Override
                     public boolean onDown(MotionEvent e) {
                         hasShowToast = false;
+                        hasFlipped = false;
                         return super.onDown(e);
                     }
 
@@ -63,14 +65,15 @@ public class FlipView extends FrameLayout {
                         synchronized (this) {
                             // A drag more than 150 px leftward from the start point flips forward;
                             // more than 150 px rightward flips back. onScroll fires repeatedly
-                            // during one drag, and the animation guard stops a second flip while
-                            // one is running.
-                            if ((e1.getX() - e2.getX()) > 150 && !isAning() && touch && canFlip) {
+                            // during one drag, with the distance still past 150 px after a flip
+                            // ends, so hasFlipped stops a second flip in the same drag.
+                            if ((e1.getX() - e2.getX()) > 150 && !isAning() && touch && canFlip && !hasFlipped) {
                                 int count = adapter.getCount();
                                 if (index < count - 1) {
                                     // canTouchFlip only blocks swipe flipping; the edge warnings
                                     // below still fire.
                                     if (canTouchFlip) {
+                                        hasFlipped = true;
                                         showNext(true, true);
                                     }
                                 } else {
@@ -81,9 +84,10 @@ public class FlipView extends FrameLayout {
                                         }
                                     }
                                 }
-                            } else if ((e1.getX() - e2.getX()) < -150 && !isAning() && touch && canFlip) {
+                            } else if ((e1.getX() - e2.getX()) < -150 && !isAning() && touch && canFlip && !hasFlipped) {
                                 if (index > 0) {
                                     if (canTouchFlip) {
+                                        hasFlipped = true;
                                         showPrev(true, true);
                                     }
                                 } else {
