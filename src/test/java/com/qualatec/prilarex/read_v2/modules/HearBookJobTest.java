@@ -29,8 +29,10 @@ import com.prilarex.routers.read.IRead;
 import com.qualatec.prilarex.read_v2.R;
 import com.qualatec.prilarex.read_v2.ReaderTestKit;
 import com.qualatec.prilarex.read_v2.config.Book;
+import com.qualatec.prilarex.read_v2.database.bean.BookCache;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.bean.Resource;
+import com.qualatec.prilarex.read_v2.database.helper.BookTableHelper;
 import com.qualatec.prilarex.read_v2.database.helper.DBDownCacheUtil;
 import com.qualatec.prilarex.read_v2.database.helper.DBResourceUtil;
 import com.qualatec.prilarex.read_v2.modules.hearbook.HearBookActivity;
@@ -93,6 +95,19 @@ public class HearBookJobTest {
         assertEquals("[1, 2, 3, 1, 2, 3, 1]", pages.subList(0, 7).toString());
         EventBusser.post(new StopHearBook());
         assertFalse(HearBookPresenter.isPlaying());
+    }
+
+    @Test
+    public void aBookWithoutItsCachedDetailIsListenedTo() throws Exception {
+        storeV1Book(806);
+        // moved over from the first version: a finished download with no cached detail
+        BookTableHelper.getHelper().getDao(BookCache.class).deleteById(806L);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        ActivityBus.start(new BookHearPage(ReaderTestKit.host(), 806));
+        ReaderTestKit.started(HearBookActivity.class);
+        ReaderTestKit.settle(10);
+        assertTrue(HearBookPresenter.isPlaying());
+        EventBusser.post(new StopHearBook());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.qualatec.appframework.util.TransUtil;
 import com.qualatec.prilarex.read_v2.R;
 import com.qualatec.prilarex.read_v2.api.ReadRemoteRouterInput;
 import com.qualatec.prilarex.read_v2.config.Book;
+import com.qualatec.prilarex.read_v2.database.bean.BookCache;
 import com.qualatec.prilarex.read_v2.database.bean.DownCache;
 import com.qualatec.prilarex.read_v2.database.bean.ReadRecord;
 import com.qualatec.prilarex.read_v2.database.helper.DBBookCacheUtil;
@@ -777,7 +778,9 @@ public class HearBookPresenter implements HearBookContract.Presenter{
         if(shareableMap.containsKey(downCacheList.get(position).bookId)) {
             return shareableMap.get(downCacheList.get(position).bookId);
         } else {
-            boolean shareable = DBBookCacheUtil.getInstance().getBookCache(downCacheList.get(position).bookId).shareable;
+            // A book moved over from the first version has no cached detail, and is not shared.
+            BookCache bookCache = DBBookCacheUtil.getInstance().getBookCache(downCacheList.get(position).bookId);
+            boolean shareable = bookCache != null && bookCache.shareable;
             shareableMap.put(downCacheList.get(position).bookId, shareable);
             return shareable;
         }
