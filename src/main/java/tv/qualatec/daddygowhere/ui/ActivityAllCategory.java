@@ -206,8 +206,10 @@ public class ActivityAllCategory extends BaseActivity {
 			}
 		});
 		// This relies on initData having set ageGroupIndex first, and on ageSorts2 holding that
-		// index.
-		sm_menu.setMainText(BaseApplication.ageSorts2.get(ageGroupIndex).name);
+		// index; with no age groups the menu keeps no text.
+		if (BaseApplication.ageSorts2.size() > 0) {
+			sm_menu.setMainText(BaseApplication.ageSorts2.get(ageGroupIndex).name);
+		}
 	}
 
 	// 给卫星菜单添加数据

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import tv.qualatec.daddygowhere.V1Test;
+import tv.qualatec.daddygowhere.base.BaseApplication;
 import tv.qualatec.dadwheregoing.R;
 
 public class BrowseTest extends V1Test {
@@ -67,6 +69,15 @@ public class BrowseTest extends V1Test {
         classify.findViewById(R.id.age_categary1).performClick();
         waitFor(() -> categories.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, classify.findViewById(R.id.iv_allcategory).getVisibility());
+    }
+
+    @Test
+    public void allCategoriesOpenBeforeTheAgeGroupsAreLoaded() throws Exception {
+        // a fresh start has no age groups yet; the screen asks for the categories of age group 0
+        BaseApplication.ageSorts2.clear();
+        ActivityAllCategory all = start(ActivityAllCategory.class, intent(ActivityAllCategory.class));
+        final ListView rows = (ListView) all.findViewById(R.id.lv_list);
+        waitFor(() -> rows.getAdapter().getCount() > 0);
     }
 
     @Test
