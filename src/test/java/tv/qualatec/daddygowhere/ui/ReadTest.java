@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import tv.qualatec.daddygowhere.V1Test;
 import tv.qualatec.daddygowhere.util.FileUtil;
@@ -61,5 +64,25 @@ public class ReadTest extends V1Test {
         shadowOf(Looper.getMainLooper()).idle();
         key(read, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(View.GONE, pause.getVisibility());
+    }
+
+    @Test
+    public void aLongSwipeTurnsOnlyOnePage() throws Exception {
+        download("102");
+        final ActivityReadLoad load = start(ActivityReadLoad.class, intent(ActivityReadLoad.class).putExtra("id", "102"));
+        waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
+        final ActivityRead read = next(load, ActivityRead.class);
+        final TextView page = (TextView) read.findViewById(R.id.txt_currentpage);
+        final View flip = read.findViewById(R.id.flp_contain);
+        waitFor(() -> ((ViewGroup) flip).findViewById(R.id.iv_bg).getWidth() > 0);
+        long down = SystemClock.uptimeMillis();
+        flip.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 800, 300, 0));
+        flip.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 600, 300, 0));
+        waitFor(() -> page.getText().toString().equals("2 / 3"));
+        // the finger goes on left after the page has turned, then lifts
+        flip.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 500, 300, 0));
+        flip.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 500, 300, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2 / 3", page.getText().toString());
     }
 }

@@ -37,26 +37,28 @@ public class FlipView extends FrameLayout {
         super(context, attrs);
         detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
 
-            // Limits the first-page or last-page warning to one per gesture; onDown clears it for
-            // the next press.
+            // Limit the first-page or last-page warning, and the swipe flip, to one per gesture;
+            // onDown clears them for the next press.
             private boolean hasShowToast = false;
+            private boolean hasFlipped = false;
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 synchronized (this) {
                     // e1 is the down event, so dx is the total distance from the press, not the
-                    // step since the last scroll event. Moving left gives a positive dx and flips
-                    // forward.
+                    // step since the last scroll event, and stays past the threshold after a flip
+                    // has ended. Moving left gives a positive dx and flips forward.
                     float dx = e1.getX() - e2.getX();
                     // Swiping requires an adapter to be set, because the count is read here
                     // without a null check.
-                    if (dx > 150 && !isAning() && touch && canFlip) {
+                    if (dx > 150 && !isAning() && touch && canFlip && !hasFlipped) {
                         int count = adapter.getCount();
                         // On the last page a further swipe raises onWarnLastPage instead of
                         // flipping. canTouchFlip turns off swipe flipping only, not these
                         // warnings.
                         if (index < count - 1) {
                             if (canTouchFlip) {
+                                hasFlipped = true;
                                 showNext(true, true);
                             }
                         } else {
@@ -67,9 +69,10 @@ public class FlipView extends FrameLayout {
                                 }
                             }
                         }
-                    } else if (dx < -150 && !isAning() && touch && canFlip) {
+                    } else if (dx < -150 && !isAning() && touch && canFlip && !hasFlipped) {
                         if (index > 0) {
                             if (canTouchFlip) {
+                                hasFlipped = true;
                                 showPrev(true, true);
                             }
                         } else {
@@ -98,6 +101,7 @@ public class FlipView extends FrameLayout {
             @Override
             public boolean onDown(MotionEvent e) {
                 hasShowToast = false;
+                hasFlipped = false;
                 return super.onDown(e);
             }
 
