@@ -41,14 +41,16 @@ public class TietuDrawView extends View{
 	public TietuDrawView(Context context) {
 		super(context);
 		mContext = context;
+		backgroundBitmapLeftTopP = new PointF(0, 0);
+		stickerBitmapList = new TietuBitmapList(this);
 	}
 
 	public TietuDrawView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		mContext = context;
 		
-		// Only this constructor creates stickerBitmapList, and onDraw, onTouchEvent and the
-		// sticker methods all dereference it.
+		// Both constructors create stickerBitmapList, as onDraw, onTouchEvent and the sticker
+		// methods all dereference it.
 		backgroundBitmapLeftTopP = new PointF(0, 0);
 		// 初始化重要数据结构 
         stickerBitmapList = new TietuBitmapList(this);  
