@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PointF;
-import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +22,9 @@ public class TietuDrawView extends View{
 	
 	// 基础图形
 	private TietuGeometry basicGeometry = null;  // 基础图形
+	// Geometries replaced by setBasicGeometry; onDraw draws them below the current one until
+	// cleanPaintBitmap.
+	private ArrayList<TietuGeometry> paintGeometries = new ArrayList<TietuGeometry>();
 		
 	// 贴图贴纸相关
 	private TietuBitmapList stickerBitmapList = null;  // 小贴图列表
@@ -60,11 +62,13 @@ public class TietuDrawView extends View{
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		canvas.drawColor(Color.TRANSPARENT);		
-		// The canvas is kept so cleanPaintBitmap and setBasicGeometry can draw outside onDraw; it
-		// stays null until the first draw.
+		// The canvas is kept for getPaintCanvas; it stays null until the first draw.
 		paintCanvas = canvas;
 		
 		// 绘制基础图形
+		for (TietuGeometry geometry : paintGeometries) {
+			geometry.drawGraphic(canvas);
+		}
 		if (basicGeometry != null) {
 			// The geometry is drawn before the stickers so the stickers appear above it.
 			basicGeometry.drawGraphic(canvas);
@@ -152,8 +156,9 @@ public class TietuDrawView extends View{
 	 * 清空画布
 	 */
 	public void cleanPaintBitmap() {
-		// DST_OUT with an opaque color clears whatever the canvas holds to transparent.
-		paintCanvas.drawColor(Color.WHITE, PorterDuff.Mode.DST_OUT);
+		// Drops the geometries that setBasicGeometry left on the canvas and draws again without them.
+		paintGeometries.clear();
+		postInvalidate();
 	}
 
 	/**
@@ -164,9 +169,8 @@ public class TietuDrawView extends View{
 	public void setBasicGeometry(TietuGeometry geometry) {
 		// 如果有已有的基础图形，则先绘制到画布上
 		if (this.basicGeometry != null) {
-			// The outgoing geometry is drawn once into the canvas from the last onDraw before it
-			// is replaced, so onDraw must already have run.
-			this.basicGeometry.drawGraphic(paintCanvas);
+			// The outgoing geometry stays on the canvas: every onDraw draws it below the new one.
+			paintGeometries.add(this.basicGeometry);
 		}
 		// 设定新的基础图形
 		this.basicGeometry = geometry;
