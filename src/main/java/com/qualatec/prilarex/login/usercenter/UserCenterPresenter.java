@@ -213,8 +213,8 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
                         .subscribe(new Action1<User.UserChildListResponse>() {
                             @Override
                             public void call(User.UserChildListResponse userChildListResponse) {
+                                ui.dismissLoading();
                                 for (Base.UserChildMessage message : userChildListResponse.getChildList()) {
-                                    ui.dismissLoading();
                                     childMessageList.add(message);
                                 }
                                 if (childMessageList.size() > 0) {

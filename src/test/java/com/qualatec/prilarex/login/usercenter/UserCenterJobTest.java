@@ -2,6 +2,7 @@ package com.qualatec.prilarex.login.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,24 @@ public class UserCenterJobTest {
         Jobs.until("children", () -> list.getAdapter().getItemCount() == 2);
         String age = ((TextView) card(list, 0).findViewById(R.id.age_childinfo)).getText().toString();
         assertTrue(age, age.startsWith("4岁"));
+    }
+
+    @Test
+    public void babyInfoWithNoChildrenShowsTheAddBabyCodeWithoutTheLoading() throws Exception {
+        Jobs.server();
+        Jobs.phoneAccount("13800138009");
+        // a user centre left before drops the children it showed
+        Robolectric.buildActivity(UserCenterActivity.class).setup().destroy();
+
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        final ImageView loginCode = center.findViewById(R.id.wechatcode_img);
+        center.findViewById(R.id.switch_tv).requestFocus();
+        Jobs.until("switch account code", () -> loginCode.getDrawable() != null);
+        center.findViewById(R.id.babyinfo_tv).requestFocus();
+        final View addCode = center.findViewById(R.id.addbaby_code);
+        Jobs.until("the add-baby code", addCode::isShown);
+        center.getSupportFragmentManager().executePendingTransactions();
+        assertNull("no loading over the add-baby code", center.getSupportFragmentManager().findFragmentByTag("progress"));
     }
 
     @Test
