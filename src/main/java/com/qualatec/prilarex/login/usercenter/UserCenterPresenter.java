@@ -244,8 +244,8 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
 
     @Override
     public void getLoginCode() {
-        // A cached QR bitmap is reused until a failure, timeout or exception in the polling loop
-        // sets it to null.
+        // A cached QR bitmap is reused until a failure, timeout, exception or network loss in the
+        // polling loop sets it to null.
         if (bitmap == null) {
             final User.TVLoginQRCodeRequest qrCodeRequest = User.TVLoginQRCodeRequest.newBuilder()
                     .clearHeader()
@@ -355,9 +355,11 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
             public void run() {
                 while (finishSwitchAccount == false) {
                     if (!NetworkUtils.isConnected(ui.getContext())) {
-                        // On network loss polling stops without requesting a new code.
+                        // On network loss polling stops without requesting a new code; the code is
+                        // dropped, so the next getLoginCode asks for a fresh one and polls it.
                         ui.showError("网络断开，请检查网络连接");
                         finishSwitchAccount = true;
+                        bitmap = null;
                     } else {
 
                         try {

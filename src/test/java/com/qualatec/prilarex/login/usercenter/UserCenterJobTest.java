@@ -6,15 +6,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.qualatec.babystorys.account.AccountManager;
 import com.qualatec.babystorys.account.Jobs;
+import com.qualatec.babystorys.net.utils.ChannelUtil;
 import com.qualatec.babystorys.net.utils.HeadUtils;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.babystorys.net.utils.ServiceClient;
@@ -22,6 +33,7 @@ import com.qualatec.prilarex.login.R;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.prilarex.protobuf.core.User;
+import com.qualatec.prilarex.protobuf.core.UserServiceGrpc;
 import com.qualatec.prilarex.protocol.api.UserServiceApi;
 
 import org.junit.Test;
@@ -29,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -171,6 +184,42 @@ public class UserCenterJobTest {
         Jobs.until("the add-baby code", addCode::isShown);
         center.getSupportFragmentManager().executePendingTransactions();
         assertNull("no loading over the add-baby code", center.getSupportFragmentManager().findFragmentByTag("progress"));
+    }
+
+    @Test
+    public void switchAccountCodeShownAgainAfterTheNetworkCameBackLogsIn() throws Exception {
+        Jobs.server();
+        Jobs.phoneAccount("13800138010");
+        ServiceApi.createApi(UserServiceApi.class)._userChildAdd(User.UserChildAddRequest.newBuilder()
+                .setChild(Base.UserChildMessage.newBuilder().setName("大宝")).build());
+        Common.HeaderMessage phone = Common.HeaderMessage.newBuilder()
+                .setUserId(AccountManager.getUserMessage().getUserId()).setToken(AccountManager.getSbToken()).build();
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        final ImageView loginCode = center.findViewById(R.id.wechatcode_img);
+        center.findViewById(R.id.switch_tv).requestFocus();
+        Jobs.until("switch account code", () -> loginCode.getDrawable() != null);
+        final Bitmap shown = ((BitmapDrawable) loginCode.getDrawable()).getBitmap();
+
+        // the TV's network drops for a while, then comes back
+        ConnectivityManager cm = (ConnectivityManager) center.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Jobs.until("network lost", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("网络断开"));
+        Jobs.run(3000); // long enough for each polling screen, which checks every 2 s, to see it
+        shadowOf(cm).setActiveNetworkInfo(network);
+
+        // back on 切换账号, the phone scans the code it shows
+        center.findViewById(R.id.babyinfo_tv).requestFocus();
+        center.findViewById(R.id.switch_tv).requestFocus();
+        Jobs.until("a fresh code", () -> ((BitmapDrawable) loginCode.getDrawable()).getBitmap() != shown);
+        Bitmap bitmap = ((BitmapDrawable) loginCode.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        UserServiceGrpc.newBlockingStub(ChannelUtil.getChannel()).scanLoginQRCode(User.ScanLoginQRCodeRequest.newBuilder()
+                .setCode(Uri.parse(text).getQueryParameter("login_code")).setHeader(phone).build());
+        Jobs.until("restart after code login", () -> shadowOf(center).peekNextStartedActivity() != null);
     }
 
     @Test
