@@ -449,6 +449,10 @@ public class UserCenterPresenter implements UserCenterContract.Presenter {
     @Override
     public void stopRefreshState() {
         finishSwitchAccount = true;
+        // A code still on its way would start polling again for a closed screen.
+        if (getLoginCodeSubscription != null) {
+            getLoginCodeSubscription.unsubscribe();
+        }
     }
 
 

@@ -253,4 +253,19 @@ public class UserCenterJobTest {
         controller.destroy();
         assertTrue("the screen waited " + held + " ms for the server", held < 2000);
     }
+
+    @Test
+    public void switchAccountCodeArrivingAfterTheScreenClosedIsNeitherShownNorPolled() throws Exception {
+        Jobs.server();
+        Jobs.phoneAccount("13800138011");
+        UserCenterActivity screen = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        ImageView code = (ImageView) screen.findViewById(R.id.wechatcode_img);
+        code.setImageDrawable(null);
+        // a code is asked for, and the screen closes (BACK) before it comes
+        UserCenterPresenter presenter = new UserCenterPresenter(screen);
+        presenter.getLoginCode();
+        presenter.stopRefreshState();
+        Jobs.run(1000);
+        assertNull(code.getDrawable());
+    }
 }
