@@ -8,24 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
-import com.qualatec.babystorys.net.utils.ChannelUtil;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.prilarex.protocol.api.UserServiceApi;
 import com.qualatec.prilarex.login.login.qrcodelogin.QRCodeLoginFragment;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.prilarex.protobuf.core.User;
-import com.qualatec.prilarex.protobuf.core.UserServiceGrpc;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -126,16 +117,10 @@ public class LoginJobsTest {
         }
         final ImageView codeView = image;
         Jobs.until("login code", () -> codeView.getDrawable() != null);
-        Bitmap bitmap = ((BitmapDrawable) codeView.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
 
         // the phone app, logged in as that user, confirms the code shown on the TV
-        UserServiceGrpc.newBlockingStub(ChannelUtil.getChannel()).scanLoginQRCode(User.ScanLoginQRCodeRequest.newBuilder()
-                .setCode(Uri.parse(text).getQueryParameter("login_code")).setHeader(Common.HeaderMessage.newBuilder()
-                        .setUserId(phoneUser.getUserId()).setToken(AccountManager.getSbToken())).build());
+        Jobs.scanLoginCode(codeView, Common.HeaderMessage.newBuilder()
+                .setUserId(phoneUser.getUserId()).setToken(AccountManager.getSbToken()).build());
         Jobs.until("restart after code login", () -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(phoneUser.getUserId(), AccountManager.getUserMessage().getUserId());
     }

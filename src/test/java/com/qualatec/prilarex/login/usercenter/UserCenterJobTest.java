@@ -12,20 +12,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.qualatec.babystorys.account.AccountManager;
 import com.qualatec.babystorys.account.Jobs;
-import com.qualatec.babystorys.net.utils.ChannelUtil;
 import com.qualatec.babystorys.net.utils.HeadUtils;
 import com.qualatec.babystorys.net.utils.ServiceApi;
 import com.qualatec.babystorys.net.utils.ServiceClient;
@@ -33,7 +27,6 @@ import com.qualatec.prilarex.login.R;
 import com.qualatec.prilarex.protobuf.core.Base;
 import com.qualatec.prilarex.protobuf.core.Common;
 import com.qualatec.prilarex.protobuf.core.User;
-import com.qualatec.prilarex.protobuf.core.UserServiceGrpc;
 import com.qualatec.prilarex.protocol.api.UserServiceApi;
 
 import org.junit.Test;
@@ -212,13 +205,7 @@ public class UserCenterJobTest {
         center.findViewById(R.id.babyinfo_tv).requestFocus();
         center.findViewById(R.id.switch_tv).requestFocus();
         Jobs.until("a fresh code", () -> ((BitmapDrawable) loginCode.getDrawable()).getBitmap() != shown);
-        Bitmap bitmap = ((BitmapDrawable) loginCode.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-        UserServiceGrpc.newBlockingStub(ChannelUtil.getChannel()).scanLoginQRCode(User.ScanLoginQRCodeRequest.newBuilder()
-                .setCode(Uri.parse(text).getQueryParameter("login_code")).setHeader(phone).build());
+        Jobs.scanLoginCode(loginCode, phone);
         Jobs.until("restart after code login", () -> shadowOf(center).peekNextStartedActivity() != null);
     }
 
