@@ -334,7 +334,9 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
                             }
                             bookCache.favoriteId = response.getFavoriteId();
                             //保存收藏的id到数据库
-                            if (bookCache.contentBase64 != null) DBBookCacheUtil.getInstance().save(bookCache);
+                            if (bookCache.contentBase64 != null) {
+                                DBBookCacheUtil.getInstance().save(bookCache);
+                            }
                             return true;
                         }).observeOn(AndroidSchedulers.mainThread()).subscribe(succ -> {
                     ui.showToast("添加收藏成功");
@@ -357,7 +359,9 @@ public class ReadingPresenter implements ReadingContract.Presenter, ReadPlayer.P
                             // A favoriteId of 0 means "not favorited", which matches
                             // hasFavorited().
                             bookCache.favoriteId = 0;
-                            if (bookCache.contentBase64 != null) DBBookCacheUtil.getInstance().save(bookCache);
+                            if (bookCache.contentBase64 != null) {
+                                DBBookCacheUtil.getInstance().save(bookCache);
+                            }
                             return true;
                         }).observeOn(AndroidSchedulers.mainThread()).subscribe(succ -> {
                     ui.showToast("取消收藏成功");
